@@ -1,0 +1,6 @@
+package com.mm.common.data;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.mm.common.data.event
+
+class SelectNextUserIdEvent constructor(var userId:String)

@@ -1,0 +1,58 @@
+package com.mm.lib.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.lib.common.LayoutIds;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+
+/**
+ * Typed holder for the viewTagRealPeople layout, which exposes a single image view.
+ */
+public abstract class ViewTagRealPeopleBinding extends ViewDataBinding {
+	public final QMUIRadiusImageView2 ivTagAuthLogo;
+
+	/**
+	 * The image view arrives from slot 1 of the Impl's mapBindings array.
+	 */
+	public ViewTagRealPeopleBinding(Object obj, View view, int i, QMUIRadiusImageView2 qMUIRadiusImageView2) {
+		super(obj, view, i);
+		this.ivTagAuthLogo = qMUIRadiusImageView2;
+	}
+
+	/**
+	 * Binds an already inflated view using the default binding component.
+	 */
+	public static ViewTagRealPeopleBinding bind(View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static ViewTagRealPeopleBinding bind(View view, Object obj) {
+		return (ViewTagRealPeopleBinding) bind(obj, view, LayoutIds.viewTagRealPeople);
+	}
+
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater) {
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, Object obj) {
+		// Inflates with no parent and never attaches, so the root gets no layout params from a
+		// container.
+		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, null, false, obj);
+	}
+
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+		return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+	}
+
+	@Deprecated
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, viewGroup, z, obj);
+	}
+}

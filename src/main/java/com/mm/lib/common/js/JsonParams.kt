@@ -1,0 +1,6 @@
+package com.mm.lib.common.js
+
+class JsonParams{
+    var title = ""
+    var content = ""
+}

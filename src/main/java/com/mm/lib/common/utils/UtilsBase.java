@@ -1,0 +1,3 @@
+package com.mm.lib.common.utils;
+
+public abstract class UtilsBase {}

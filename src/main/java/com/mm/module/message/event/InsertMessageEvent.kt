@@ -1,0 +1,9 @@
+package com.mm.module.message.event
+
+import com.mm.common.data.model.IMMessage
+
+/**
+ * 消息事件
+ */
+class InsertMessageEvent(var imMessage: IMMessage) {
+}

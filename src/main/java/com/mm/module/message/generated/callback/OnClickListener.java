@@ -1,0 +1,24 @@
+package com.mm.module.message.generated.callback;
+
+import android.view.View;
+
+/**
+ * Lets one Listener serve many views. Each click is forwarded with the source id fixed at
+ * construction.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        // The listener uses sourceId to tell which view fired.
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.mm.module.user.http
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+internal object DeleteVoiceMapper : io.reactivex.rxjava3.functions.Function<ResultBean<Boolean>, Boolean> {
+    override fun apply(it: ResultBean<Boolean>): Boolean{
+        if (!it.isSuccess) {
+            throw ServerException(it.code, it.msg, it)
+        }
+        // Payload ignored: every successful response, null data included, maps to true.
+        return true
+    }
+}

@@ -1,0 +1,14 @@
+package com.mm.module.user.http
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+
+internal object ExchangeCoinMapper : io.reactivex.rxjava3.functions.Function<ResultBean<Any>, Any> {
+    override fun apply(it: ResultBean<Any>): Any {
+        if (!it.isSuccess) {
+            throw ServerException(it.code, it.msg, it)
+        }
+        // A bare Any() replaces null data so the stream still emits.
+        return it.data ?: Any()
+    }
+}

@@ -1,0 +1,21 @@
+package com.mm.module.user.http
+
+import com.mm.lib.base.http.ServerException
+import com.mm.lib.base.http.model.ResultBean
+import com.mm.lib.base.http.model.ResultListBean
+import com.mm.module.user.model.TeenagersStatusBean
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * The status lives under data.list; when either is null the result is a default
+ * TeenagersStatusBean, never null.
+ */
+internal object TeenagersStatusMapper :
+    Function<ResultBean<ResultListBean<TeenagersStatusBean>>, TeenagersStatusBean> {
+    override fun apply(it: ResultBean<ResultListBean<TeenagersStatusBean>>): TeenagersStatusBean {
+        if (!it.isSuccess) {
+            throw ServerException(it.code, it.msg, it)
+        }
+        return it.data?.list ?: TeenagersStatusBean()
+    }
+}

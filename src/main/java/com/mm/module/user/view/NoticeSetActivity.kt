@@ -1,0 +1,23 @@
+package com.mm.module.user.view
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mm.lib.common.BaseActivity
+import com.mm.module.user.R
+import com.mm.module.user.vm.NoticeSetVM
+
+/**
+ * All behaviour comes from the layout and NoticeSetVM. init and unInit do nothing.
+ */
+@Route(path = "/module_user/NoticeSetActivity")
+class NoticeSetActivity : BaseActivity<NoticeSetVM>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_notice_set
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+    }
+
+    override fun unInit() {
+    }
+}

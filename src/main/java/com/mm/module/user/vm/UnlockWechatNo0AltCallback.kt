@@ -1,0 +1,11 @@
+package com.mm.module.user.vm
+
+/**
+ * Same as UnlockWechatNo0Callback: ignores p1, falls back to an empty uid, passes 0.
+ */
+internal class UnlockWechatNo0AltCallback(private val vm: UserMainV1VM) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        val userId = (vm.userMainBean.value)?.uid ?: ""
+        vm.unlockWechatNo(userId, 0)
+    }
+}
