@@ -1,0 +1,335 @@
+// Stands for the app's backend: an in-memory replacement server (JDK HttpServer + Gson) for /api/, /im/, /files/ and /stub/ test hooks.
+package stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Entry point of the replacement server. Every API is POST /api/&lt;path&gt; with a JSON body and answers
+ * HTTP 200 with {code, msg, data}; code 200 is success. The session travels in the HTTP headers
+ * uid, session_id and device_id (values from the LoginBean of user/login); an API that needs a login
+ * answers -999 without a live session. Test hooks (GET, JSON replies, 404 when nothing matches):
+ * /stub/sms?phone=..[&type=..]   the last SMS code made for a phone: {phone, code}
+ * /stub/onekey?phone=..          a one-key login token for that number (user/login takes it as "token")
+ * /stub/orders?uid=..            the user's orders, oldest first
+ * /stub/pay?order_no=..          marks the order paid and credits it (coins, or VIP days)
+ * /stub/review?uid=..&pass=Y|N   settles the user's pending reviews (real-person check, photos, posts)
+ * /stub/users                    the accounts: uid, phone, gender, nickname
+ */
+public final class ApiServer {
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    static final ThreadLocal<String> BASE = new ThreadLocal<>();
+    static boolean verbose;
+
+    interface Handler {
+        Object handle(Call c) throws Exception;
+    }
+
+    /** login: needs a session; faceOk: also allowed to a session limited to the face check (1010). */
+    record Route(boolean login, boolean faceOk, Handler h) {
+    }
+
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+    private static HttpServer server;
+    private static ExecutorService pool;
+
+    private ApiServer() {
+    }
+
+    static void on(String path, Handler h) {
+        ROUTES.put(path, new Route(true, false, h));
+    }
+
+    static void open(String path, Handler h) {
+        ROUTES.put(path, new Route(false, true, h));
+    }
+
+    static void face(String path, Handler h) {
+        ROUTES.put(path, new Route(true, true, h));
+    }
+
+    /** Starts the server on the port (0 = a free one) and returns the bound port; a second call returns the running one. */
+    public static synchronized int start(int port) {
+        if (server != null) return server.getAddress().getPort();
+        try {
+            Store.reset();
+            ROUTES.clear();
+            Account.register();
+            Social.register();
+            Posts.register();
+            Money.register();
+            Config.register();
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/api/", ApiServer::api);
+            server.createContext("/stub/", ApiServer::stub);
+            server.createContext("/im/", ImRelay::handle);
+            server.createContext("/files/", Files::handle);
+            pool = Executors.newFixedThreadPool(8, r -> {
+                Thread t = new Thread(r, "stub-server");
+                t.setDaemon(true);
+                return t;
+            });
+            server.setExecutor(pool);
+            server.start();
+            return server.getAddress().getPort();
+        } catch (IOException e) {
+            throw new IllegalStateException("server start failed", e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        pool.shutdownNow();
+        server = null;
+    }
+
+    public static void main(String[] args) {
+        verbose = true;
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Replacement server: http://127.0.0.1:" + port + "  (run the app with -Dapp.server=http://127.0.0.1:" + port + ")");
+    }
+
+    // ---------------------------------------------------------------- /api/
+
+    private static void api(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/api/".length());
+        BASE.set(base(ex));
+        JsonObject body = readJson(ex);
+        Route route = ROUTES.get(path);
+        Map<String, Object> out;
+        if (route == null) {
+            out = envelope(404, "没有这个接口: " + path, null);
+        } else {
+            synchronized (Store.LOCK) {
+                Store.Session s = Store.session(ex.getRequestHeaders().getFirst("session_id"), ex.getRequestHeaders().getFirst("uid"));
+                Store.User me = s == null ? null : Store.users.get(s.uid());
+                if (route.login() && (me == null || (s.faceOnly() && !route.faceOk()))) {
+                    out = envelope(-999, "登录失效，请重新登录", null);
+                } else {
+                    if (me != null) me.actionTime = System.currentTimeMillis();
+                    try {
+                        out = envelope(200, "success", route.h().handle(new Call(body, me, s, ex)));
+                    } catch (Fail f) {
+                        out = envelope(f.code, f.getMessage(), f.data);
+                    } catch (Exception e) {
+                        out = envelope(500, "服务器错误: " + e, null);
+                    }
+                }
+            }
+        }
+        if (verbose) System.out.println("POST /api/" + path + " " + body + " -> " + out.get("code"));
+        send(ex, 200, GSON.toJson(out));
+    }
+
+    private static Map<String, Object> envelope(int code, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("msg", msg);
+        if (data != null) m.put("data", data);
+        return m;
+    }
+
+    // ---------------------------------------------------------------- /stub/
+
+    private static void stub(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> q = query(ex);
+        Object reply;
+        int status = 200;
+        synchronized (Store.LOCK) {
+            switch (path) {
+                case "/stub/sms" -> reply = Account.lastCode(q.getOrDefault("phone", ""), q.get("type"));
+                case "/stub/pay" -> reply = Money.markPaid(q.getOrDefault("order_no", ""));
+                case "/stub/orders" -> {
+                    List<Object> l = new ArrayList<>();
+                    for (Store.Order o : Store.orders.values())
+                        if (String.valueOf(o.uid).equals(q.get("uid")))
+                            l.add(m("order_no", o.no, "kind", o.kind, "item_id", o.itemId, "fee", o.fee, "pay_type", o.payType, "paid", o.paid));
+                    reply = l;
+                }
+                case "/stub/onekey" -> {
+                    String token = "ok-" + Store.token();
+                    Account.oneKey.put(token, q.getOrDefault("phone", ""));
+                    reply = m("token", token);
+                }
+                case "/stub/review" -> reply = Account.settleReview(q.getOrDefault("uid", "").matches("\\d+") ? Integer.parseInt(q.get("uid")) : 0, !"N".equals(q.get("pass")));
+                case "/stub/users" -> {
+                    List<Object> l = new ArrayList<>();
+                    for (Store.User u : Store.users.values())
+                        l.add(m("uid", u.uid, "phone", u.phone, "gender", u.gender, "nickname", u.nickname));
+                    reply = l;
+                }
+                default -> reply = null;
+            }
+        }
+        if (reply == null) status = 404;
+        send(ex, status, reply == null ? "{\"error\":\"not found\"}" : GSON.toJson(reply));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static String base() {
+        String b = BASE.get();
+        return b != null ? b : "http://127.0.0.1:" + (server == null ? 0 : server.getAddress().getPort());
+    }
+
+    static String base(HttpExchange ex) {
+        String host = ex.getRequestHeaders().getFirst("Host");
+        return "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort());
+    }
+
+    /** A stored image path ("/files/...") becomes a full http URL of this server; full URLs pass unchanged. */
+    static String url(String s) {
+        return s != null && s.startsWith("/files/") ? base() + s : s == null ? "" : s;
+    }
+
+    static JsonObject readJson(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            if (e.isJsonObject()) return e.getAsJsonObject();
+        } catch (RuntimeException ignored) {
+            // an empty or malformed body counts as {}
+        }
+        return new JsonObject();
+    }
+
+    static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> q = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return q;
+        for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) q.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    static void send(HttpExchange ex, int status, String json) throws IOException {
+        byte[] b = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, b.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(b);
+        }
+    }
+
+    /** An ordered JSON object from key/value pairs. */
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** Page of a list; page is 1-based (values below 1 count as 1). */
+    static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.max(0, (Math.max(page, 1) - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    static Fail fail(int code, String msg) {
+        return new Fail(code, msg, null);
+    }
+
+    /** A business error: answered with HTTP 200 and this code, msg and data. */
+    static final class Fail extends RuntimeException {
+        final int code;
+        final transient Object data;
+
+        Fail(int code, String msg, Object data) {
+            super(msg);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    /** One API request: its JSON body (read leniently: numbers and strings are interchangeable) and its caller. */
+    static final class Call {
+        final JsonObject body;
+        final Store.User me;
+        final Store.Session session;
+        final HttpExchange ex;
+
+        Call(JsonObject body, Store.User me, Store.Session session, HttpExchange ex) {
+            this.body = body;
+            this.me = me;
+            this.session = session;
+            this.ex = ex;
+        }
+
+        boolean has(String k) {
+            JsonElement e = body.get(k);
+            return e != null && !e.isJsonNull();
+        }
+
+        String s(String k) {
+            JsonElement e = body.get(k);
+            if (e == null || e.isJsonNull()) return "";
+            if (e.isJsonPrimitive()) {
+                JsonPrimitive p = e.getAsJsonPrimitive();
+                return p.isNumber() ? new BigDecimal(p.getAsString()).stripTrailingZeros().toPlainString() : p.getAsString();
+            }
+            return e.toString();
+        }
+
+        int i(String k, int def) {
+            String v = s(k).trim();
+            try {
+                return v.isEmpty() ? def : (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        int i(String k) {
+            return i(k, 0);
+        }
+
+        double d(String k) {
+            try {
+                return Double.parseDouble(s(k).trim());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
+        /** A JSON array of values, or a comma list in a string. */
+        List<String> strings(String k) {
+            List<String> l = new ArrayList<>();
+            JsonElement e = body.get(k);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) l.add(x.isJsonPrimitive() ? x.getAsString() : x.toString());
+            } else {
+                for (String x : s(k).split(",")) if (!x.isBlank()) l.add(x.trim());
+            }
+            return l;
+        }
+
+        String header(String name) {
+            String v = ex.getRequestHeaders().getFirst(name);
+            return v == null ? "" : v;
+        }
+    }
+}
