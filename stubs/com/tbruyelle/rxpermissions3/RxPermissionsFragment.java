@@ -9,10 +9,11 @@ import java.util.ArrayDeque;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.AsyncSubject;
 
 /**
- * Headless fragment that asks the system for permissions, one request at a time.
+ * Headless fragment that asks the system for permissions, one request at a time. The answer is
+ * kept for a subscriber that comes after it (the system may answer at once).
  */
 public class RxPermissionsFragment extends Fragment {
     private final ArrayDeque<Pending> mPending = new ArrayDeque<>();
@@ -41,7 +42,7 @@ public class RxPermissionsFragment extends Fragment {
 
     private static final class Pending {
         final String[] permissions;
-        final PublishSubject<Map<String, Boolean>> subject = PublishSubject.create();
+        final AsyncSubject<Map<String, Boolean>> subject = AsyncSubject.create();
 
         Pending(String[] permissions) {
             this.permissions = permissions;
