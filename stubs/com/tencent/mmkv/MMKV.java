@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * One key-value store per id, each a SharedPreferences file. A put with an expiry (seconds) makes
@@ -56,17 +58,11 @@ public class MMKV {
     }
 
     public boolean putString(String key, String value, int expireDurationInSecond) {
-        mValues.edit().putString(key, value).apply();
-        setExpiry(key, expireDurationInSecond);
-        return true;
+        return put(key, editor -> editor.putString(key, value), expireDurationInSecond);
     }
 
     public String getString(String key, String defaultValue) {
-        try {
-            return live(key) ? mValues.getString(key, defaultValue) : defaultValue;
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(key, defaultValue, () -> mValues.getString(key, defaultValue));
     }
 
     public boolean putBoolean(String key, boolean value) {
@@ -74,17 +70,11 @@ public class MMKV {
     }
 
     public boolean putBoolean(String key, boolean value, int expireDurationInSecond) {
-        mValues.edit().putBoolean(key, value).apply();
-        setExpiry(key, expireDurationInSecond);
-        return true;
+        return put(key, editor -> editor.putBoolean(key, value), expireDurationInSecond);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        try {
-            return live(key) ? mValues.getBoolean(key, defaultValue) : defaultValue;
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(key, defaultValue, () -> mValues.getBoolean(key, defaultValue));
     }
 
     public boolean putInt(String key, int value) {
@@ -92,17 +82,11 @@ public class MMKV {
     }
 
     public boolean putInt(String key, int value, int expireDurationInSecond) {
-        mValues.edit().putInt(key, value).apply();
-        setExpiry(key, expireDurationInSecond);
-        return true;
+        return put(key, editor -> editor.putInt(key, value), expireDurationInSecond);
     }
 
     public int getInt(String key, int defaultValue) {
-        try {
-            return live(key) ? mValues.getInt(key, defaultValue) : defaultValue;
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(key, defaultValue, () -> mValues.getInt(key, defaultValue));
     }
 
     public boolean putLong(String key, long value) {
@@ -110,14 +94,25 @@ public class MMKV {
     }
 
     public boolean putLong(String key, long value, int expireDurationInSecond) {
-        mValues.edit().putLong(key, value).apply();
+        return put(key, editor -> editor.putLong(key, value), expireDurationInSecond);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return read(key, defaultValue, () -> mValues.getLong(key, defaultValue));
+    }
+
+    private boolean put(String key, Consumer<SharedPreferences.Editor> write, int expireDurationInSecond) {
+        SharedPreferences.Editor editor = mValues.edit();
+        write.accept(editor);
+        editor.apply();
         setExpiry(key, expireDurationInSecond);
         return true;
     }
 
-    public long getLong(String key, long defaultValue) {
+    /** The stored value, or the default when the key expired or holds another type. */
+    private <T> T read(String key, T defaultValue, Supplier<T> get) {
         try {
-            return live(key) ? mValues.getLong(key, defaultValue) : defaultValue;
+            return live(key) ? get.get() : defaultValue;
         } catch (ClassCastException e) {
             return defaultValue;
         }
