@@ -74,6 +74,8 @@ fi
 
 A=()
 [ -d "$B/src/main/assets" ] && A=(-A "$B/src/main/assets")
+# R classes of libraries replaced in stubs/ whose code reads its own R (TUIOfflinePush's MfrMessageActivity)
+PKGS+=(com.tencent.qcloud.tim.tuiofflinepush)
 extra=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" \
