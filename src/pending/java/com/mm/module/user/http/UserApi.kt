@@ -199,6 +199,9 @@ interface UserApi {
     @POST("money/order/create")
     fun postMoneyOrderCreate(@Body body: RequestBody): Observable<ResultBean<MoneyOrderCreateBean>>
 
+    @POST("money/recharge/list")
+    fun rechargeList(@Body body: RequestBody): Observable<ResultBean<MoneyRechargeListBean>>
+
     @POST("money/integral/exchange/record")
     fun getDotExchangeBillList(@Body body: RequestBody): Observable<ResultBean<List<MoneyDiamondListBean>>>
 

@@ -65,14 +65,14 @@ object UserRepository {
      * instance.
      */
     private val api by lazy {
-        userApiFactory()
+        UserApiFactory()
     }
     @JvmStatic
     fun getUserInfo(): Observable<LoginBean> {
         val param = HashMap<String, Any>()
         // An empty map is still converted and posted as a body, so parameterless endpoints get the
         // same request format as the rest.
-        return api.getUserInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(userInfoMapper)
+        return api.getUserInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserInfoMapper)
     }
     @JvmStatic
     fun faceVerifyCallback(orderNumber: String, callback: String,scene:Int = 0,uid:Int): Observable<String> {
@@ -81,7 +81,7 @@ object UserRepository {
         param["callback"] = callback
         param["agreement_no"] = orderNumber
         param["uid"] = uid
-        return api.faceVerifyCallback(IBaseHttpService.mapToRequestBody(param)).toObservable().map(faceVerifyCallbackMapper)
+        return api.faceVerifyCallback(IBaseHttpService.mapToRequestBody(param)).toObservable().map(FaceVerifyCallbackMapper)
     }
 
     /**
@@ -96,13 +96,13 @@ object UserRepository {
         if(scene==1){
             param["uid"] = uid
         }
-        return api.getFaceVerifyParams(IBaseHttpService.mapToRequestBody(param)).toObservable().map(faceVerifyParamsMapper)
+        return api.getFaceVerifyParams(IBaseHttpService.mapToRequestBody(param)).toObservable().map(FaceVerifyParamsMapper)
     }
 
     @JvmStatic
     fun onShared(): Observable<SharedResult> {
         val param = HashMap<String, Any>()
-        return api.onShared(IBaseHttpService.mapToRequestBody(param)).toObservable().map(sharedMapper)
+        return api.onShared(IBaseHttpService.mapToRequestBody(param)).toObservable().map(OnSharedMapper)
     }
 
     fun getMaleInterests(): Observable<List<String>> {
@@ -110,7 +110,7 @@ object UserRepository {
         // Shares the getUserStyles endpoint with other style lists. Type 3 is the constant this
         // method sends.
         param["type"] = 3
-        return api.getUserStyles(IBaseHttpService.mapToRequestBody(param)).toObservable().map(maleInterestsMapper)
+        return api.getUserStyles(IBaseHttpService.mapToRequestBody(param)).toObservable().map(MaleInterestsMapper)
     }
 
     @JvmStatic
@@ -118,20 +118,20 @@ object UserRepository {
         val param = HashMap<String, Any>()
         param["invite_code"] = code
         return api.submitInvitationCode(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(invitationCodeMapper)
+            .map(SubmitInvitationCodeMapper)
     }
 
     @JvmStatic
     fun carouselList(type:String="my_page"):Observable<List<CarouselModel>>{
         val param = HashMap<String, Any>()
         param["type"] = type
-        return api.carouselList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(carouselListMapper)
+        return api.carouselList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CarouselListMapper)
     }
 
     @JvmStatic
     fun signIn():Observable<SignInSuccessBean>{
         val param = HashMap<String, Any>()
-        return api.signIn(IBaseHttpService.mapToRequestBody(param)).toObservable().map(signInMapper)
+        return api.signIn(IBaseHttpService.mapToRequestBody(param)).toObservable().map(SignInMapper)
     }
     @JvmStatic
     fun editUserInfo(bean: RequestUserInfoBean): Observable<Boolean> {
@@ -183,7 +183,7 @@ object UserRepository {
         if (bean.user_labs_program.isNotEmpty()) {
             param["labs_program"] = bean.user_labs_program
         }
-        return api.editUserInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(editUserInfoMapper)
+        return api.editUserInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(EditUserInfoMapper)
     }
     @JvmStatic
     fun editUserInfoSingleField(map: HashMap<String, Any>): Observable<Boolean> {
@@ -191,37 +191,37 @@ object UserRepository {
         // the caller must use the server's field names (for example "nickname", "weixin").
         val param = map
         return api.editUserInfo(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(editUserInfoSingleFieldMapper)
+            .map(EditUserInfoSingleFieldMapper)
     }
     @JvmStatic
     fun avatarUpload(avatar: String,scene:Int=1): Observable<Boolean> {
         val param = HashMap<String, Any>()
         param["avatar"] = avatar
         param["scene"] = scene
-        return api.avatarUpload(IBaseHttpService.mapToRequestBody(param)).toObservable().map(avatarUploadMapper)
+        return api.avatarUpload(IBaseHttpService.mapToRequestBody(param)).toObservable().map(AvatarUploadMapper)
     }
     @JvmStatic
     fun userInfoDetail(): Observable<UserInfoDetailBean> {
         val param = HashMap<String, Any>()
         return api.userInfoDetail(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(userInfoDetailMapper)
+            .map(UserInfoDetailMapper)
     }
     @JvmStatic
     fun deleteVoice(): Observable<Boolean> {
         val param = HashMap<String, Any>()
-        return api.deleteVoice(IBaseHttpService.mapToRequestBody(param)).toObservable().map(deleteVoiceMapper)
+        return api.deleteVoice(IBaseHttpService.mapToRequestBody(param)).toObservable().map(DeleteVoiceMapper)
     }
 
     @JvmStatic
     fun voiceWord(): Observable<List<VoiceWordBean>> {
         val param = HashMap<String, Any>()
-        return api.voiceWord(IBaseHttpService.mapToRequestBody(param)).toObservable().map(voiceWordMapper)
+        return api.voiceWord(IBaseHttpService.mapToRequestBody(param)).toObservable().map(VoiceWordMapper)
     }
     @JvmStatic
     fun professionList(): Observable<List<OccupationBean>> {
         val param = HashMap<String, Any>()
         return api.professionList(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(professionListMapper)
+            .map(ProfessionListMapper)
     }
     @JvmStatic
     fun addUserPhoneWall(image: String,video:String=""): Observable<Any> {
@@ -231,7 +231,7 @@ object UserRepository {
         if(video.isNotEmpty())
         param["video"] = video
         return api.postUserPhotoUpload(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(addUserPhoneWallMapper)
+            .map(AddUserPhoneWallMapper)
     }
 
     @JvmStatic
@@ -239,27 +239,27 @@ object UserRepository {
         val param = HashMap<String, Any>()
         param["photo_wall_images"] = image
         return api.updateUserPhoneWall(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(updateUserPhoneWallMapper)
+            .map(UpdateUserPhoneWallMapper)
     }
     @JvmStatic
     fun postUserPhotoList(): Observable<List<UserPhotoModel>> {
         val param = HashMap<String, Any>()
         return api.postUserPhotoList(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(postUserPhotoListMapper)
+            .map(UserPhotoListMapper)
     }
     @JvmStatic
     fun getUserPhotoWall(userId: String): Observable<List<PhotoBean>> {
         val param = HashMap<String, Any>()
         param["to_user_id"] = userId
         return api.getUserPhotoWall(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getUserPhotoWallMapper)
+            .map(UserPhotoWallMapper)
     }
     @JvmStatic
     fun delUserPhotoWall(imageId: String): Observable<Any> {
         val param = HashMap<String, Any>()
         param["id"] = imageId
         return api.postUserPhotoRemove(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(delUserPhotoWallMapper)
+            .map(DelUserPhotoWallMapper)
     }
     @JvmStatic
     fun getCoinBillList(page: Int,lastId:String): Observable<List<MoneyDiamondListBean>> {
@@ -269,7 +269,7 @@ object UserRepository {
         param["pagesize"] = 20
         param["id"] = lastId
         return api.getCoinBillList(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getCoinBillListMapper)
+            .map(CoinBillListMapper)
     }
     @JvmStatic
     fun getDotBillList(page: Int,lastId:Long): Observable<List<MoneyDiamondListBean>> {
@@ -277,7 +277,7 @@ object UserRepository {
         // Only lastId is sent. The page argument does not go into the request.
         param["id"] = lastId
         return api.getDotBillList(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getDotBillListMapper)
+            .map(DotBillListMapper)
     }
     @JvmStatic
     fun getDotExchangeBillList(page: Int,lastId:String,pageSize:Int): Observable<List<MoneyDiamondListBean>> {
@@ -287,14 +287,14 @@ object UserRepository {
         param["pagesize"] = pageSize
         param["id"] = lastId
         return api.getDotExchangeBillList(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getDotExchangeBillListMapper)
+            .map(DotExchangeBillListMapper)
     }
     @JvmStatic
     fun getUserMain(userId: String): Observable<UserMainBean> {
         val param = HashMap<String, Any>()
         param["user_id"] = userId
         return api.getUserMain(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getUserMainMapper)
+            .map(UserMainMapper)
     }
 
 
@@ -307,14 +307,14 @@ object UserRepository {
         param["lat"] = PrefUtil.getString("location_lat", "")
         param["lon"] = PrefUtil.getString("location_lon", "")
         return api.getUserMainV1(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getUserMainV1Mapper)
+            .map(UserMainV1Mapper)
     }
 
     @JvmStatic
     fun userLike(to_user_id: String): Observable<UserLikeBean> {
         val param = HashMap<String, Any>()
         param["to_user_id"] = to_user_id
-        return api.userLike(IBaseHttpService.mapToRequestBody(param)).toObservable().map(userLikeMapper)
+        return api.userLike(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserLikeMapper)
     }
 
     @JvmStatic
@@ -322,7 +322,7 @@ object UserRepository {
         val param = HashMap<String, Any>()
         param["uid"] = userId
         param["type"] = type
-        return api.followUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(followUserMapper)
+        return api.followUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(FollowUserMapper)
     }
 
     @JvmStatic
@@ -332,7 +332,7 @@ object UserRepository {
         param["type"] = 1
         // Uses the same endpoint as cancelBlackUser. The only difference is that type is fixed at
         // 1, where cancelBlackUser defaults to 0.
-        return api.cancelBlackUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(blackUserMapper)
+        return api.cancelBlackUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(BlackUserMapper)
     }
     @JvmStatic
     fun cancelBlackUser(userId: String,type:Int=0): Observable<Boolean> {
@@ -340,7 +340,7 @@ object UserRepository {
         param["uid"] = userId
         param["type"] = type
         return api.cancelBlackUser(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(cancelBlackUserMapper)
+            .map(CancelBlackUserMapper)
     }
     @JvmStatic
     fun getFriendList(url:String,type:Int=0,page:Int=1): Observable<List<UserFollowListBean>> {
@@ -350,7 +350,7 @@ object UserRepository {
         // The endpoint path comes from the caller, so one method serves several list endpoints
         // that share this request shape and mapper.
         return api.getFriendList(url,IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getFriendListMapper)
+            .map(FriendListMapper)
     }
     @JvmStatic
     fun levelDetail(url:String, userId:String): Observable<LevelDetailBean> {
@@ -358,19 +358,19 @@ object UserRepository {
         param["user_id"] = userId
         // As with getFriendList, the caller supplies the endpoint path. Only user_id is added to
         // the body.
-        return api.levelDetail(url,IBaseHttpService.mapToRequestBody(param)).toObservable().map(levelDetailMapper)
+        return api.levelDetail(url,IBaseHttpService.mapToRequestBody(param)).toObservable().map(LevelDetailMapper)
     }
 
     @JvmStatic
     fun taskList(): Observable<TaskListBean> {
         val param = HashMap<String, Any>()
-        return api.taskList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(taskListMapper)
+        return api.taskList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TaskListMapper)
     }
     @JvmStatic
     fun getTaskReward(taskId:String): Observable<TaskSuccessBean> {
         val param = HashMap<String, Any>()
         param["task_id"] = taskId
-        return api.getTaskReward(IBaseHttpService.mapToRequestBody(param)).toObservable().map(getTaskRewardMapper)
+        return api.getTaskReward(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TaskRewardMapper)
     }
     @JvmStatic
     fun authFaceVerify(verifyId:String,imageUrl:String): Observable<Boolean> {
@@ -378,7 +378,7 @@ object UserRepository {
         // verifyId is sent under the key "imageId".
         param["imageId"] = verifyId
         param["liveImgUrl"] = imageUrl
-        return api.authFaceVerify(IBaseHttpService.mapToRequestBody(param)).toObservable().map(authFaceVerifyMapper)
+        return api.authFaceVerify(IBaseHttpService.mapToRequestBody(param)).toObservable().map(AuthFaceVerifyMapper)
     }
 
     /**
@@ -391,18 +391,18 @@ object UserRepository {
         // certifyId is always present in the body. With the default it is sent as an empty string
         // rather than left out.
         param["certifyId"] = certifyId
-        return api.abnormalUserCertificationNew(IBaseHttpService.mapToRequestBody(param)).toObservable().map(abnormalUserCertificationMapper)
+        return api.abnormalUserCertificationNew(IBaseHttpService.mapToRequestBody(param)).toObservable().map(AbnormalUserCertificationMapper)
     }
     @JvmStatic
     fun userCertificationStatus():Observable<UserAuthStatusBean>{
         val param = HashMap<String, Any>()
         return api.userCertificationStatus(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(userCertificationStatusMapper)
+            .map(UserCertificationStatusMapper)
     }
     @JvmStatic
     fun checkAvatar(): Observable<Boolean> {
         val param = HashMap<String, Any>()
-        return api.checkAvatar(IBaseHttpService.mapToRequestBody(param)).toObservable().map(checkAvatarMapper)
+        return api.checkAvatar(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CheckAvatarMapper)
     }
     @JvmStatic
     fun submitPersonAuth(photo:String,md5:String):Observable<Any>{
@@ -412,7 +412,7 @@ object UserRepository {
         // photo.
         param["img_md5"]= md5
         return api.submitPersonAuth(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(submitPersonAuthMapper)
+            .map(SubmitPersonAuthMapper)
     }
 
     @JvmStatic
@@ -423,21 +423,21 @@ object UserRepository {
         param["img_url"]= photo
         param["img_md5"]= md5
         return api.resetPersonAuth(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(resetPersonAuthMapper)
+            .map(ResetPersonAuthMapper)
     }
 
     @JvmStatic
     fun realPersonStatus():Observable<UserAuthStatusBean>{
         val param = HashMap<String, Any>()
         return api.realPersonStatus(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(realPersonStatusMapper)
+            .map(RealPersonStatusMapper)
     }
 
     @JvmStatic
     fun realNameStatus():Observable<RealNameStatusBean>{
         val param = HashMap<String, Any>()
         return api.realNameStatus(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(realNameStatusMapper)
+            .map(RealNameStatusMapper)
     }
 
     @JvmStatic
@@ -450,14 +450,14 @@ object UserRepository {
         param["back_img"]= backImg
         param["user_img"]= userImg
         return api.addCertification(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(addCertificationMapper)
+            .map(AddCertificationMapper)
     }
 
     @JvmStatic
     fun getCLAuthToken():Observable<CLAuthToken>{
         val param = HashMap<String, Any>()
         return api.getCLAuthToken(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(getCLAuthTokenMapper)
+            .map(CLAuthTokenMapper)
     }
 
     @JvmStatic
@@ -468,7 +468,7 @@ object UserRepository {
         param["realname"] = realName
         param["number"] = number
         return api.clCertificationStatus(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(clCertificationStatusMapper)
+            .map(ClCertificationStatusMapper)
     }
 
     @JvmStatic
@@ -479,7 +479,7 @@ object UserRepository {
         param["livenessDataImage"] = livenessDataImage
         param["certifyId"] = certifyId
         return api.clCertificationLiving(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(clCertificationLivingMapper)
+            .map(ClCertificationLivingMapper)
     }
 
     @JvmStatic
@@ -490,20 +490,20 @@ object UserRepository {
         param["realname"] = realName ?: ""
         param["number"] = number ?: ""
         return api.clCertificationMatch(IBaseHttpService.mapToRequestBody(param)).toObservable()
-            .map(clCertificationMatchMapper)
+            .map(ClCertificationMatchMapper)
 
     }
 
     @JvmStatic
     fun rechargeList():Observable<MoneyRechargeListBean>{
         val param = HashMap<String, Any>()
-        return api.rechargeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(rechargeListMapper)
+        return api.rechargeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(RechargeListMapper)
     }
 
     @JvmStatic
     fun exchangeList():Observable<ExchangeComboBean>{
         val param = HashMap<String, Any>()
-        return api.exchangeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(exchangeListMapper)
+        return api.exchangeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ExchangeListMapper)
     }
 
     @JvmStatic
@@ -512,14 +512,14 @@ object UserRepository {
         param["id"]= comboId
         // remark is always sent, as an empty string by default.
         param["remark"]= remark
-        return api.exchangeCoin(IBaseHttpService.mapToRequestBody(param)).toObservable().map(exchangeCoinMapper)
+        return api.exchangeCoin(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ExchangeCoinMapper)
     }
 
     @JvmStatic
     fun withdrawInfo(comboId:String):Observable<WithDrawInfoBean>{
         val param = HashMap<String, Any>()
         param["combo_id"]= comboId
-        return api.withdrawInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(withdrawInfoMapper)
+        return api.withdrawInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WithdrawInfoMapper)
     }
 
     @JvmStatic
@@ -530,7 +530,7 @@ object UserRepository {
         param["account"]= account
         // remark is always sent, as an empty string by default, the same as in exchangeCoin.
         param["remark"]= remark
-        return api.withdraw(IBaseHttpService.mapToRequestBody(param)).toObservable().map(withdrawMapper)
+        return api.withdraw(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WithdrawMapper)
     }
     /**
      * 注销验证码
@@ -543,18 +543,18 @@ object UserRepository {
         // flow, as "rebind" does in changePhoneCode.
         param["phone"]= PrefUtil.getString("login_user_phone", "")
         param["type"]= "destroy"
-        return api.writtenOffCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(writtenOffCodeMapper)
+        return api.writtenOffCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WrittenOffCodeMapper)
     }
     @JvmStatic
     fun written(code:String):Observable<Boolean>{
         val param = HashMap<String, Any>()
         param["code"]= code
-        return api.written(IBaseHttpService.mapToRequestBody(param)).toObservable().map(writtenMapper)
+        return api.written(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WrittenMapper)
     }
     @JvmStatic
     fun cancelWritten():Observable<Boolean>{
         val param = HashMap<String, Any>()
-        return api.cancelWritten(IBaseHttpService.mapToRequestBody(param)).toObservable().map(cancelWrittenMapper)
+        return api.cancelWritten(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CancelWrittenMapper)
     }
     /**
      * 青少年模式
@@ -562,44 +562,44 @@ object UserRepository {
     @JvmStatic
     fun teenagersCode():Observable<Boolean>{
         val param = HashMap<String, Any>()
-        return api.teenagersCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(teenagersCodeMapper)
+        return api.teenagersCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TeenagersCodeMapper)
     }
     @JvmStatic
     fun teenagersStatus():Observable<TeenagersStatusBean>{
         val param = HashMap<String, Any>()
-        return api.teenagersStatus(IBaseHttpService.mapToRequestBody(param)).toObservable().map(teenagersStatusMapper)
+        return api.teenagersStatus(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TeenagersStatusMapper)
     }
     @JvmStatic
     fun teenagersOpen(pwd:String):Observable<TeenagersStatusBean>{
         val param = HashMap<String, Any>()
         // The password is sent as entered. It is not hashed or checked here.
         param["pwd"]= pwd
-        return api.teenagersOpen(IBaseHttpService.mapToRequestBody(param)).toObservable().map(teenagersOpenMapper)
+        return api.teenagersOpen(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TeenagersOpenMapper)
     }
     @JvmStatic
     fun teenagersPwdClose(pwd:String):Observable<TeenagersStatusBean>{
         val param = HashMap<String, Any>()
         // Closing by password uses the same "pwd" key as teenagersOpen.
         param["pwd"]= pwd
-        return api.teenagersPwdClose(IBaseHttpService.mapToRequestBody(param)).toObservable().map(teenagersPwdCloseMapper)
+        return api.teenagersPwdClose(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TeenagersPwdCloseMapper)
     }
     @JvmStatic
     fun teenagersCodeClose(code:String):Observable<TeenagersStatusBean>{
         val param = HashMap<String, Any>()
         // Closes with a verification code, where teenagersPwdClose uses the password.
         param["code"]= code
-        return api.teenagersCodeClose(IBaseHttpService.mapToRequestBody(param)).toObservable().map(teenagersCodeCloseMapper)
+        return api.teenagersCodeClose(IBaseHttpService.mapToRequestBody(param)).toObservable().map(TeenagersCodeCloseMapper)
     }
     @JvmStatic
     fun chargeSetList():Observable<CostSetBean>{
         val param = HashMap<String, Any>()
-        return api.chargeSetList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(chargeSetListMapper)
+        return api.chargeSetList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChargeSetListMapper)
     }
     @JvmStatic
     fun chargeList(chargeType:String):Observable<List<ChargePriceBean>>{
         val param = HashMap<String, Any>()
         param["charge_type"]= chargeType
-        return api.chargeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(chargeListMapper)
+        return api.chargeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChargeListMapper)
     }
 
     @JvmStatic
@@ -607,7 +607,7 @@ object UserRepository {
         val param = HashMap<String, Any>()
         param["charge_type"]= chargeType
         param["profit_id"]= profitId
-        return api.chargeSet(IBaseHttpService.mapToRequestBody(param)).toObservable().map(chargeSetMapper)
+        return api.chargeSet(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChargeSetMapper)
     }
 
     /**
@@ -619,7 +619,7 @@ object UserRepository {
         // Both the app name and the agreement flag select which agreement text is returned.
         param["app_name"]= appName
         param["app_agreement_flg"]= agreementFlg
-        return api.agreement(IBaseHttpService.mapToRequestBody(param)).toObservable().map(agreementMapper)
+        return api.agreement(IBaseHttpService.mapToRequestBody(param)).toObservable().map(AgreementMapper)
     }
     @JvmStatic
     fun blackList(page:Int=1):Observable<List<UserItemBean>>{
@@ -628,7 +628,7 @@ object UserRepository {
         // This endpoint gets the camel-case key "pageSize". The other paged calls here send
         // "pagesize", so the two spellings are not interchangeable between endpoints.
         param["pageSize"]= 20
-        return api.blackList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(blackListMapper)
+        return api.blackList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(BlackListMapper)
     }
     @JvmStatic
     fun checkUpdate():Observable<UpdateAppBean>{
@@ -636,13 +636,13 @@ object UserRepository {
         // Sends the installed app's own version code, read from the application context, so the
         // server can compare it against the latest release.
         param["app_version_code"]= ContextUtils.versionCode(AppContext.instance)
-        return api.checkUpdate(IBaseHttpService.mapToRequestBody(param)).toObservable().map(checkUpdateMapper)
+        return api.checkUpdate(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CheckUpdateMapper)
     }
 
     @JvmStatic
     fun userSetList():Observable<UserSetBean>{
         val param = HashMap<String, Any>()
-        return api.userSetList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(userSetListMapper)
+        return api.userSetList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserSetListMapper)
     }
     @JvmStatic
     fun setUserPrivacy(detail:Int=-1,vip:Int=-1,nearby:Int=-1,recommend:Int=-1):Observable<Boolean>{
@@ -663,7 +663,7 @@ object UserRepository {
             // The recommend argument goes out under the key "rec_push", not "recommend".
             param["rec_push"]= recommend
         }
-        return api.setUserPrivacy(IBaseHttpService.mapToRequestBody(param)).toObservable().map(setUserPrivacyMapper)
+        return api.setUserPrivacy(IBaseHttpService.mapToRequestBody(param)).toObservable().map(SetUserPrivacyMapper)
     }
 
     /**
@@ -672,7 +672,7 @@ object UserRepository {
     @JvmStatic
     fun userNoticeConfig():Observable<UserSetBean>{
         val param = HashMap<String, Any>()
-        return api.userNoticeConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(userNoticeConfigMapper)
+        return api.userNoticeConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserNoticeConfigMapper)
     }
 
     /**
@@ -687,13 +687,13 @@ object UserRepository {
         if(vibrate>=0){
             param["vibrate"]= vibrate
         }
-        return api.setUserNoticeConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(setUserNoticeConfigMapper)
+        return api.setUserNoticeConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(SetUserNoticeConfigMapper)
     }
 
     @JvmStatic
     fun reportUserConfig():Observable<List<CommonSelectBean>>{
         val param = HashMap<String, Any>()
-        return api.reportUserConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(reportUserConfigMapper)
+        return api.reportUserConfig(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ReportUserConfigMapper)
     }
     @JvmStatic
     fun reportUser(userId:String,type:String,remark:String,imgs:String):Observable<Boolean>{
@@ -702,7 +702,7 @@ object UserRepository {
         param["type"]= type
         param["remark"]= remark
         param["img_url"]= imgs
-        return api.reportUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(reportUserMapper)
+        return api.reportUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ReportUserMapper)
     }
 
     @JvmStatic
@@ -712,7 +712,7 @@ object UserRepository {
         param["type"]= type
         param["remark"]= remark
         param["img_url"]= imgs
-        return api.reportPoster(IBaseHttpService.mapToRequestBody(param)).toObservable().map(reportPosterMapper)
+        return api.reportPoster(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ReportPosterMapper)
     }
 
     @JvmStatic
@@ -725,27 +725,27 @@ object UserRepository {
         // uid comes from preferences, not from the caller. It is "-1" when no login id has been
         // stored.
         param["uid"]= PrefUtil.getString("login_user_id", "-1")
-        return api.feedback(IBaseHttpService.mapToRequestBody(param)).toObservable().map(feedbackMapper)
+        return api.feedback(IBaseHttpService.mapToRequestBody(param)).toObservable().map(FeedbackMapper)
     }
 
     @JvmStatic
     fun uploadLog(url:String):Observable<Boolean>{
         val param = HashMap<String, Any>()
         param["url"]= url
-        return api.uploadLog(IBaseHttpService.mapToRequestBody(param)).toObservable().map(uploadLogMapper)
+        return api.uploadLog(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UploadLogMapper)
     }
 
     @JvmStatic
     fun customerCenter():Observable<StaffServiceBean>{
         val param = HashMap<String, Any>()
-        return api.customerCenter(IBaseHttpService.mapToRequestBody(param)).toObservable().map(customerCenterMapper)
+        return api.customerCenter(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CustomerCenterMapper)
     }
 
     @JvmStatic
     fun customerCommon(serviceId:String):Observable<StaffServiceBean>{
         val param = HashMap<String, Any>()
         param["customer_service_id"]= serviceId
-        return api.customerCommon(IBaseHttpService.mapToRequestBody(param)).toObservable().map(customerCommonMapper)
+        return api.customerCommon(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CustomerCommonMapper)
     }
     //我的访客
     fun getWhoSeeList(page:Int): Observable<List<WhoSeeBean>> {
@@ -753,13 +753,13 @@ object UserRepository {
         param["page"] = page
         // Page size is fixed at 20, sent under the lowercase "pagesize" key.
         param["pagesize"] = 20
-        return api.getWhoSeeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(getWhoSeeListMapper)
+        return api.getWhoSeeList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WhoSeeListMapper)
     }
 
     @JvmStatic
     fun inviteDetail():Observable<InviteDetailBean>{
         val param = HashMap<String, Any>()
-        return api.inviteDetail(IBaseHttpService.mapToRequestBody(param)).toObservable().map(inviteDetailMapper)
+        return api.inviteDetail(IBaseHttpService.mapToRequestBody(param)).toObservable().map(InviteDetailMapper)
     }
 
     @JvmStatic
@@ -768,7 +768,7 @@ object UserRepository {
         param["content"]= content
         // Only content and page are sent. No page size is included in this request.
         param["page"]= page
-        return api.myInviteRecord(IBaseHttpService.mapToRequestBody(param)).toObservable().map(myInviteRecordsMapper)
+        return api.myInviteRecord(IBaseHttpService.mapToRequestBody(param)).toObservable().map(MyInviteRecordsMapper)
     }
 
 
@@ -779,7 +779,7 @@ object UserRepository {
         // Page size is fixed at 20. to_user_id selects whose invited users are listed.
         param["pagesize"]= 20
         param["to_user_id"]= userId
-        return api.inviteCumulativeUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(inviteCumulativeUserMapper)
+        return api.inviteCumulativeUser(IBaseHttpService.mapToRequestBody(param)).toObservable().map(InviteCumulativeUserMapper)
     }
 
     @JvmStatic
@@ -788,7 +788,7 @@ object UserRepository {
         // Only category and method are sent. category defaults to "download".
         param["category"]= category
         param["method"]= method
-        return api.shareSuccess(IBaseHttpService.mapToRequestBody(param)).toObservable().map(shareSuccessMapper)
+        return api.shareSuccess(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ShareSuccessMapper)
     }
 
 
@@ -796,7 +796,7 @@ object UserRepository {
     fun openTemporaryInvite(inviteCode: String): Observable<String> {
         val param = HashMap<String, Any>()
         param["user_invite_code"] = inviteCode
-        return api.openTemporaryInvite(IBaseHttpService.mapToRequestBody(param)).toObservable().map(openTemporaryInviteMapper)
+        return api.openTemporaryInvite(IBaseHttpService.mapToRequestBody(param)).toObservable().map(OpenTemporaryInviteMapper)
     }
 
     @JvmStatic
@@ -805,7 +805,7 @@ object UserRepository {
         // Both bounds are sent as strings in whatever format the caller provides.
         param["stat_start_time"] = startTime
         param["stat_end_time"] = endTime
-        return api.exportInvite(IBaseHttpService.mapToRequestBody(param)).toObservable().map(exportInviteMapper)
+        return api.exportInvite(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ExportInviteMapper)
     }
     /**
      * 更换手机绑定
@@ -819,14 +819,14 @@ object UserRepository {
         // "rebind" marks this code request as part of changing the bound phone. The entered code
         // is then checked by judgePhone and submitted with the new number in changePhone.
         param["type"] = "rebind"
-        return api.changePhoneCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(changePhoneCodeMapper)
+        return api.changePhoneCode(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChangePhoneCodeMapper)
     }
 
     @JvmStatic
     fun judgePhone(code: String): Observable<CheckFlgBean> {
         val param = HashMap<String, Any>()
         param["code"] = code
-        return api.judgePhone(IBaseHttpService.mapToRequestBody(param)).toObservable().map(judgePhoneMapper)
+        return api.judgePhone(IBaseHttpService.mapToRequestBody(param)).toObservable().map(JudgePhoneMapper)
     }
 
     @JvmStatic
@@ -835,7 +835,7 @@ object UserRepository {
         param["phone"] = phone
         // Sends the new phone together with the code received through changePhoneCode.
         param["code"] = code
-        return api.changePhone(IBaseHttpService.mapToRequestBody(param)).toObservable().map(changePhoneMapper)
+        return api.changePhone(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChangePhoneMapper)
     }
 
     @JvmStatic
@@ -843,7 +843,7 @@ object UserRepository {
         val param = HashMap<String, Any>()
         // user_id is sent as given. It is not checked against the logged-in user.
         param["user_id"] = userId
-        return api.checkUserForbid(IBaseHttpService.mapToRequestBody(param)).toObservable().map(checkUserForbidMapper)
+        return api.checkUserForbid(IBaseHttpService.mapToRequestBody(param)).toObservable().map(CheckUserForbidMapper)
     }
     /**
      * 注销说明
@@ -852,26 +852,26 @@ object UserRepository {
     @JvmStatic
     fun writtenRule():Observable<RuleAgreeBean>{
         val param = HashMap<String, Any>()
-        return api.writtenRule(IBaseHttpService.mapToRequestBody(param)).toObservable().map(writtenRuleMapper)
+        return api.writtenRule(IBaseHttpService.mapToRequestBody(param)).toObservable().map(WrittenRuleMapper)
     }
 
     @JvmStatic
     fun postSysJobList():Observable<List<SysJobListBean>>{
         val param = HashMap<String, Any>()
-        return api.postSysJobList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postSysJobListMapper)
+        return api.postSysJobList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(SysJobListMapper)
     }
     @JvmStatic
     fun postUserShape():Observable<List<String>>{
         val param = HashMap<String, Any>()
         // Type 1 is the constant this method sends to the shape endpoint.
         param["type"] = 1
-        return api.postUserShape(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserShapeMapper)
+        return api.postUserShape(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserShapeMapper)
     }
     @JvmStatic
     fun postUserViewerList(page:Int=1):Observable<UserUnlockList>{
         val param = HashMap<String, Any>()
         param["page"] = page
-        return api.postUserViewerList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserViewerListMapper)
+        return api.postUserViewerList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserViewerListMapper)
     }
     @JvmStatic
     fun postUserUnlockList(page:Int=1):Observable<UserUnlockList>{
@@ -880,7 +880,7 @@ object UserRepository {
         // Sends type 0 only when the stored login_user_sex is exactly 1. Any other value,
         // including the default 0 when nothing is stored, sends type 1.
         param["type"] = if(PrefUtil.getInt("login_user_sex", 0) != 1) 1 else 0
-        return api.postUserUnlockList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserUnlockListMapper)
+        return api.postUserUnlockList(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserUnlockListMapper)
     }
     @JvmStatic
     fun postUserLabs():Observable<List<String>>{
@@ -888,13 +888,13 @@ object UserRepository {
         // Type 0 is the constant this method sends. postUserTags lets the caller pick the type
         // instead.
         param["type"] = 0
-        return api.postUserLabs(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserLabsMapper)
+        return api.postUserLabs(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserLabsMapper)
     }
     @JvmStatic
     fun postUserTags(type:Int):Observable<List<String>>{
         val param = HashMap<String, Any>()
         param["type"] = type
-        return api.postUserTags(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserTagsMapper)
+        return api.postUserTags(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserTagsMapper)
     }
     /**
      *  解锁用户
@@ -906,7 +906,7 @@ object UserRepository {
         param["uid"] = uid
         // Both uid and type are required and always sent.
         param["type"] = type
-        return api.postUserUnLock(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserUnLockMapper)
+        return api.postUserUnLock(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserUnlockMapper)
     }
     /**
     * 获取真人认证权益
@@ -916,7 +916,7 @@ object UserRepository {
     fun postRealCertifyRight():Observable<List<RealCertifyRightBean>>{
         val param = HashMap<String, Any>()
         return api.postRealCertifyRight(IBaseHttpService.mapToRequestBody(param)).toObservable().map(
-            postRealCertifyRightMapper)
+            RealCertifyRightMapper)
     }
     /**
      * 真人认证状态
@@ -926,7 +926,7 @@ object UserRepository {
     fun postRealCertifyState():Observable<Int>{
         val param = HashMap<String, Any>()
         return api.postRealCertifyState(IBaseHttpService.mapToRequestBody(param)).toObservable().map(
-            postRealCertifyStateMapper)
+            RealCertifyStateMapper)
     }
 
 
@@ -939,7 +939,7 @@ object UserRepository {
         // Sent as given. There is no check against a known set of keys.
         param["type"] = type
         return api.getUserConfigInt(IBaseHttpService.mapToRequestBody(param)).toObservable().map(
-            getUserConfigIntMapper)
+            UserConfigIntMapper)
     }
 
     @JvmStatic
@@ -948,7 +948,7 @@ object UserRepository {
         // The number and its code image are saved together in one request.
         param["weixin"]= wechatNo
         param["wx_code_url"]= wechatImg
-        return api.saveWechatNo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(saveWechatNoMapper)
+        return api.saveWechatNo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(SaveWechatNoMapper)
     }
 
 
@@ -956,7 +956,7 @@ object UserRepository {
     fun postUserWechatNo(uid:String):Observable<String>{
         val param = HashMap<String, Any>()
         param["uid"]= uid
-        return api.postUserWechatNo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postUserWechatNoMapper)
+        return api.postUserWechatNo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UserWechatNoMapper)
     }
 
     @JvmStatic
@@ -965,26 +965,26 @@ object UserRepository {
         param["pay_type"]= payType
         // shopId goes out as an Int, while payType is a string chosen by the caller.
         param["shop_id"]= shopId
-        return api.postMoneyOrderCreate(IBaseHttpService.mapToRequestBody(param)).toObservable().map(postMoneyOrderCreateMapper)
+        return api.postMoneyOrderCreate(IBaseHttpService.mapToRequestBody(param)).toObservable().map(MoneyOrderCreateMapper)
     }
 
     @JvmStatic
     fun vipBuy():Observable<Boolean>{
         val param = HashMap<String, Any>()
-        return api.vipBuy(IBaseHttpService.mapToRequestBody(param)).toObservable().map(vipBuyMapper)
+        return api.vipBuy(IBaseHttpService.mapToRequestBody(param)).toObservable().map(VipBuyMapper)
     }
 
     @JvmStatic
     fun vipCenter():Observable<VipCenterBean>{
         val param = HashMap<String, Any>()
-        return api.vipCenter(IBaseHttpService.mapToRequestBody(param)).toObservable().map(vipCenterMapper)
+        return api.vipCenter(IBaseHttpService.mapToRequestBody(param)).toObservable().map(VipCenterMapper)
     }
 
     @JvmStatic
     fun chatInfo(userId: String): Observable<IMUserInfo> {
         val param = HashMap<String, Any>()
         param["uid"]= userId
-        return api.chatInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(chatInfoMapper)
+        return api.chatInfo(IBaseHttpService.mapToRequestBody(param)).toObservable().map(ChatInfoMapper)
     }
     /**
     * 更新微信号
@@ -997,7 +997,7 @@ object UserRepository {
         // the same kind of value.
         param["wx"]= wechat
         param["img_url"]= imgUrl
-        return api.updateWechat(IBaseHttpService.mapToRequestBody(param)).toObservable().map(updateWechatMapper)
+        return api.updateWechat(IBaseHttpService.mapToRequestBody(param)).toObservable().map(UpdateWechatMapper)
     }
     /**
     * 获取VIP折扣
@@ -1006,6 +1006,6 @@ object UserRepository {
     @JvmStatic
     fun getVipDiscount(): Observable<VipDiscountBean> {
         val param = HashMap<String, Any>()
-        return api.getVipDiscount(IBaseHttpService.mapToRequestBody(param)).toObservable().map(getVipDiscountMapper)
+        return api.getVipDiscount(IBaseHttpService.mapToRequestBody(param)).toObservable().map(VipDiscountMapper)
     }
 }

@@ -7,7 +7,7 @@ import com.mm.lib.common.toast.ToastUtil
 /**
  * Picker result callback. An empty selection does nothing: no log, no toast and no upload.
  */
-private class AvatarSelectCallback constructor(private val vm: EditDataVM) :
+internal class AvatarSelectCallback constructor(private val vm: EditDataVM) :
     (List<LocalMedia>) -> Unit {
     override fun invoke(localMediaList: List<LocalMedia>) {
         if (localMediaList.isNotEmpty()) {

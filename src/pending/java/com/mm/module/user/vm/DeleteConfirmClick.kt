@@ -4,7 +4,7 @@ import android.app.Dialog
 
 import com.mm.module.user.http.UserRepository
 
-private object DeleteConfirmClick : (Dialog) -> Unit {
+internal object DeleteConfirmClick : (Dialog) -> Unit {
     override fun invoke(it: Dialog) {
         // Closes the dialog first, then starts the delete request.
         it.dismiss()

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Logs delete failures only, with no toast and no record_voice broadcast.
  */
-private object DeleteVoiceErrorConsumer : Consumer<Throwable> {
+internal object DeleteVoiceErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         LogUtil.userE("delete voice ERROR ${throwable.message}")
     }

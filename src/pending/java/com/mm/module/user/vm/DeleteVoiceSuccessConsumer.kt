@@ -6,7 +6,7 @@ import com.mm.lib.common.toast.ToastUtil
 
 import io.reactivex.rxjava3.functions.Consumer
 
-private object DeleteVoiceSuccessConsumer : Consumer<Boolean> {
+internal object DeleteVoiceSuccessConsumer : Consumer<Boolean> {
     /**
      * The result flag is ignored. Any success broadcasts DELETE on the record_voice channel.
      */

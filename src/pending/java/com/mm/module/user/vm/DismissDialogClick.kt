@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * A stateless click that only dismisses, shared as a single object.
  */
-private object DismissDialogClick : (Dialog) -> Unit {
+internal object DismissDialogClick : (Dialog) -> Unit {
     override fun invoke(it: Dialog) {
         it.dismiss()
     }

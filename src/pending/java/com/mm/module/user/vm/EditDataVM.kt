@@ -207,7 +207,7 @@ class EditDataVM : TitleVm() {
     val avatarCommand = BindingCommand<Any>(BindingAction {
         // The avatar picker opens only when no avatar is under review.
         if (!isReviewAvatar) {
-            pictureSelAndCrop(1, avatarCropCallback(this))
+            pictureSelAndCrop(1, AvatarSelectCallback(this))
         } else {
             ToastUtil.showMessage("当前头像正在审核中")
         }
@@ -406,7 +406,7 @@ class EditDataVM : TitleVm() {
                     flagCharacterList.add(FlagsItemVM(item,"#1AFFFFFF","#CACACA"))
                 }
 
-            }, getUserInfoDetailError())
+            }, GetUserInfoDetailErrorConsumer)
     }
 
     /**
@@ -438,7 +438,7 @@ class EditDataVM : TitleVm() {
                     )
                     observableList.add(vm)
                 }
-            }, getPhotoListError())
+            }, GetPhotoListErrorConsumer)
     }
 
     /**
@@ -450,7 +450,7 @@ class EditDataVM : TitleVm() {
                 LogUtil.userI("postUserShape SUCCESS")
                 bodyList.clear()
                 bodyList.addAll(it)
-            }, postUserShapeError())
+            }, PostUserShapeErrorConsumer)
     }
 
     /**
@@ -517,7 +517,7 @@ class EditDataVM : TitleVm() {
                 // init observes this same key and calls getUserInfoDetail, so every successful
                 // edit re-fetches the profile and overwrites the LiveData fields.
                 LiveDataBus.get().with("edit_user_info_success").postValue("success")
-            }, editUserInfoError())
+            }, EditUserInfoErrorConsumer)
     }
 
     //语音签名
@@ -566,7 +566,7 @@ class EditDataVM : TitleVm() {
         // shown as a preview before the upload finishes.
         changePicPath.value = list.first().availablePath
         viewModelScope.launch(Dispatchers.Main) {
-            uploadAvatarCoroutine(list, this@EditDataVM)
+            uploadAvatarFiles(list, this@EditDataVM)
         }
     }
 
@@ -664,7 +664,7 @@ class EditDataVM : TitleVm() {
                 "温馨提示",
                 "是否确认删除语音签名"
             ) {
-                deleteConfirmCallback().invoke(this)
+                DeleteDialogBuilderAction.invoke(this)
             }.show()
         }
     }
@@ -680,8 +680,8 @@ class EditDataVM : TitleVm() {
                 "录制",
                 "删除",
                 true) {
-                leftClick(editVoiceLeftClick(this@EditDataVM))
-                rightClick(editVoiceRightClick())
+                leftClick(EditVoiceDeleteClick(this@EditDataVM))
+                rightClick(EditVoiceRecordClick)
             }.show()
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Logs edit-user-info failures only, and the user sees no message.
  */
-private object EditUserInfoErrorConsumer : Consumer<Throwable> {
+internal object EditUserInfoErrorConsumer : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         LogUtil.userE("EditUserInfo ERROR ${it.message}")
     }

@@ -2,7 +2,7 @@ package com.mm.module.user.vm
 
 import android.app.Dialog
 
-private class EditVoiceDeleteClick constructor(private val vm: EditDataVM) :
+internal class EditVoiceDeleteClick constructor(private val vm: EditDataVM) :
     (Dialog) -> Unit {
     override fun invoke(it: Dialog) {
         // Closes this dialog before the delete confirmation opens.

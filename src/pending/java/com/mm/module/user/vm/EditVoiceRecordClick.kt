@@ -9,7 +9,7 @@ import com.mm.module.user.view.RecordVoiceActivity
 /**
  * Click handler for the record option. It always dismisses the dialog.
  */
-private object EditVoiceRecordClick : (Dialog) -> Unit {
+internal object EditVoiceRecordClick : (Dialog) -> Unit {
     override fun invoke(it: Dialog) {
         Intent(AppContext.getInstance(), RecordVoiceActivity::class.java)
         it.dismiss()

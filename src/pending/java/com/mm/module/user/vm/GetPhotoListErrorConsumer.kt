@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Logs photo-list failures only, and the user sees no message.
  */
-private object GetPhotoListErrorConsumer : Consumer<Throwable> {
+internal object GetPhotoListErrorConsumer : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         LogUtil.userE("getPhoto ERROR ${it.message}")
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Logs user-detail failures only, with no toast and no retry.
  */
-private object GetUserInfoDetailErrorConsumer : Consumer<Throwable> {
+internal object GetUserInfoDetailErrorConsumer : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         LogUtil.userE("getUserInfoDetail ERROR ${it.message}")
     }

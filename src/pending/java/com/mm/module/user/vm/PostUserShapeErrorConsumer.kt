@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Logs postUserShape failures only, and the user sees no message.
  */
-private object PostUserShapeErrorConsumer: Consumer<Throwable> {
+internal object PostUserShapeErrorConsumer: Consumer<Throwable> {
     override fun accept(it: Throwable) {
         LogUtil.userE("postUserShape ERROR ${it.message}")
     }
