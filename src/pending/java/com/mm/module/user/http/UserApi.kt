@@ -349,18 +349,14 @@ interface UserApi {
     @POST("user/black/list")
     fun blackList(@Body body: RequestBody): Observable<ResultBean<List<UserItemBean>>>
 
-    /**
-     * The payload is a MutableList, so callers may edit the parsed list in place without copying
-     * it.
-     */
     @POST("real/certify/right")
-    fun postRealCertifyRight(@Body body: RequestBody): Observable<ResultBean<MutableList<RealCertifyRightBean>>>
+    fun postRealCertifyRight(@Body body: RequestBody): Observable<ResultBean<List<RealCertifyRightBean>>>
 
     @POST("real/certify/state")
     fun postRealCertifyState(@Body body: RequestBody): Observable<ResultBean<Int>>
 
     @POST("sys/job/list")
-    fun postSysJobList(@Body body: RequestBody): Observable<ResultBean<MutableList<SysJobListBean>>>
+    fun postSysJobList(@Body body: RequestBody): Observable<ResultBean<List<SysJobListBean>>>
 
     /**
      * This hits the same "user/config/get" path as getUserConfigInt, but reads the payload as a
@@ -376,13 +372,13 @@ interface UserApi {
      * which list to return, so the four must not be merged by path alone.
      */
     @POST("sys/user/labs/config")
-    fun postUserTags(@Body body: RequestBody): Observable<ResultBean<MutableList<String>>>
+    fun postUserTags(@Body body: RequestBody): Observable<ResultBean<List<String>>>
 
     @POST("sys/user/labs/config")
-    fun postUserLabs(@Body body: RequestBody): Observable<ResultBean<MutableList<String>>>
+    fun postUserLabs(@Body body: RequestBody): Observable<ResultBean<List<String>>>
 
     @POST("sys/user/labs/config")
-    fun postUserShape(@Body body: RequestBody): Observable<ResultBean<MutableList<String>>>
+    fun postUserShape(@Body body: RequestBody): Observable<ResultBean<List<String>>>
 
     @POST("user/viewer/list")
     fun postUserViewerList(@Body body: RequestBody): Observable<ResultBean<UserUnlockList>>
@@ -447,7 +443,7 @@ interface UserApi {
     fun getCLAuthToken(@Body body: RequestBody): Observable<ResultBean<CLAuthToken>>
 
     @POST("sys/user/labs/config")
-    fun getUserStyles(@Body body: RequestBody): Observable<ResultBean<MutableList<String>>>
+    fun getUserStyles(@Body body: RequestBody): Observable<ResultBean<List<String>>>
 
     /**
      * setUserNoticeConfig updates what userNoticeConfig reads. Both use UserSetBean-shaped

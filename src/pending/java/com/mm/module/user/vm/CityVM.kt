@@ -22,7 +22,7 @@ import com.mm.lib.common.AppActivityManager
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.toast.ToastUtil
 import com.mm.lib.common.vm.TitleVm
-import com.mm.module.user.model.AddressBean
+import com.mm.common.data.model.AddressBean
 
 import org.json.JSONArray
 
