@@ -25,6 +25,11 @@ S=() PKGS=()
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
   n=$(basename "$aar" .aar) x=$T/aar-x/$n
+  # SmartRefreshLayout's kernel is still built against android.support: jetify it as Gradle would
+  if [[ $n == refresh-layout-kernel-* ]]; then
+    java -cp "$T/jetifier/*" "$B/tools/Jetify.java" "$aar" "$T/$n-jetified.aar"
+    aar=$T/$n-jetified.aar
+  fi
   mkdir -p "$x" && unzip -qo "$aar" -d "$x"
   for j in "$x/classes.jar" "$x"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"

@@ -43,7 +43,7 @@ open abstract class BaseFragment<T : BaseViewModel> : Fragment() {
      */
     val activityVM by lazy {
         getActivityViewModel(getActivityVMClass())?.apply {
-            setLifecycleOwner(activity as LifecycleOwner)
+            lifecycleOwner = activity as LifecycleOwner
         }
     }
 
@@ -53,10 +53,10 @@ open abstract class BaseFragment<T : BaseViewModel> : Fragment() {
      */
     val fragmentVM by lazy {
         getFragmentViewModel(getFragmentVMClass()).apply {
-            setLifecycleOwner(this@BaseFragment)
-            setAppVM(appVM)
+            lifecycleOwner = this@BaseFragment
+            this.appVM = this@BaseFragment.appVM
             if (this is BaseFragmentViewModel<*>) {
-                setActivityVM(activityVM)
+                (this as BaseFragmentViewModel<BaseViewModel?>).activityVM = this@BaseFragment.activityVM
             }
         }
     }

@@ -24,8 +24,8 @@ open class BaseService<T : BaseViewModel> : LifecycleService(), IService, ViewMo
 
     val serviceVM by lazy {
         ViewModelProvider(this)[getVMClass()].apply {
-            setLifecycleOwner(this@BaseService)
-            setAppVM(appVM)
+            lifecycleOwner = this@BaseService
+            this.appVM = this@BaseService.appVM
         }
     }
 

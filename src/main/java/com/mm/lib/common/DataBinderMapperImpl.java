@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding-variable id into its name. It returns null for any id outside 0 to 3, since
+   * Turns a binding-variable id into its name. It returns null for any id outside 0 to 4, since
    * SparseArray.get yields null for a missing key.
    */
   @Override
@@ -411,18 +411,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The nested holder is initialised by the JVM only on first access. Ids 0 to 3 must stay in step
+   * The nested holder is initialised by the JVM only on first access. Ids 0 to 4 must stay in step
    * with the binding-variable ids the binding classes use.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       // Id 0, "_all", is the entry for every variable at once.
       sKeys.put(0, "_all");
       sKeys.put(1, "emptyVm");
-      sKeys.put(2, "titleVm");
-      sKeys.put(3, "vm");
+      sKeys.put(2, "probeVm");
+      sKeys.put(3, "titleVm");
+      sKeys.put(4, "vm");
     }
   }
 

@@ -1,13 +1,13 @@
 package com.mm.common.data.model;
 
-import picker.PickerViewItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
 /**
  * Top level of a nested picker tree: this name, its cities, and each city's area names.
  */
-public class AddressBean implements PickerViewItem {
+public class AddressBean implements IPickerViewData {
 
     private String name;
     private List<CityBean> city;

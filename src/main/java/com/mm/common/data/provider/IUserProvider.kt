@@ -149,10 +149,9 @@ interface IUserProvider : IProvider {
     fun showTeenagersDialog()
 
     /**
-     * RxJava 3 rejects null items, so the nullable type argument does not allow emitting null. An
-     * absent result has to be signalled another way.
+     * RxJava 3 rejects null items, so an absent result has to be signalled another way.
      */
-    fun userSetList(): Observable<UserSetBean?>
+    fun userSetList(): Observable<UserSetBean>
 
     /**
      * VIP充值弹窗

@@ -34,7 +34,11 @@ class HttpManager {
     companion object {
         const val TAG = "http_log"
         val instance: HttpManager
-            get() = SingletonHolder.holder
+            @JvmName("instance") get() = SingletonHolder.holder
+
+        /** Java-style accessor, also used by Kotlin callers. */
+        @JvmStatic
+        fun getInstance(): HttpManager = instance
 
         /**
          * 正式地址

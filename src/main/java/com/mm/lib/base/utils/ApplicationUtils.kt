@@ -19,6 +19,10 @@ class ApplicationUtils private constructor() {
     }
 
     companion object {
+        @get:JvmName("instance")
         val instance: ApplicationUtils by lazy { ApplicationUtils() }
+
+        @JvmStatic
+        fun getInstance(): ApplicationUtils = instance
     }
 }

@@ -140,8 +140,11 @@ class LogManager {
             mLogFile = File(LOG_PATH)
         }
 
-        @JvmStatic
+        @get:JvmName("instance")
         val instance = LogManager()
+
+        @JvmStatic
+        fun getInstance(): LogManager = instance
     }
 
 }

@@ -65,6 +65,7 @@ class MediaPlayerUtils private constructor() {
     }
 
     companion object {
+        @get:JvmName("instance")
         private val instance: MediaPlayerUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             MediaPlayerUtils()
         }

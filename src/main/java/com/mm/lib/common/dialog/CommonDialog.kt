@@ -45,7 +45,7 @@ class CommonDialog(context: Context) : Dialog(context, com.mm.common.resource.R.
 
     fun getSingleBtn(): TextView = binding.tvSingle
 
-    fun getCloseImage(): ImageView = binding.ivClose
+    val closeImage: ImageView get() = binding.ivClose
 
     fun getFrameContent(): FrameLayout = binding.flContent
 

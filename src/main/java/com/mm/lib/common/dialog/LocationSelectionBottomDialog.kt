@@ -19,7 +19,7 @@ class LocationSelectionBottomDialog(
     context: Context,
     callback: (address: AddressModel) -> Unit
 ) : BaseDialog<DialogLocationSelectionBinding, LocationSelectionBottomDialogVM>(
-    context, cancelable = true, canceledOnTouchOutside = true
+    context, true, true
 ) {
 
     init {

@@ -9,7 +9,7 @@ import com.mm.lib.common.vm.BaseViewModel
 class ProgressDialog(
     context: Context
 ) : BaseDialog<ProgressDialogBinding, BaseViewModel>(
-    context, cancelable = false, canceledOnTouchOutside = false
+    context, false, false
 ) {
     init {
         mBinding.tvProgress.text = "处理中(0%)"

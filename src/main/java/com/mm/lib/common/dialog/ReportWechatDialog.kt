@@ -13,7 +13,7 @@ class ReportWechatDialog(
     context: Context,
     userId: Long
 ) : BaseDialog<DialogReportWechatBinding, ReportWechatDialogVM>(
-    context, cancelable = true, canceledOnTouchOutside = true
+    context, true, true
 ) {
     init {
         // The reported user's id is stored before any input, so the view model always holds it.

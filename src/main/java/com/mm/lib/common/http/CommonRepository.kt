@@ -14,7 +14,7 @@ object CommonRepository {
     /**
      * Built on first use through HttpManager, then reused by every call.
      */
-    private val api: CommonApi by lazy { HttpManager.getInstance().createApi(CommonApi::class.java) }
+    private val api: CommonApi by lazy { HttpManager.instance.createApi(CommonApi::class.java) }
 
     /**
      * 微信举报理由列表

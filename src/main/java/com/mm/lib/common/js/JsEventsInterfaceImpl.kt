@@ -75,7 +75,7 @@ class JsEventsInterfaceImpl {
         config.deviceName = SystemUtil.getPhoneDevice() ?: ""
         config.deviceType = "Android"
         config.public_app_id = "1"
-        config.appId = ApplicationUtils.getInstance().application.applicationInfo.packageName
+        config.appId = ApplicationUtils.instance.application.applicationInfo.packageName
         config.token = PrefUtil.getString("login_user_token","")
         config.channelId = ChannelUtils.getChannel(AppContext.getInstance())
         val config2Str = Gson().toJson(config)

@@ -78,7 +78,7 @@ public class OssUploadManager {
         @Override
         protected QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
             try {
-                String url = "https://api.app.example/api/sys/storage/token";
+                String url = HttpManager.Companion.getBASE_URL() + "sys/storage/token";
 
                 Request request = new Request.Builder()
                         .url(url)

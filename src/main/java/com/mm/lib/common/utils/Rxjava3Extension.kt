@@ -24,7 +24,7 @@ import javax.net.ssl.SSLHandshakeException
 /**
  * 请求失败时弹出Toast
  */
-fun <T> Observable<T>.errorToast(): Observable<T> {
+fun <T : Any> Observable<T>.errorToast(): Observable<T> {
     // doOnError only shows the toast; the error still reaches the subscriber, which must handle
     // it.
     return this.doOnError {
@@ -98,16 +98,16 @@ private fun castErrorMsg(throwable: Throwable): Throwable {
     return Throwable(errorMsg, throwable)
 }
 
-fun <T> Observable<T>.io2main() = this
+fun <T : Any> Observable<T>.io2main() = this
     .subscribeOn(Schedulers.io())       //数据处理放在IO线程
     .observeOn(AndroidSchedulers.mainThread()) //数据监听放在主线程
 
 /**
  * Only moves downstream operators; upstream keeps its own thread.
  */
-fun <T> Observable<T>.thread2Io() = this.observeOn(Schedulers.io())             //IO线程
+fun <T : Any> Observable<T>.thread2Io() = this.observeOn(Schedulers.io())             //IO线程
 
-fun <T> Observable<T>.thread2Main() = this.observeOn(AndroidSchedulers.mainThread()) //主线程
+fun <T : Any> Observable<T>.thread2Main() = this.observeOn(AndroidSchedulers.mainThread()) //主线程
 
 /**
  * Any error is printed and turned into normal completion with no items.
@@ -128,7 +128,7 @@ fun <T : Any> Observable<T>.toObservable(): Observable<T> = this
     .doOnNext {
         // Code -999 means the login expired; after the toast the item is still passed on to
         // subscribers.
-        if (it is ResultBean && it.code == -999) {
+        if (it is ResultBean<*> && it.code == -999) {
             ToastUtil.showMessage("登录失效，请重新登录")
             // Upstream of io2main the item is emitted on the IO scheduler, so navigation is posted
             // to the main thread.

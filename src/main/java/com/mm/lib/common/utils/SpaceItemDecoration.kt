@@ -14,8 +14,8 @@ import com.mm.lib.base.utils.UIUtil
  */
 class SpaceItemDecoration(
     private val orientation: Int = RecyclerView.VERTICAL,
-    private val firstAndLastSpace: Int = UIUtil.getDp(8),
-    private val space: Int = UIUtil.getDp(8),
+    private val firstAndLastSpace: Int = UIUtil.dip2px(8f),
+    private val space: Int = UIUtil.dip2px(8f),
 ) : RecyclerView.ItemDecoration() {
 
     /**

@@ -29,7 +29,7 @@ class ItemNoticeVM(private val viewModel: BaseViewModel) {
     val noticeVisible = SingleLiveEvent<Int>(View.GONE)
     // 左边图标
     val noticeLeftDrawable =
-        SingleLiveEvent<Drawable>(viewModel.getDrawable(com.mm.common.resource.R.color.white))
+        SingleLiveEvent<Drawable?>(viewModel.getDrawable(com.mm.common.resource.R.color.white))
     //左边图标是否显示
     val noticeLeftIconVisible =
         SingleLiveEvent<Int>(View.GONE)
@@ -74,7 +74,7 @@ class ItemNoticeVM(private val viewModel: BaseViewModel) {
                 // find the roam city again and show the roam notice once more.
                 LocationUtil.clearRoamLocation()
                 checkHomeFragNotice()
-                LiveDataBus.get().with("clear_home_roam").value = true
+                LiveDataBus.get().with<Boolean>("clear_home_roam").setValue(true)
             }
             NOTICE_OPEN_NOTIFICATION -> {
                 launchToSettingNotification()

@@ -155,7 +155,7 @@ open class ProbeVM(viewModel: BaseViewModel): ItemViewModel<BaseViewModel>(viewM
             msgProvider?.probeCheck(toUser, location)?.subscribe({
                 //messageCheck成功后默认发送第一条招呼语
                 LogUtil.msgE("getCustomSay -->START")
-                usersProvider?.customSay?.subscribe({
+                usersProvider?.getCustomSay()?.subscribe({
                     LogUtil.msgE("getCustomSay -->SUCCESS")
                     // A non-empty text, voice or image list means the user has a custom greeting
                     // library. The "Y" flag sends that instead of server-supplied accost content.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mm.common.resource.R;
 import com.mm.lib.base.component.command.BindingAction;
 import com.mm.lib.base.component.command.BindingCommand;
 import com.mm.lib.base.component.command.ObservableBoolean;
@@ -17,7 +18,7 @@ import com.mm.lib.base.component.command.ObservableBoolean;
 public class TitleBarViewModel extends BaseViewModel {
     public ObservableField<String> titleText = new ObservableField<>("");
     public ObservableField<Integer> titleTextColor =
-            new ObservableField<>(getColor(R.color.colorTextDark));
+            new ObservableField<>(getColor(R.color.color_main_text));
     /**
      * This default label is only seen if setRightTextVisible shows the text before setRightText
      * runs.
@@ -27,13 +28,13 @@ public class TitleBarViewModel extends BaseViewModel {
     public ObservableField<Drawable> titleBackground =
             new ObservableField<>(getDrawable(R.color.transparent));
     public ObservableField<Drawable> leftBackDrawable =
-            new ObservableField<>(getDrawable(R.mipmap.ic_back));
+            new ObservableField<>(getDrawable(R.drawable.ic_black_back));
     public ObservableField<Integer> leftBackVisibleObservable =
             new ObservableField<>(0);
     public ObservableField<Drawable> rightTextBg =
-            new ObservableField<>(getDrawable(R.color.colorTitleRight));
+            new ObservableField<>(getDrawable(R.color.color_right_text));
     public ObservableField<Integer> rightTextColor =
-            new ObservableField<>(getColor(R.color.colorTitleRight));
+            new ObservableField<>(getColor(R.color.color_right_text));
     public ObservableField<Drawable> rightTextLeftImage = new ObservableField<>();
     public ObservableField<Drawable> rightImage = new ObservableField<>();
 

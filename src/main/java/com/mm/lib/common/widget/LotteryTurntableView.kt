@@ -1,7 +1,5 @@
 package com.mm.lib.common.widget
 
-import random.RandomHelper
-import listener.OnSpinCompleteListener
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -18,6 +16,12 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import kotlin.math.cos
 import kotlin.math.sin
+import kotlin.random.Random as RandomHelper
+
+/**
+ * Told the index of the sector the pointer stopped at.
+ */
+typealias OnSpinCompleteListener = (Int) -> Unit
 
 /**
  * 抽奖转盘View，支持扇形绘制 + Adapter注入扇形内容 + 中心指针动画

@@ -21,45 +21,45 @@ class TextSwitch : Switch {
 
     constructor(context: Context) : super(context) {
         textPaint.color = Color.WHITE
-        textPaint.textSize = UIUtil.getSp(10f)
+        textPaint.textSize = with(UIUtil) { 10f.sp }
         setThumbResource(R.drawable.thumb)
         setTrackResource(R.drawable.track)
         setBackgroundResource(R.color.transparent)
-        height = UIUtil.getDp(30)
-        switchMinWidth = UIUtil.getDp(50) //设置开关的最小宽度
+        height = UIUtil.dip2px(30f)
+        switchMinWidth = UIUtil.dip2px(50f) //设置开关的最小宽度
         try {
             // Sets the private switch width by reflection so the track is exactly 50dp; if the
             // field is absent, only the view width is set.
             val field = Class.forName(Switch::class.java.name).getDeclaredField("mSwitchWidth")
             if (field != null) {
                 field.isAccessible = true
-                field.set(this, UIUtil.getDp(50)) //设置switch的宽度
-                setMeasuredDimension(UIUtil.getDp(50), measuredHeight)
+                field.set(this, UIUtil.dip2px(50f)) //设置switch的宽度
+                setMeasuredDimension(UIUtil.dip2px(50f), measuredHeight)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            width = UIUtil.getDp(50)
+            width = UIUtil.dip2px(50f)
         }
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         textPaint.color = Color.WHITE
-        textPaint.textSize = UIUtil.getSp(10f)
+        textPaint.textSize = with(UIUtil) { 10f.sp }
         setThumbResource(R.drawable.thumb)
         setTrackResource(R.drawable.track)
         setBackgroundResource(R.color.transparent)
-        height = UIUtil.getDp(30)
-        switchMinWidth = UIUtil.getDp(50) //设置开关的最小宽度
+        height = UIUtil.dip2px(30f)
+        switchMinWidth = UIUtil.dip2px(50f) //设置开关的最小宽度
         try {
             val field = Class.forName(Switch::class.java.name).getDeclaredField("mSwitchWidth")
             if (field != null) {
                 field.isAccessible = true
-                field.set(this, UIUtil.getDp(50)) //设置switch的宽度
-                setMeasuredDimension(UIUtil.getDp(50), measuredHeight)
+                field.set(this, UIUtil.dip2px(50f)) //设置switch的宽度
+                setMeasuredDimension(UIUtil.dip2px(50f), measuredHeight)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            width = UIUtil.getDp(50)
+            width = UIUtil.dip2px(50f)
         }
     }
 

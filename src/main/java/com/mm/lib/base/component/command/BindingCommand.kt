@@ -28,6 +28,12 @@ class BindingCommand<T> {
         this.canExecute0 = canExecute0
     }
 
+    /** Kotlin lambda `BindingCommand { }`: runs on execute(parameter), and on execute() with Unit. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(execute: (T) -> Unit) : this(BindingConsumer<T> { execute(it) }) {
+        this.execute = BindingAction { execute(Unit as T) }
+    }
+
     /** 无参点击*/
     fun execute() {
         // Only a command built with a BindingAction responds here. One built with a consumer

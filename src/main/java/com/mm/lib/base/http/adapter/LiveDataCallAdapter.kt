@@ -31,7 +31,8 @@ class LiveDataCallAdapter<T: ResultBean<*>>(private val responseType: Type) : Ca
                 super.onActive()
                 // Enqueue the call only once, on the first activation
                 if (start.compareAndSet(false, true)) {
-                    call.enqueue(object : SimpleResponse<ResultBean<*>>() {
+                    @Suppress("UNCHECKED_CAST")
+                    (call as Call<ResultBean<*>>).enqueue(object : SimpleResponse<ResultBean<*>>() {
 
                         // Failure always posts a fresh ResultBean holding the code and msg; any
                         // data from the failed body is carried over into its bean field.

@@ -1,6 +1,6 @@
 package com.mm.lib.common.ui.widget
 
-import imageloader.ImageLoader
+import com.mm.lib.base.component.image.ImageLoader
 
 import android.content.Context
 import android.util.AttributeSet
@@ -40,7 +40,7 @@ class TagListView: LinearLayout {
             iv.layoutParams = lp
             iv.adjustViewBounds = true
 
-            ImageLoader.load(iv, it, 0)
+            ImageLoader.loadImage(iv, it, 0)
             addView(iv)
         }
     }

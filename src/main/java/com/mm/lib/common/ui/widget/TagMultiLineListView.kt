@@ -1,6 +1,6 @@
 package com.mm.lib.common.ui.widget
 
-import imageloader.ImageLoader
+import com.mm.lib.base.component.image.ImageLoader
 
 import android.content.Context
 import android.util.AttributeSet
@@ -116,7 +116,7 @@ class TagMultiLineListView : ViewGroup {
             )
             scaleType = ImageView.ScaleType.FIT_CENTER
             adjustViewBounds = true
-            ImageLoader.load(this, url, 0)
+            ImageLoader.loadImage(this, url, 0)
         }
     }
 

@@ -23,15 +23,15 @@ class TextSwitch : Switch {
 
     constructor(context: Context) : super(context) {
         textPaint.color = Color.WHITE
-        textPaint.textSize = UIUtil.getSp(10f)
+        textPaint.textSize = with(UIUtil) { 10f.sp }
         setThumbResource(R.drawable.thumb) // 滑块
         setTrackResource(R.drawable.track) // 轨道
         setBackgroundResource(R.color.transparent)
         // Sets the height to 24dp; width only names that value.
-        val width: Int = UIUtil.getDp(24)
+        val width: Int = UIUtil.dip2px(24f)
         height = width
         val switchMinWidth = 44
-        setSwitchMinWidth(UIUtil.getDp(switchMinWidth))
+        setSwitchMinWidth(UIUtil.dip2px(switchMinWidth.toFloat()))
         // Writes the private mSwitchWidth of Switch so the track is 44dp wide at once. If the
         // field cannot be found or set, the width falls back to 48dp.
         try {
@@ -39,38 +39,38 @@ class TextSwitch : Switch {
             val field = clazz.getDeclaredField("mSwitchWidth")
             if (field != null) {
                 field.setAccessible(true)
-                val value = UIUtil.getDp(switchMinWidth)
+                val value = UIUtil.dip2px(switchMinWidth.toFloat())
                 field[this] = value
                 setMeasuredDimension(value, measuredHeight)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            setWidth(UIUtil.getDp(48))
+            setWidth(UIUtil.dip2px(48f))
         }
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         textPaint.color = Color.WHITE
-        textPaint.textSize = UIUtil.getSp(10f)
+        textPaint.textSize = with(UIUtil) { 10f.sp }
         setThumbResource(R.drawable.thumb) // 滑块
         setTrackResource(R.drawable.track) // 轨道
         setBackgroundResource(R.color.transparent)
-        val width: Int = UIUtil.getDp(24)
+        val width: Int = UIUtil.dip2px(24f)
         height = width
         val switchMinWidth = 44
-        setSwitchMinWidth(UIUtil.getDp(switchMinWidth))
+        setSwitchMinWidth(UIUtil.dip2px(switchMinWidth.toFloat()))
         try {
             val clazz = Class.forName(Switch::class.java.name)
             val field = clazz.getDeclaredField("mSwitchWidth")
             if (field != null) {
                 field.setAccessible(true)
-                val value = UIUtil.getDp(switchMinWidth)
+                val value = UIUtil.dip2px(switchMinWidth.toFloat())
                 field[this] = value
                 setMeasuredDimension(value, measuredHeight)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            setWidth(UIUtil.getDp(48))
+            setWidth(UIUtil.dip2px(48f))
         }
     }
 

@@ -1,0 +1,91 @@
+package com.mm.lib.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.lib.common.R;
+
+/**
+ * Binding for dialog_content_string_title_title: two title lines, the dialog text and a message. No variables.
+ */
+public abstract class DialogContentStringTitleTitleBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTwoTitle;
+
+  protected DialogContentStringTitleTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent,
+      TextView tvMessage,
+      TextView tvTitle,
+      TextView tvTwoTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
+    this.tvTwoTitle = tvTwoTitle;
+  }
+
+  @NonNull
+  public static DialogContentStringTitleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogContentStringTitleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogContentStringTitleTitleBinding>inflateInternal(inflater, R.layout.dialog_content_string_title_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogContentStringTitleTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogContentStringTitleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogContentStringTitleTitleBinding>inflateInternal(inflater, R.layout.dialog_content_string_title_title, null, false, component);
+  }
+
+  @NonNull
+  public static DialogContentStringTitleTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogContentStringTitleTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogContentStringTitleTitleBinding)bind(component, view, R.layout.dialog_content_string_title_title);
+  }
+}
