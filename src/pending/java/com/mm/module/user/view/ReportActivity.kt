@@ -19,8 +19,8 @@ var reportPosterId : String = ""
      * Both ids stay empty strings when the launcher does not pass them.
      */
     override fun init(savedInstanceState: Bundle?) {
-        activityVM.setReportUserId(reportUserId)
-        activityVM.setReportPosterId(reportPosterId)
+        activityVM.reportUserId = reportUserId
+        activityVM.reportPosterId = reportPosterId
     }
 
     override fun unInit() {

@@ -43,13 +43,12 @@ class WebEventsActivity: BaseActivity<WebEventsVM>() {
     @JvmField
     var mEnterPage = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_web_events
+    override fun getLayoutId(): Int = R.layout.activity_web_events
 
     override fun init(savedInstanceState: Bundle?) {
         mBinding = getBinding() as ActivityWebEventsBinding
         if (mEnterPage.isNotEmpty()) {
-            activityVM.setMEnterPage(mEnterPage)
+            activityVM.mEnterPage = mEnterPage
             when(mEnterPage) {
                 "daily_task" -> {
                     activityVM.titleText.set("每日任务")

@@ -85,7 +85,7 @@ class BillFragmentVM:
             getDotExchangeBill();bottomTipVisibility.value =View.VISIBLE
         }
 
-        getEmptyVM().emptyDrawable.value=getDrawable(com.mm.common.resource.R.drawable.ic_empty_bg)
+        emptyVM.emptyDrawable.value=getDrawable(com.mm.common.resource.R.drawable.ic_empty_bg)
 
     }
 
@@ -163,7 +163,7 @@ class BillFragmentVM:
                     )
                 }
                 // The empty view follows the whole list, so a short later page never shows it.
-                getEmptyVM().emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
+                emptyVM.emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
             }, Consumer<Throwable> {
                 updateRefreshState(if (mPage == 1) 2 else 4)
                 LogUtil.userE("getCoinBill ERROR "+it.message)
@@ -214,7 +214,7 @@ class BillFragmentVM:
                     }
                 }
 
-                getEmptyVM().emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
+                emptyVM.emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
 
             }, Consumer<Throwable> {
                 updateRefreshState(if (mPage == 1) 2 else 4)
@@ -269,7 +269,7 @@ class BillFragmentVM:
                         )
                     )
                 }
-                getEmptyVM()?.emptyVisible?.value =if (observableList.size > 0) View.GONE else View.VISIBLE
+                emptyVM.emptyVisible.value =if (observableList.size > 0) View.GONE else View.VISIBLE
             }, Consumer<Throwable> {
                 updateRefreshState(if (mPage == 1) 2 else 4)
                 LogUtil.userE("getDotExchangeBill ERROR "+it.message)

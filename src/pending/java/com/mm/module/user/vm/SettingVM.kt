@@ -121,7 +121,7 @@ class SettingVM : TitleVm() {
                 // comes from AppHttp.
                 RouterUtil.build("/user/webEvents/activity")
                     .withString("enterPage","report_center")
-                    .withString("loadUrl", AppHttp.getReportUrl())
+                    .withString("WEB_ENTER_URL", AppHttp.getReportUrl())
                     .launch()
             }
         }
