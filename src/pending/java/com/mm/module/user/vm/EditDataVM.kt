@@ -369,7 +369,7 @@ class EditDataVM : TitleVm() {
      */
     fun getUserInfoDetail() {
         LogUtil.userI("getUserInfoDetail Start")
-        errorToast(UserRepository.getUserInfo())
+        UserRepository.getUserInfo().errorToast()
             .subscribe(Consumer {
                 LogUtil.userI("getUserInfoDetail SUCCESS")
                 appVM?.loginBean?.value = it
@@ -417,7 +417,7 @@ class EditDataVM : TitleVm() {
         val id =
             PrefUtil.getString("login_user_id", "")
 
-        errorToast(UserRepository.getUserPhotoWall(id))
+        UserRepository.getUserPhotoWall(id).errorToast()
             .subscribe(Consumer {
                 LogUtil.r("getPhoto SUCCESS")
                 observableList.clear()
@@ -445,7 +445,7 @@ class EditDataVM : TitleVm() {
      * 编辑页面——获取用户身材
      */
     fun postUserShape() {
-        errorToast(UserRepository.postUserShape())
+        UserRepository.postUserShape().errorToast()
             .subscribe(Consumer {
                 LogUtil.userI("postUserShape SUCCESS")
                 bodyList.clear()
@@ -498,7 +498,7 @@ class EditDataVM : TitleVm() {
             }
         }
         LogUtil.userI("EditUserInfo Start ${Gson().toJson(bean)}")
-        errorToast(UserRepository.editUserInfo(bean))
+        UserRepository.editUserInfo(bean).errorToast()
             .subscribe(Consumer {
                 LogUtil.userE("EditUserInfo SUCCESS")
                 //处理审核逻辑
@@ -516,7 +516,7 @@ class EditDataVM : TitleVm() {
                 }
                 // init observes this same key and calls getUserInfoDetail, so every successful
                 // edit re-fetches the profile and overwrites the LiveData fields.
-                LiveDataBus.get().with("edit_user_info_success").postValue("success")
+                LiveDataBus.get().with<String>("edit_user_info_success").postValue("success")
             }, EditUserInfoErrorConsumer)
     }
 
@@ -641,13 +641,13 @@ class EditDataVM : TitleVm() {
             11 -> {
                 // Interest tags (11) and campus tags (12) use the same request with category 3 or
                 // 4. Errors are only printed.
-                errorToast(UserRepository.postUserTags(3))
+                UserRepository.postUserTags(3).errorToast()
                     .subscribe(Consumer {
                         labLikeEvent.value = it.toString()
                     }, Consumer<Throwable> { it.printStackTrace() })
             }
             12 -> {
-                errorToast(UserRepository.postUserTags(4))
+                UserRepository.postUserTags(4).errorToast()
                     .subscribe(Consumer {
                         labProgramEvent.value = it.toString()
                     }, Consumer<Throwable> { it.printStackTrace() })

@@ -40,7 +40,7 @@ class InputInvitationCodeVM : BaseViewModel() {
      * done is true.
      */
     val onSubmit = BindingCommand<Any?> {
-        errorToast(UserRepository.submitInvitationCode(input))
+        UserRepository.submitInvitationCode(input).errorToast()
             .subscribe({
                 done.value = true
                 buttonEnabled.value = false

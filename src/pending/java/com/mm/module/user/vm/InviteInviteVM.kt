@@ -158,7 +158,7 @@ class InviteInviteVM : BaseViewModel() {
                         override fun onResult(media: SHARE_MEDIA) {
                             // Reports the share to the server. Only a non-empty msg reaches
                             // shareCallback, and errors are ignored here.
-                            errorToast(UserRepository.onShared())
+                            UserRepository.onShared().errorToast()
                                 .subscribe({
                                     if (it.msg.isNotEmpty()) {
                                         shareCallback(it.msg)

@@ -83,7 +83,7 @@ class MaleCompleteInfoVM : BaseViewModel() {
             }
 
         }
-        errorToast(UserRepository.editUserInfo(body))
+        UserRepository.editUserInfo(body).errorToast()
             .subscribe({
                 ToastUtil.showMessage("提交成功")
                 finish()
@@ -231,7 +231,7 @@ class MaleCompleteInfoVM : BaseViewModel() {
      */
     init {
 
-        errorToast(UserRepository.getMaleInterests())
+        UserRepository.getMaleInterests().errorToast()
             .subscribe({
                 interests.clear()
                 interests.addAll(it.map {
@@ -241,7 +241,7 @@ class MaleCompleteInfoVM : BaseViewModel() {
                 LogUtil.loginE("getInterests ERROR" + it.message)
             }
 
-        errorToast(UserRepository.postSysJobList())
+        UserRepository.postSysJobList().errorToast()
             .subscribe({
                 // Entries are appended without clearing, so a second load would duplicate them.
                 jobsFirst.addAll(it.map {

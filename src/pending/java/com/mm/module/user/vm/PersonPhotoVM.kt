@@ -302,7 +302,7 @@ class PersonPhotoVM : TitleVm() {
                 .errorToast()
                 .subscribe({
                     // Other screens listen on "upload_photo" and receive "UPLOAD" or "DELETE".
-                    LiveDataBus.get().with("upload_photo").value = "UPLOAD"
+                    LiveDataBus.get().with<String>("upload_photo").setValue("UPLOAD")
                     ToastUtil.showMessage("上传成功")
                     LogUtil.r("upPhoto SUCCESS")
                 }, {
@@ -321,7 +321,7 @@ class PersonPhotoVM : TitleVm() {
                 .subscribe({
                     LogUtil.r("delPhoto SUCCESS")
                     ToastUtil.showMessage("删除成功")
-                    LiveDataBus.get().with("upload_photo").value = "DELETE"
+                    LiveDataBus.get().with<String>("upload_photo").setValue("DELETE")
                     // The item is removed only after the server confirms the deletion. The add
                     // slot is then checked again, because the list may have dropped below 9.
                     observableList.remove(personPhotoVm)

@@ -310,7 +310,7 @@ class RecordVoiceVM: TitleVm() {
         if (isFromSetGreet){
             voiceText.value = "录一些动听的声音会\n让异性更喜欢你，更想回复你哦！"
         }else{
-            errorToast(UserRepository.voiceWord())
+            UserRepository.voiceWord().errorToast()
                 .subscribe({
                     LogUtil.userI("getVoiceWord SUCCESS")
                     // Only the first returned entry is shown.
@@ -327,11 +327,11 @@ class RecordVoiceVM: TitleVm() {
         // The duration sent is progress as a string, the same counter checked by stopCommand.
         bean.user_voice_intro_duration = progress.toString()
         LogUtil.userI("EditUserInfo Start "+Gson().toJson(bean))
-        errorToast(UserRepository.editUserInfo(bean))
+        UserRepository.editUserInfo(bean).errorToast()
             .subscribe({
                 LogUtil.userE("EditUserInfo SUCCESS")
                 // Listeners on the "record_voice" channel are told the profile voice was saved.
-                LiveDataBus.get().with("record_voice").value = "SUCCESS"
+                LiveDataBus.get().with<String>("record_voice").setValue("SUCCESS")
                 rightSelect.value = false
                 ToastUtil.showMessage("保存成功")
                 voiceUploadSuccess.value = true

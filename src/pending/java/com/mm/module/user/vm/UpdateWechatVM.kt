@@ -147,7 +147,7 @@ class UpdateWechatVM : TitleVm() {
                 LogUtil.userI("updateWechat --> Success")
                 loading.value = false
                 // Tells other screens listening on this key that the profile changed.
-                LiveDataBus.get().with("edit_user_info_success").postValue("success")
+                LiveDataBus.get().with<String>("edit_user_info_success").postValue("success")
                 RouterUtil.build("/user/verifyResult/activity")
                     .withString("tips","提交成功，审核通过后你的微信号才会修改哦~")
                     .launch()

@@ -177,7 +177,7 @@ class VerifyPhoneVM : TitleVm() {
         LogUtil.userI("注销验证码发送开始")
         // On success the button stays disabled with the gray border while the countdown runs. On
         // failure it is re-enabled so the user can retry at once.
-        errorToast(UserRepository.writtenOffCode()).subscribe(object : Consumer<Boolean> {
+        UserRepository.writtenOffCode().errorToast().subscribe(object : Consumer<Boolean> {
             override fun accept(t: Boolean) {
                 LogUtil.userI("注销验证码发送成功")
                 codeText.value = "60S"
@@ -200,7 +200,7 @@ class VerifyPhoneVM : TitleVm() {
 
     private fun userDestroy() {
         // A null code is sent as an empty string.
-        errorToast(UserRepository.written(code.value ?: ""))
+        UserRepository.written(code.value ?: "").errorToast()
             .subscribe(
                 object : Consumer<Boolean> {
                     override fun accept(t: Boolean) {

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.mm.lib.common.vm.BaseViewModel
 import com.mm.module.user.R
-import me.tatarka.bindingcollectionadapter2.BR
+import com.mm.module.user.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipSuccessVM : BaseViewModel() {

@@ -231,7 +231,8 @@ class UserProviderImpl : IUserProvider {
      * "login_user_data" holds the full JSON that getLoginBean parses. "login_user_id" is what
      * showReportDialog and showVipRechargeDialog read.
      */
-    override fun refreshUserInfo(it: LoginBean) {
+    override fun refreshUserInfo(it: LoginBean?) {
+        it ?: return
         PrefUtil.setString("login_user_data", Gson().toJson(it))
         PrefUtil.setString("login_user_id", it.uid.toString())
         PrefUtil.setString("login_user_phone", it.phone)
@@ -317,8 +318,8 @@ class UserProviderImpl : IUserProvider {
 
     override fun showAuthRealDialog(content: String) {
         AppActivityManager.getCurrentStackTopActivity()?.let {
-            DialogFactory.stringContainsTitle(it, "温馨提示", content, "去认证", "取消") { builder ->
-                builder.run {
+            DialogFactory.stringContainsTitle(it, "温馨提示", content, "去认证", "取消") {
+                run {
                     rightClick { dialog ->
                         RouterUtil.build("/user/authCenter/activity")
                                 .launch()
@@ -373,7 +374,7 @@ class UserProviderImpl : IUserProvider {
             CommonImageDialog(this, imgRes, title, content, bottomText)
                 .also { dialog ->
                     dialog.register {
-                        it.rightClick {
+                        rightClick {
                             // The dialog is dismissed before the callback runs, so the callback
                             // may open a new screen.
                             it.dismiss()
@@ -385,7 +386,7 @@ class UserProviderImpl : IUserProvider {
         }
     }
 
-    override fun getUserConfigInt(type: String): Observable<Int>? {
+    override fun getUserConfigInt(type: String): Observable<Int> {
         return UserRepository.getUserConfigInt(type)
     }
 
@@ -427,8 +428,7 @@ class UserProviderImpl : IUserProvider {
                         // user gets the VIP recharge dialog instead.
                         UnlockDialog(this,
                             avatar,
-                            ChannelUtils.getChannel(AppContext.getInstance(),
-                                "siyue").getUnlockText(getConfig()?.oppo ?: 0),
+                            getUnlockText(ChannelUtils.getChannel(AppContext.getInstance(), "siyue"), getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁${it}次",
                             "免费解锁", {
                             // 点击解锁
@@ -448,8 +448,7 @@ class UserProviderImpl : IUserProvider {
                     if (it > 0) {
                         UnlockDialog(this,
                             avatar,
-                            ChannelUtils.getChannel(AppContext.getInstance(),
-                                "siyue").getUnlockText(getConfig()?.oppo ?: 0),
+                            getUnlockText(ChannelUtils.getChannel(AppContext.getInstance(), "siyue"), getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁${it}次",
                             "免费解锁", {
                             // 点击解锁
@@ -476,8 +475,7 @@ class UserProviderImpl : IUserProvider {
                     if (it > 0) {
                         UnlockDialog(this,
                             avatar,
-                            ChannelUtils.getChannel(AppContext.getInstance(),
-                                "siyue").getUnlockText(getConfig()?.oppo ?: 0),
+                            getUnlockText(ChannelUtils.getChannel(AppContext.getInstance(), "siyue"), getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁${it}次",
                             "特权解锁", {
                             // 点击解锁
@@ -486,8 +484,7 @@ class UserProviderImpl : IUserProvider {
                     } else {
                         UnlockDialog(this,
                             avatar,
-                            ChannelUtils.getChannel(AppContext.getInstance(),
-                                "siyue").getUnlockText(getConfig()?.oppo ?: 0),
+                            getUnlockText(ChannelUtils.getChannel(AppContext.getInstance(), "siyue"), getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁0次",
                             "消耗${defaultCount?.chat_price}钻石直接联系", {
                             // 点击解锁
@@ -526,7 +523,7 @@ class UserProviderImpl : IUserProvider {
             ToastUtil.showMessage("解锁成功")
             // Observers of "unlock_user_wechat" receive true only after the server confirms the
             // unlock. A failure only logs.
-            LiveDataBus.get().with("unlock_user_wechat").value = true
+            LiveDataBus.get().with<Boolean>("unlock_user_wechat").setValue(true)
         }, {
             LogUtil.userI("postUserUnLock --> Error=${it.message}")
         })

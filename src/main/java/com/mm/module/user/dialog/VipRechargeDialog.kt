@@ -15,7 +15,7 @@ class VipRechargeDialog(
 
     init {
         // The uid is passed to the view model once, when the dialog is built.
-        viewModel.setMUid(uid)
+        viewModel.mUid = uid
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import com.mm.common.data.event.PayEvent
 import com.mm.common.data.model.PayResult
 import com.mm.common.data.provider.IPayProvider
 import com.mm.common.resource.R
+import com.mm.lib.base.component.command.BindingAction
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.download.RxBus
@@ -63,7 +64,7 @@ class PayDialogVM : BaseViewModel() {
     /**
      * 支付宝支付点击事件
      */
-    val payAliCommand = BindingCommand<Any>(Runnable {
+    val payAliCommand = BindingCommand<Any>(BindingAction {
         // mPayType, both select flags and both marker drawables must change together. The order
         // request uses mPayType, while the UI shows the flags and drawables.
         mPayType = "ali_pay"
@@ -76,7 +77,7 @@ class PayDialogVM : BaseViewModel() {
     /**
      * 微信支付点击事件
      */
-    val payWechatCommand = BindingCommand<Any>(Runnable {
+    val payWechatCommand = BindingCommand<Any>(BindingAction {
         aliSelect.value = false
         weChatSelect.value = true
         mPayType = "wx_pay"
@@ -87,7 +88,7 @@ class PayDialogVM : BaseViewModel() {
     /**
      * 点击支付
      */
-    val payCommand = BindingCommand<Any>(Runnable {
+    val payCommand = BindingCommand<Any>(BindingAction {
         showWebPay()
     })
 
@@ -110,7 +111,7 @@ class PayDialogVM : BaseViewModel() {
                     // Only "9000" counts as success. Every other status shows the failure toast,
                     // but the dialog closes either way.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        LiveDataBus.get().with("vip_status_changed").postValue(true)
+                        LiveDataBus.get().with<Boolean>("vip_status_changed").postValue(true)
                     } else {
                         ToastUtil.showMessage("支付失败")
                     }
@@ -142,7 +143,7 @@ class PayDialogVM : BaseViewModel() {
             .subscribe {
                 LogUtil.userI("Pay --> status=${it.payResult}")
                 if (it.payResult == 1) {
-                    LiveDataBus.get().with("vip_status_changed").postValue(true)
+                    LiveDataBus.get().with<Boolean>("vip_status_changed").postValue(true)
                     finish()
                 }
             }

@@ -87,13 +87,13 @@ class UpdatePopup(context: Context, var version: String, var tips: String, var i
     private fun checkAppStore() {
         // The ROM is checked first. The channel is read only when no known ROM matches, and direct
         // download is the last fallback.
-        if (RomUtil.isMIUI()) {
+        if (RomUtil.isMIUI) {
             launchAppDetail("com.xiaomi.market", "com.telvomex.yiyou")
-        } else if (RomUtil.isEMUI()) {
+        } else if (RomUtil.isEMUI) {
             launchAppDetail("com.huawei.appmarket", "com.telvomex.yiyou")
-        } else if (RomUtil.isVIVO()) {
+        } else if (RomUtil.isVIVO) {
             launchAppDetail("com.bbk.appstore", "com.telvomex.yiyou")
-        } else if (RomUtil.isOPPO()) {
+        } else if (RomUtil.isOPPO) {
             launchAppDetail("com.heytap.market", "com.telvomex.yiyou")
         } else {
             val channel = ChannelUtils.getChannel(AppContext.getInstance())

@@ -41,7 +41,7 @@ class UpLevelPopup(context: Context, levelValue: String, levelType: Int) :
         super.onCreate()
         mBinding = DataBindingUtil.bind(popupImplView)!!
 
-        ImageLoader.loadImage(mBinding.ivUserAvatar, userProvider?.loginBean?.avatar, 0)
+        ImageLoader.loadImage(mBinding.ivUserAvatar, userProvider?.getLoginBean()?.avatar, 0)
 
         // levelType 1 is the wealth level, anything else the charm level
         mBinding.ivLevelBg.setImageResource(

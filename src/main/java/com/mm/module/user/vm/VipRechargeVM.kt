@@ -16,7 +16,7 @@ import com.mm.lib.common.vm.BaseViewModel
 import com.mm.module.user.R
 import com.mm.module.user.dialog.PayDialog
 import com.mm.module.user.http.UserRepository
-import me.tatarka.bindingcollectionadapter2.BR
+import com.mm.module.user.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipRechargeVM : BaseViewModel() {
@@ -99,12 +99,12 @@ class VipRechargeVM : BaseViewModel() {
      */
     private fun unlockWechatNo(uid: String, type: Int) {
         LogUtil.userI("postUserUnLock --> Start")
-        errorToast(UserRepository.postUserUnLock(uid, type))
+        UserRepository.postUserUnLock(uid, type).errorToast()
             .subscribe({
                 LogUtil.userI("postUserUnLock --> Success")
                 ToastUtil.showMessage("解锁成功")
                 // Observers of this key are notified only on success; failures are just logged.
-                LiveDataBus.get().with("unlock_user_wechat").value = true
+                LiveDataBus.get().with<Boolean>("unlock_user_wechat").setValue(true)
             }, {
                 LogUtil.userI("postUserUnLock --> Error=${it.message}")
             })

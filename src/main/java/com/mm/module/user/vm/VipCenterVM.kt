@@ -28,7 +28,7 @@ import com.mm.module.user.http.UserRepository
 import com.mm.module.user.model.VipCenterBean
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
-import me.tatarka.bindingcollectionadapter2.BR
+import com.mm.module.user.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class VipCenterVM : TitleVm() {
@@ -89,7 +89,7 @@ class VipCenterVM : TitleVm() {
         titleBackground.set(getDrawable(com.mm.common.resource.R.color.transparent))
         getInfo()
         // 开通会员回调
-        LiveDataBus.get().with("vip_status_changed").observe(getLifecycleOwner()!!, {
+        LiveDataBus.get().with<Any>("vip_status_changed").observe(lifecycleOwner!!, {
             // A non-Boolean payload on this key throws ClassCastException.
             val vipState = it as Boolean
             if (vipState) {

@@ -29,7 +29,7 @@ class WriteOffPopup(context: Context, private val isFinish: Boolean) :
                 // stays open.
                 val activity = AppActivityManager.getCurrentStackTopActivity() ?: return@onClick
                 // Only a BaseActivity on top of the stack is finished.
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     AppActivityManager.finishActivity(activity)
                 }
             }
