@@ -9,109 +9,109 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.R;
-// TODO part 3: import com.mm.module.user.databinding.ActivityAboutBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityAccountBindingImpl;
+import com.mm.module.user.databinding.ActivityAboutBindingImpl;
+import com.mm.module.user.databinding.ActivityAccountBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthAvatarBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthCenterBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthPersonInBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthResultBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityBillBindingImpl;
+import com.mm.module.user.databinding.ActivityBillBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityCancellationBindingImpl;
+import com.mm.module.user.databinding.ActivityCancellationBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityCityBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityCoinRechargeBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityEarningsBindingImpl;
+import com.mm.module.user.databinding.ActivityCoinRechargeBindingImpl;
+import com.mm.module.user.databinding.ActivityEarningsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityExchangeBindingImpl;
+import com.mm.module.user.databinding.ActivityExchangeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
+import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityFriendBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityInviteBindingImpl;
+import com.mm.module.user.databinding.ActivityInviteBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityMyInviteRecordsBindingImpl;
+import com.mm.module.user.databinding.ActivityMyInviteRecordsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityMyMovingBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityNoticeSetBindingImpl;
+import com.mm.module.user.databinding.ActivityNoticeSetBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityOccupationBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityPermissionSetBindingImpl;
+import com.mm.module.user.databinding.ActivityPermissionSetBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityPrivacySetBindingImpl;
+import com.mm.module.user.databinding.ActivityPrivacySetBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityReferralRecordsBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityReportBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivitySettingBindingImpl;
+import com.mm.module.user.databinding.ActivityReferralRecordsBindingImpl;
+import com.mm.module.user.databinding.ActivityReportBindingImpl;
+import com.mm.module.user.databinding.ActivitySettingBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityTagSelectBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityTeeagersBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityTeenagersOperateBindingImpl;
+import com.mm.module.user.databinding.ActivityTeeagersBindingImpl;
+import com.mm.module.user.databinding.ActivityTeenagersOperateBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityVerifyPhoneBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityVipCenterBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ActivityWebEventsBindingImpl;
+import com.mm.module.user.databinding.ActivityVerifyPhoneBindingImpl;
+import com.mm.module.user.databinding.ActivityVipCenterBindingImpl;
+import com.mm.module.user.databinding.ActivityWebEventsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityWhoseeBindingImpl;
 import com.mm.module.user.databinding.AuthTipsDialogBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogExchangeBindingImpl;
+import com.mm.module.user.databinding.DialogExchangeBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.DialogInputInvitationCodeBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogInviteInviteBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogInviteRulesBindingImpl;
+import com.mm.module.user.databinding.DialogInviteInviteBindingImpl;
+import com.mm.module.user.databinding.DialogInviteRulesBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.DialogMaleCompleteInfoBindingImpl;
 import com.mm.module.user.databinding.DialogPayBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogPosterBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogShareInfoBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogShareInfoNewBindingImpl;
+import com.mm.module.user.databinding.DialogPosterBindingImpl;
+import com.mm.module.user.databinding.DialogShareInfoBindingImpl;
+import com.mm.module.user.databinding.DialogShareInfoNewBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
 import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.DialogWithBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.FragmentBillBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.FragmentExchangeBindingImpl;
+import com.mm.module.user.databinding.DialogWithBindingImpl;
+import com.mm.module.user.databinding.FragmentBillBindingImpl;
+import com.mm.module.user.databinding.FragmentExchangeBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.FragmentFriendBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.FragmentMyImagePageBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.FragmentUserBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.FragmentUserInfoBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.FragmentVideoPreviewBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemBillBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemBillTitleBindingImpl;
+import com.mm.module.user.databinding.ItemBillBindingImpl;
+import com.mm.module.user.databinding.ItemBillTitleBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemBlackBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemCommonOptionBindingImpl;
+import com.mm.module.user.databinding.ItemCommonOptionBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemCommonTagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemFlagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemFriendBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemGoldRechargeBindingImpl;
+import com.mm.module.user.databinding.ItemGoldRechargeBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemInviteBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemInviteInviteRecordBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemInviteRulesBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemMyInviteRecordBindingImpl;
+import com.mm.module.user.databinding.ItemInviteBindingImpl;
+import com.mm.module.user.databinding.ItemInviteInviteRecordBindingImpl;
+import com.mm.module.user.databinding.ItemInviteRulesBindingImpl;
+import com.mm.module.user.databinding.ItemMyInviteRecordBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemOccupationBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemOptionTagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemPhotoBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemPointExchangeBindingImpl;
+import com.mm.module.user.databinding.ItemPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemPointExchangeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemReferralChartBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemReferralDetailChargeRecordBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemReferralRankBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemReferralRecordBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemRuleReferralChartBindingImpl;
+import com.mm.module.user.databinding.ItemReferralChartBindingImpl;
+import com.mm.module.user.databinding.ItemReferralDetailChargeRecordBindingImpl;
+import com.mm.module.user.databinding.ItemReferralRankBindingImpl;
+import com.mm.module.user.databinding.ItemReferralRecordBindingImpl;
+import com.mm.module.user.databinding.ItemRuleReferralChartBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemSelectTagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemSelectedTagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemUnlockBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemVipPriceBindingImpl;
+import com.mm.module.user.databinding.ItemVipPriceBindingImpl;
 import com.mm.module.user.databinding.ItemVipPriceDialogBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
+import com.mm.module.user.databinding.ItemVipPrivilegeBindingImpl;
+import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
 import com.mm.module.user.databinding.ItemVipSuccessPrivilegeBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
 import com.mm.module.user.databinding.PopupForbidBindingImpl;
@@ -121,16 +121,16 @@ import com.mm.module.user.databinding.PopupUpLevelBindingImpl;
 import com.mm.module.user.databinding.PopupUpdateBindingImpl;
 import com.mm.module.user.databinding.PopupWriteOffBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UnlockChangeAddedDialogBindingImpl;
+import com.mm.module.user.databinding.UnlockChangeAddedDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockDialogBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UserActivityBindPhoneCheckBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UserActivityBindPhoneInfoBindingImpl;
+import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
+import com.mm.module.user.databinding.UserActivityBindPhoneCheckBindingImpl;
+import com.mm.module.user.databinding.UserActivityBindPhoneInfoBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthGuideBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthRedBindingImpl;
 import com.mm.module.user.databinding.UserDialogNewUserBagBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.UserItemWhoSeeBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UserViewPermissionStatusBindingImpl;
+import com.mm.module.user.databinding.UserViewPermissionStatusBindingImpl;
 import com.mm.module.user.databinding.VipSuccessDialogBindingImpl;
 import com.mm.module.user.databinding.WechatDialogBindingImpl;
 
@@ -571,24 +571,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // default branch, so a local id in the table without a matching case falls out of the switch
       // and returns null.
       switch(localizedLayoutId) {
-// TODO part 3:         case  LAYOUT_ACTIVITYABOUT: {
-// TODO part 3:           // The String literal's equals is used, so any tag that is not a String never matches and
-// TODO part 3:           // ends in the throw below. The match is on the whole string, so a tag that merely starts
-// TODO part 3:           // with the same text does not pass.
-// TODO part 3:           if ("layout/activity_about_0".equals(tag)) {
-// TODO part 3:             return new ActivityAboutBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           // The message gives the expected layout name and the actual tag. For example, a view
-// TODO part 3:           // tagged "layout/activity_account_0" passed with R.layout.activity_about produces "The
-// TODO part 3:           // tag for activity_about is invalid. Received: layout/activity_account_0".
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYACCOUNT: {
-// TODO part 3:           if ("layout/activity_account_0".equals(tag)) {
-// TODO part 3:             return new ActivityAccountBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYABOUT: {
+          // The String literal's equals is used, so any tag that is not a String never matches and
+          // ends in the throw below. The match is on the whole string, so a tag that merely starts
+          // with the same text does not pass.
+          if ("layout/activity_about_0".equals(tag)) {
+            return new ActivityAboutBindingImpl(component, view);
+          }
+          // The message gives the expected layout name and the actual tag. For example, a view
+          // tagged "layout/activity_account_0" passed with R.layout.activity_about produces "The
+          // tag for activity_about is invalid. Received: layout/activity_account_0".
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCOUNT: {
+          if ("layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ACTIVITYAUTHAVATAR: {
 // TODO part 2:           if ("layout/activity_auth_avatar_0".equals(tag)) {
 // TODO part 2:             return new ActivityAuthAvatarBindingImpl(component, view);
@@ -625,42 +625,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_wechat is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYBILL: {
-// TODO part 3:           if ("layout/activity_bill_0".equals(tag)) {
-// TODO part 3:             return new ActivityBillBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYBILL: {
+          if ("layout/activity_bill_0".equals(tag)) {
+            return new ActivityBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYBLACKLIST: {
 // TODO part 1:           if ("layout/activity_black_list_0".equals(tag)) {
 // TODO part 1:             return new ActivityBlackListBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYCANCELLATION: {
-// TODO part 3:           if ("layout/activity_cancellation_0".equals(tag)) {
-// TODO part 3:             return new ActivityCancellationBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYCANCELLATION: {
+          if ("layout/activity_cancellation_0".equals(tag)) {
+            return new ActivityCancellationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYCITY: {
 // TODO part 1:           if ("layout/activity_city_0".equals(tag)) {
 // TODO part 1:             return new ActivityCityBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYCOINRECHARGE: {
-// TODO part 3:           if ("layout/activity_coin_recharge_0".equals(tag)) {
-// TODO part 3:             return new ActivityCoinRechargeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_coin_recharge is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYEARNINGS: {
-// TODO part 3:           if ("layout/activity_earnings_0".equals(tag)) {
-// TODO part 3:             return new ActivityEarningsBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_earnings is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYCOINRECHARGE: {
+          if ("layout/activity_coin_recharge_0".equals(tag)) {
+            return new ActivityCoinRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coin_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEARNINGS: {
+          if ("layout/activity_earnings_0".equals(tag)) {
+            return new ActivityEarningsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_earnings is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYEDITCONTENT: {
 // TODO part 1:           if ("layout/activity_edit_content_0".equals(tag)) {
 // TODO part 1:             return new ActivityEditContentBindingImpl(component, view);
@@ -679,12 +679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for activity_edit_wechat is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYEXCHANGE: {
-// TODO part 3:           if ("layout/activity_exchange_0".equals(tag)) {
-// TODO part 3:             return new ActivityExchangeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYEXCHANGE: {
+          if ("layout/activity_exchange_0".equals(tag)) {
+            return new ActivityExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ACTIVITYFACEVERIFY: {
 // TODO part 2:           if ("layout/activity_face_verify_0".equals(tag)) {
 // TODO part 2:             return new ActivityFaceVerifyBindingImpl(component, view);
@@ -700,12 +700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for activity_face_verify_result is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYFEEDBACK: {
-// TODO part 3:           if ("layout/activity_feedback_0".equals(tag)) {
-// TODO part 3:             return new ActivityFeedbackBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYFLAGS: {
 // TODO part 1:           if ("layout/activity_flags_0".equals(tag)) {
 // TODO part 1:             return new ActivityFlagsBindingImpl(component, view);
@@ -718,60 +718,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYINVITE: {
-// TODO part 3:           if ("layout/activity_invite_0".equals(tag)) {
-// TODO part 3:             return new ActivityInviteBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYINVITE: {
+          if ("layout/activity_invite_0".equals(tag)) {
+            return new ActivityInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYMYIMAGEPAGE: {
 // TODO part 1:           if ("layout/activity_my_image_page_0".equals(tag)) {
 // TODO part 1:             return new ActivityMyImagePageBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_image_page is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYMYINVITERECORDS: {
-// TODO part 3:           if ("layout/activity_my_invite_records_0".equals(tag)) {
-// TODO part 3:             return new ActivityMyInviteRecordsBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_my_invite_records is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYMYINVITERECORDS: {
+          if ("layout/activity_my_invite_records_0".equals(tag)) {
+            return new ActivityMyInviteRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_invite_records is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYMYMOVING: {
 // TODO part 1:           if ("layout/activity_my_moving_0".equals(tag)) {
 // TODO part 1:             return new ActivityMyMovingBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYNOTICESET: {
-// TODO part 3:           if ("layout/activity_notice_set_0".equals(tag)) {
-// TODO part 3:             return new ActivityNoticeSetBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYNOTICESET: {
+          if ("layout/activity_notice_set_0".equals(tag)) {
+            return new ActivityNoticeSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYOCCUPATION: {
 // TODO part 1:           if ("layout/activity_occupation_0".equals(tag)) {
 // TODO part 1:             return new ActivityOccupationBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYPERMISSIONSET: {
-// TODO part 3:           if ("layout/activity_permission_set_0".equals(tag)) {
-// TODO part 3:             return new ActivityPermissionSetBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYPERMISSIONSET: {
+          if ("layout/activity_permission_set_0".equals(tag)) {
+            return new ActivityPermissionSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYPERSONPHOTO: {
 // TODO part 1:           if ("layout/activity_person_photo_0".equals(tag)) {
 // TODO part 1:             return new ActivityPersonPhotoBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYPRIVACYSET: {
-// TODO part 3:           if ("layout/activity_privacy_set_0".equals(tag)) {
-// TODO part 3:             return new ActivityPrivacySetBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYPRIVACYSET: {
+          if ("layout/activity_privacy_set_0".equals(tag)) {
+            return new ActivityPrivacySetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ACTIVITYREALAUTHTIPS: {
 // TODO part 2:           if ("layout/activity_real_auth_tips_0".equals(tag)) {
 // TODO part 2:             return new ActivityRealAuthTipsBindingImpl(component, view);
@@ -784,24 +784,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYREFERRALRECORDS: {
-// TODO part 3:           if ("layout/activity_referral_records_0".equals(tag)) {
-// TODO part 3:             return new ActivityReferralRecordsBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_referral_records is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYREPORT: {
-// TODO part 3:           if ("layout/activity_report_0".equals(tag)) {
-// TODO part 3:             return new ActivityReportBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYSETTING: {
-// TODO part 3:           if ("layout/activity_setting_0".equals(tag)) {
-// TODO part 3:             return new ActivitySettingBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYREFERRALRECORDS: {
+          if ("layout/activity_referral_records_0".equals(tag)) {
+            return new ActivityReferralRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_referral_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORT: {
+          if ("layout/activity_report_0".equals(tag)) {
+            return new ActivityReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYTAGSELECT: {
 // TODO part 1:           if ("layout/activity_tag_select_0".equals(tag)) {
 // TODO part 1:             return new ActivityTagSelectBindingImpl(component, view);
@@ -811,18 +811,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The layout names activity_teeagers and activity_teenagers_operate are spelled
         // differently. Each tag literal has to keep exactly the spelling of its own layout name,
         // or the check throws.
-// TODO part 3:         case  LAYOUT_ACTIVITYTEEAGERS: {
-// TODO part 3:           if ("layout/activity_teeagers_0".equals(tag)) {
-// TODO part 3:             return new ActivityTeeagersBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_teeagers is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYTEENAGERSOPERATE: {
-// TODO part 3:           if ("layout/activity_teenagers_operate_0".equals(tag)) {
-// TODO part 3:             return new ActivityTeenagersOperateBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_teenagers_operate is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYTEEAGERS: {
+          if ("layout/activity_teeagers_0".equals(tag)) {
+            return new ActivityTeeagersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teeagers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEENAGERSOPERATE: {
+          if ("layout/activity_teenagers_operate_0".equals(tag)) {
+            return new ActivityTeenagersOperateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teenagers_operate is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYUNLOCK: {
 // TODO part 1:           if ("layout/activity_unlock_0".equals(tag)) {
 // TODO part 1:             return new ActivityUnlockBindingImpl(component, view);
@@ -850,24 +850,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_user_main_v2 is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYVERIFYPHONE: {
-// TODO part 3:           if ("layout/activity_verify_phone_0".equals(tag)) {
-// TODO part 3:             return new ActivityVerifyPhoneBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYVIPCENTER: {
-// TODO part 3:           if ("layout/activity_vip_center_0".equals(tag)) {
-// TODO part 3:             return new ActivityVipCenterBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ACTIVITYWEBEVENTS: {
-// TODO part 3:           if ("layout/activity_web_events_0".equals(tag)) {
-// TODO part 3:             return new ActivityWebEventsBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for activity_web_events is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ACTIVITYVERIFYPHONE: {
+          if ("layout/activity_verify_phone_0".equals(tag)) {
+            return new ActivityVerifyPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPCENTER: {
+          if ("layout/activity_vip_center_0".equals(tag)) {
+            return new ActivityVipCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBEVENTS: {
+          if ("layout/activity_web_events_0".equals(tag)) {
+            return new ActivityWebEventsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_events is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYWHOSEE: {
 // TODO part 1:           if ("layout/activity_whosee_0".equals(tag)) {
 // TODO part 1:             return new ActivityWhoseeBindingImpl(component, view);
@@ -880,30 +880,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for auth_tips_dialog is invalid. Received: " + tag);
         }
-// TODO part 3:         case  LAYOUT_DIALOGEXCHANGE: {
-// TODO part 3:           if ("layout/dialog_exchange_0".equals(tag)) {
-// TODO part 3:             return new DialogExchangeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_DIALOGEXCHANGE: {
+          if ("layout/dialog_exchange_0".equals(tag)) {
+            return new DialogExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_DIALOGINPUTINVITATIONCODE: {
 // TODO part 1:           if ("layout/dialog_input_invitation_code_0".equals(tag)) {
 // TODO part 1:             return new DialogInputInvitationCodeBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for dialog_input_invitation_code is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_DIALOGINVITEINVITE: {
-// TODO part 3:           if ("layout/dialog_invite_invite_0".equals(tag)) {
-// TODO part 3:             return new DialogInviteInviteBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_invite_invite is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_DIALOGINVITERULES: {
-// TODO part 3:           if ("layout/dialog_invite_rules_0".equals(tag)) {
-// TODO part 3:             return new DialogInviteRulesBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_invite_rules is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_DIALOGINVITEINVITE: {
+          if ("layout/dialog_invite_invite_0".equals(tag)) {
+            return new DialogInviteInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invite_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINVITERULES: {
+          if ("layout/dialog_invite_rules_0".equals(tag)) {
+            return new DialogInviteRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invite_rules is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_DIALOGMALECOMPLETEINFO: {
 // TODO part 1:           if ("layout/dialog_male_complete_info_0".equals(tag)) {
 // TODO part 1:             return new DialogMaleCompleteInfoBindingImpl(component, view);
@@ -916,27 +916,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
         }
-// TODO part 3:         case  LAYOUT_DIALOGPOSTER: {
-// TODO part 3:           if ("layout/dialog_poster_0".equals(tag)) {
-// TODO part 3:             return new DialogPosterBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_poster is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_DIALOGSHAREINFO: {
-// TODO part 3:           if ("layout/dialog_share_info_0".equals(tag)) {
-// TODO part 3:             return new DialogShareInfoBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_share_info is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_DIALOGPOSTER: {
+          if ("layout/dialog_poster_0".equals(tag)) {
+            return new DialogPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_poster is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHAREINFO: {
+          if ("layout/dialog_share_info_0".equals(tag)) {
+            return new DialogShareInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_info is invalid. Received: " + tag);
+        }
         // dialog_share_info_new shares its opening with dialog_share_info. The exact string match
         // keeps the two apart, so each binding class only ever receives views tagged for its own
         // layout.
-// TODO part 3:         case  LAYOUT_DIALOGSHAREINFONEW: {
-// TODO part 3:           if ("layout/dialog_share_info_new_0".equals(tag)) {
-// TODO part 3:             return new DialogShareInfoNewBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_share_info_new is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_DIALOGSHAREINFONEW: {
+          if ("layout/dialog_share_info_new_0".equals(tag)) {
+            return new DialogShareInfoNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_info_new is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_DIALOGVIPDISCOUNT: {
 // TODO part 1:           if ("layout/dialog_vip_discount_0".equals(tag)) {
 // TODO part 1:             return new DialogVipDiscountBindingImpl(component, view);
@@ -955,24 +955,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for dialog_wechat_image is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_DIALOGWITH: {
-// TODO part 3:           if ("layout/dialog_with_0".equals(tag)) {
-// TODO part 3:             return new DialogWithBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for dialog_with is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_FRAGMENTBILL: {
-// TODO part 3:           if ("layout/fragment_bill_0".equals(tag)) {
-// TODO part 3:             return new FragmentBillBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_FRAGMENTEXCHANGE: {
-// TODO part 3:           if ("layout/fragment_exchange_0".equals(tag)) {
-// TODO part 3:             return new FragmentExchangeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_DIALOGWITH: {
+          if ("layout/dialog_with_0".equals(tag)) {
+            return new DialogWithBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_with is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILL: {
+          if ("layout/fragment_bill_0".equals(tag)) {
+            return new FragmentBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXCHANGE: {
+          if ("layout/fragment_exchange_0".equals(tag)) {
+            return new FragmentExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_FRAGMENTFRIEND: {
 // TODO part 1:           if ("layout/fragment_friend_0".equals(tag)) {
 // TODO part 1:             return new FragmentFriendBindingImpl(component, view);
@@ -1003,30 +1003,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMBILL: {
-// TODO part 3:           if ("layout/item_bill_0".equals(tag)) {
-// TODO part 3:             return new ItemBillBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMBILLTITLE: {
-// TODO part 3:           if ("layout/item_bill_title_0".equals(tag)) {
-// TODO part 3:             return new ItemBillTitleBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMBILL: {
+          if ("layout/item_bill_0".equals(tag)) {
+            return new ItemBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBILLTITLE: {
+          if ("layout/item_bill_title_0".equals(tag)) {
+            return new ItemBillTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ITEMBLACK: {
 // TODO part 1:           if ("layout/item_black_0".equals(tag)) {
 // TODO part 1:             return new ItemBlackBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMCOMMONOPTION: {
-// TODO part 3:           if ("layout/item_common_option_0".equals(tag)) {
-// TODO part 3:             return new ItemCommonOptionBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_common_option is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMCOMMONOPTION: {
+          if ("layout/item_common_option_0".equals(tag)) {
+            return new ItemCommonOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_option is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ITEMCOMMONTAG: {
 // TODO part 1:           if ("layout/item_common_tag_0".equals(tag)) {
 // TODO part 1:             return new ItemCommonTagBindingImpl(component, view);
@@ -1057,42 +1057,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMGOLDRECHARGE: {
-// TODO part 3:           if ("layout/item_gold_recharge_0".equals(tag)) {
-// TODO part 3:             return new ItemGoldRechargeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMGOLDRECHARGE: {
+          if ("layout/item_gold_recharge_0".equals(tag)) {
+            return new ItemGoldRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ITEMINTERESTSELECTION: {
 // TODO part 1:           if ("layout/item_interest_selection_0".equals(tag)) {
 // TODO part 1:             return new ItemInterestSelectionBindingImpl(component, view);
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMINVITE: {
-// TODO part 3:           if ("layout/item_invite_0".equals(tag)) {
-// TODO part 3:             return new ItemInviteBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_invite is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMINVITEINVITERECORD: {
-// TODO part 3:           if ("layout/item_invite_invite_record_0".equals(tag)) {
-// TODO part 3:             return new ItemInviteInviteRecordBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_invite_invite_record is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMINVITERULES: {
-// TODO part 3:           if ("layout/item_invite_rules_0".equals(tag)) {
-// TODO part 3:             return new ItemInviteRulesBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_invite_rules is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMMYINVITERECORD: {
-// TODO part 3:           if ("layout/item_my_invite_record_0".equals(tag)) {
-// TODO part 3:             return new ItemMyInviteRecordBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_my_invite_record is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMINVITE: {
+          if ("layout/item_invite_0".equals(tag)) {
+            return new ItemInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVITEINVITERECORD: {
+          if ("layout/item_invite_invite_record_0".equals(tag)) {
+            return new ItemInviteInviteRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_invite_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVITERULES: {
+          if ("layout/item_invite_rules_0".equals(tag)) {
+            return new ItemInviteRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYINVITERECORD: {
+          if ("layout/item_my_invite_record_0".equals(tag)) {
+            return new ItemMyInviteRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_invite_record is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ITEMOCCUPATION: {
 // TODO part 1:           if ("layout/item_occupation_0".equals(tag)) {
 // TODO part 1:             return new ItemOccupationBindingImpl(component, view);
@@ -1111,54 +1111,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMPHOTO: {
-// TODO part 3:           if ("layout/item_photo_0".equals(tag)) {
-// TODO part 3:             return new ItemPhotoBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMPOINTEXCHANGE: {
-// TODO part 3:           if ("layout/item_point_exchange_0".equals(tag)) {
-// TODO part 3:             return new ItemPointExchangeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMPHOTO: {
+          if ("layout/item_photo_0".equals(tag)) {
+            return new ItemPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOINTEXCHANGE: {
+          if ("layout/item_point_exchange_0".equals(tag)) {
+            return new ItemPointExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ITEMREALPERSONLIST: {
 // TODO part 2:           if ("layout/item_realpersonlist_0".equals(tag)) {
 // TODO part 2:             return new ItemRealpersonlistBindingImpl(component, view);
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for item_realpersonlist is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_ITEMREFERRALCHART: {
-// TODO part 3:           if ("layout/item_referral_chart_0".equals(tag)) {
-// TODO part 3:             return new ItemReferralChartBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_referral_chart is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMREFERRALDETAILCHARGERECORD: {
-// TODO part 3:           if ("layout/item_referral_detail_charge_record_0".equals(tag)) {
-// TODO part 3:             return new ItemReferralDetailChargeRecordBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_referral_detail_charge_record is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMREFERRALRANK: {
-// TODO part 3:           if ("layout/item_referral_rank_0".equals(tag)) {
-// TODO part 3:             return new ItemReferralRankBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_referral_rank is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMREFERRALRECORD: {
-// TODO part 3:           if ("layout/item_referral_record_0".equals(tag)) {
-// TODO part 3:             return new ItemReferralRecordBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_referral_record is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMRULEREFERRALCHART: {
-// TODO part 3:           if ("layout/item_rule_referral_chart_0".equals(tag)) {
-// TODO part 3:             return new ItemRuleReferralChartBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_rule_referral_chart is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMREFERRALCHART: {
+          if ("layout/item_referral_chart_0".equals(tag)) {
+            return new ItemReferralChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_referral_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFERRALDETAILCHARGERECORD: {
+          if ("layout/item_referral_detail_charge_record_0".equals(tag)) {
+            return new ItemReferralDetailChargeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_referral_detail_charge_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFERRALRANK: {
+          if ("layout/item_referral_rank_0".equals(tag)) {
+            return new ItemReferralRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_referral_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFERRALRECORD: {
+          if ("layout/item_referral_record_0".equals(tag)) {
+            return new ItemReferralRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_referral_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRULEREFERRALCHART: {
+          if ("layout/item_rule_referral_chart_0".equals(tag)) {
+            return new ItemRuleReferralChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rule_referral_chart is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ITEMSELECTTAG: {
 // TODO part 1:           if ("layout/item_select_tag_0".equals(tag)) {
 // TODO part 1:             return new ItemSelectTagBindingImpl(component, view);
@@ -1185,12 +1185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_ITEMVIPPRICE: {
-// TODO part 3:           if ("layout/item_vip_price_0".equals(tag)) {
-// TODO part 3:             return new ItemVipPriceBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMVIPPRICE: {
+          if ("layout/item_vip_price_0".equals(tag)) {
+            return new ItemVipPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
+        }
         // item_vip_price_dialog is a separate layout from item_vip_price. A view tagged
         // "layout/item_vip_price_0" passed with this id throws rather than being bound as the
         // dialog variant.
@@ -1200,18 +1200,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip_price_dialog is invalid. Received: " + tag);
         }
-// TODO part 3:         case  LAYOUT_ITEMVIPPRIVILEGE: {
-// TODO part 3:           if ("layout/item_vip_privilege_0".equals(tag)) {
-// TODO part 3:             return new ItemVipPrivilegeBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_vip_privilege is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMVIPPRIVILEGEMASK: {
-// TODO part 3:           if ("layout/item_vip_privilege_mask_0".equals(tag)) {
-// TODO part 3:             return new ItemVipPrivilegeMaskBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_vip_privilege_mask is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMVIPPRIVILEGE: {
+          if ("layout/item_vip_privilege_0".equals(tag)) {
+            return new ItemVipPrivilegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_privilege is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPPRIVILEGEMASK: {
+          if ("layout/item_vip_privilege_mask_0".equals(tag)) {
+            return new ItemVipPrivilegeMaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_privilege_mask is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIPSUCCESSPRIVILEGE: {
           if ("layout/item_vip_success_privilege_0".equals(tag)) {
             return new ItemVipSuccessPrivilegeBindingImpl(component, view);
@@ -1266,12 +1266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for real_auth_check_dialog is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 3:         case  LAYOUT_UNLOCKCHANGEADDEDDIALOG: {
-// TODO part 3:           if ("layout/unlock_change_added_dialog_0".equals(tag)) {
-// TODO part 3:             return new UnlockChangeAddedDialogBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for unlock_change_added_dialog is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_UNLOCKCHANGEADDEDDIALOG: {
+          if ("layout/unlock_change_added_dialog_0".equals(tag)) {
+            return new UnlockChangeAddedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for unlock_change_added_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_UNLOCKDIALOG: {
           if ("layout/unlock_dialog_0".equals(tag)) {
             return new UnlockDialogBindingImpl(component, view);
@@ -1280,24 +1280,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // unlock_dialog_with_referral and unlock_dialog each bind only their own tag. The shorter
         // name's tag is not accepted here.
-// TODO part 3:         case  LAYOUT_UNLOCKDIALOGWITHREFERRAL: {
-// TODO part 3:           if ("layout/unlock_dialog_with_referral_0".equals(tag)) {
-// TODO part 3:             return new UnlockDialogWithReferralBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for unlock_dialog_with_referral is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_USERACTIVITYBINDPHONECHECK: {
-// TODO part 3:           if ("layout/user_activity_bind_phone_check_0".equals(tag)) {
-// TODO part 3:             return new UserActivityBindPhoneCheckBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for user_activity_bind_phone_check is invalid. Received: " + tag);
-// TODO part 3:         }
-// TODO part 3:         case  LAYOUT_USERACTIVITYBINDPHONEINFO: {
-// TODO part 3:           if ("layout/user_activity_bind_phone_info_0".equals(tag)) {
-// TODO part 3:             return new UserActivityBindPhoneInfoBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for user_activity_bind_phone_info is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_UNLOCKDIALOGWITHREFERRAL: {
+          if ("layout/unlock_dialog_with_referral_0".equals(tag)) {
+            return new UnlockDialogWithReferralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for unlock_dialog_with_referral is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERACTIVITYBINDPHONECHECK: {
+          if ("layout/user_activity_bind_phone_check_0".equals(tag)) {
+            return new UserActivityBindPhoneCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_bind_phone_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERACTIVITYBINDPHONEINFO: {
+          if ("layout/user_activity_bind_phone_info_0".equals(tag)) {
+            return new UserActivityBindPhoneInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_activity_bind_phone_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERDIALOGAUTHGUIDE: {
           if ("layout/user_dialog_auth_guide_0".equals(tag)) {
             return new UserDialogAuthGuideBindingImpl(component, view);
@@ -1322,12 +1322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 3:         case  LAYOUT_USERVIEWPERMISSIONSTATUS: {
-// TODO part 3:           if ("layout/user_view_permission_status_0".equals(tag)) {
-// TODO part 3:             return new UserViewPermissionStatusBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for user_view_permission_status is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_USERVIEWPERMISSIONSTATUS: {
+          if ("layout/user_view_permission_status_0".equals(tag)) {
+            return new UserViewPermissionStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_view_permission_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIPSUCCESSDIALOG: {
           if ("layout/vip_success_dialog_0".equals(tag)) {
             return new VipSuccessDialogBindingImpl(component, view);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,10 +21,22 @@ public abstract class LayoutImageVideoBannerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView bannerImg;
 
+  @NonNull
+  public final TextView tvDiscountTime;
+
+  @NonNull
+  public final TextView tvBannerTitle;
+
+  @NonNull
+  public final TextView tvBannerDesc;
+
   protected LayoutImageVideoBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bannerImg) {
+      ImageView bannerImg, TextView tvDiscountTime, TextView tvBannerTitle, TextView tvBannerDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerImg = bannerImg;
+    this.tvDiscountTime = tvDiscountTime;
+    this.tvBannerTitle = tvBannerTitle;
+    this.tvBannerDesc = tvBannerDesc;
   }
 
   @NonNull

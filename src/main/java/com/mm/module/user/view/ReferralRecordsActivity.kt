@@ -24,7 +24,7 @@ class ReferralRecordsActivity : BaseActivity<ReferralRecordsVM>() {
         mBinding = binding as ActivityReferralRecordsBinding
         // The refresh layout is handed to the VM before the type is set.
         activityVM.initRefreshViewObserver(mBinding.refreshLayout)
-        activityVM.setType(type)
+        activityVM.type = type
     }
 
     override fun unInit() {

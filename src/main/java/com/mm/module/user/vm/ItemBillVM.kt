@@ -24,7 +24,7 @@ class ItemBillVM(viewModel: BillFragmentVM, var item: MoneyDiamondListBean) :
         // and title.
         if (viewModel.mBillType == BillFragment.TYPE_COIN) {
             time =
-                TimeUtil.getCommonTime("HH:mm:ss", item?.create_time)
+                TimeUtil.getCommonTime("HH:mm:ss", item.create_time)
             // Only positive amounts get a plus, and negatives keep the minus from toString, so 5
             // becomes "+5" then the coin unit and zero has no sign.
             gold =
@@ -35,7 +35,7 @@ class ItemBillVM(viewModel: BillFragmentVM, var item: MoneyDiamondListBean) :
             content = SpannableStringBuilder(item.title)
         } else {
             time =
-                 TimeUtil.getCommonTime("HH:mm:ss", item?.create_time)
+                 TimeUtil.getCommonTime("HH:mm:ss", item.create_time)
             gold = (item.integral?.toString() + AppConfig.APP_DOT_UNIT)
             goldTextColor.value =
                 viewModel.getColor(if (item.integral < 0) R.color.white else R.color.color_primary_end)

@@ -42,7 +42,7 @@ class InviteInviteVM : BaseViewModel() {
      * E.g. 900 px of card width gives about 1148 px before the 20 dp.
      */
     val imageHeight =
-        (ScreenUtil.screenWidth - horizontalMargin * 2) * 440 / 345 + ScreenUtil.dpToPx(20)
+        (ScreenUtil.getScreenWidth() - horizontalMargin * 2) * 440 / 345 + ScreenUtil.dpToPx(20)
 
     val barcodeDrawable = MutableLiveData<Drawable>(ColorDrawable(Color.TRANSPARENT))
 

@@ -104,11 +104,11 @@ class ReferralRecordsVM : TitleVm() {
         val beans: MutableList<MoneyDiamondListBean> = ArrayList()
         for (i in 0..8) {
             val bean = MoneyDiamondListBean()
-            bean.setUid(2324)
-            bean.setTitle("首次充值VIP")
-            bean.setNickname("用户昵称")
-            bean.setIncome("+100")
-            bean.setCreate_time(1741625340000L)
+            bean.uid = 2324
+            bean.title = "首次充值VIP"
+            bean.nickname = "用户昵称"
+            bean.income = "+100"
+            bean.create_time = 1741625340000L
             beans.add(bean)
         }
         recordsObservableList.addAll(beans.map { bean: MoneyDiamondListBean ->

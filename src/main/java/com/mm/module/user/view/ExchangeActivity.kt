@@ -25,7 +25,7 @@ class ExchangeActivity : BaseActivity<ExchangeVM>() {
         activityVM.withLiveEvent.observe(this) {
             // A new dialog is built each time the event fires, using the current name and number
             // values.
-            val dialog = WithDialog(context, exchange.id, activityVM.mName.value, activityVM.mNo.value)
+            val dialog = WithDialog(getContext(), exchange.id, activityVM.mName.value, activityVM.mNo.value)
             dialog.show()
         }
         val binding = binding as ActivityExchangeBinding

@@ -120,10 +120,10 @@ class PermissionSetVM : TitleVm() {
         } else if (QMUIDeviceHelper.isMeizu()) {
             phoneSetString.value = "魅族手机及时收消息设置"
             deviceType = "meizu"
-        } else if (Build.BRAND.toLowerCase(Locale.getDefault()).contains("huawei")) {
+        } else if (Build.BRAND.lowercase(Locale.getDefault()).contains("huawei")) {
             phoneSetString.value = "华为手机及时收消息设置"
             deviceType = "huawei"
-        } else if (Build.BRAND.toLowerCase(Locale.getDefault()).contains("honor")) {
+        } else if (Build.BRAND.lowercase(Locale.getDefault()).contains("honor")) {
             phoneSetString.value = "荣耀手机及时收消息设置"
             deviceType = "honor"
         } else {

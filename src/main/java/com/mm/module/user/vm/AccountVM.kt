@@ -27,7 +27,7 @@ class AccountVM : TitleVm() {
 
     override fun onResume() {
         super.onResume()
-        getAppVM()?.loginBean?.value?.let {
+        appVM?.loginBean?.value?.let {
             // Only 11-character numbers are masked. Anything else leaves bindPhone unchanged.
             if (it.phone?.length == 11) {
                 // Indices 3..6 are replaced inclusively, so 13812345678 becomes 138****5678.

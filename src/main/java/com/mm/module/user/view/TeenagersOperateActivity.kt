@@ -38,11 +38,11 @@ class TeenagersOperateActivity : BaseActivity<TeenagersOperateVm>() {
         }
 
         // Observed with this activity as owner, so events stop once it is destroyed.
-        activityVM.textLiveEvent.observe(this, Observer {
+        activityVM.textLiveEvent.observe(this, Observer<Any?> {
             CommonUtils.showSoftInputMethod(mBinding.etPwd)
         })
 
-        activityVM.codeLiveEvent.observe(this, Observer {
+        activityVM.codeLiveEvent.observe(this, Observer<Any?> {
             mBinding.etCode.requestFocus()
         })
     }

@@ -162,9 +162,9 @@ class ReportVM : TitleVm() {
             pictureSelect(
                 1,
                 SelectMimeType.ofImage()
-            ) { result: List<LocalMedia> ->
-                LogUtil.r("avatar select success getAvailablePath=" + result[0].availablePath)
-                if (result.isNotEmpty()) {
+            ) { result: List<LocalMedia>? ->
+                LogUtil.r("avatar select success getAvailablePath=" + result?.firstOrNull()?.availablePath)
+                if (!result.isNullOrEmpty()) {
                     LogUtil.d("图片选择成功" + result.size)
                     addImageList(result)
                 } else {
@@ -174,9 +174,9 @@ class ReportVM : TitleVm() {
         } else {
             isModify = true
             mCurrentIndex = observableList.indexOf(itemPhotoVm)
-            pictureSelect(1, SelectMimeType.ofImage()) { result: List<LocalMedia> ->
-                LogUtil.r("avatar select success getAvailablePath=" + result[0].availablePath)
-                if (result.isNotEmpty()) {
+            pictureSelect(1, SelectMimeType.ofImage()) { result: List<LocalMedia>? ->
+                LogUtil.r("avatar select success getAvailablePath=" + result?.firstOrNull()?.availablePath)
+                if (!result.isNullOrEmpty()) {
                     LogUtil.d("图片选择成功" + result.size)
                     addImageList(result)
                 } else {

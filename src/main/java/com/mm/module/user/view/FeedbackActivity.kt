@@ -33,12 +33,12 @@ class FeedbackActivity : BaseActivity<FeedBackVM>() {
             register {
                 leftClick {
                     pictureSelect(1) {
-                        activityVM.addImageList(it)
+                        it?.let(activityVM::addImageList)
                     }
                 }
                 rightClick {
                     openCamera { localMediaList ->
-                        activityVM.addImageList(localMediaList)
+                        localMediaList?.let(activityVM::addImageList)
                     }
                 }
             }
