@@ -16,8 +16,12 @@ class `ExchangeActivity$$ARouter$$Autowired` : ISyringe {
             SerializationService::class.java
         )
         val substitute = `object` as ExchangeActivity
-        // Both casts target non-null types, so a missing extra or one of another type throws here.
-        substitute.withDrawInfo = substitute.intent.getSerializableExtra("withDrawInfo") as WithDrawInfoBean
-        substitute.exchange = substitute.intent.getSerializableExtra("exchange") as ExchangeComboBean.ComboBean
+        // The caller passes both with withObject, as JSON through the serialization service.
+        substitute.withDrawInfo = serializationService!!.parseObject(
+            substitute.intent.getStringExtra("withDrawInfo"), WithDrawInfoBean::class.java
+        )
+        substitute.exchange = serializationService!!.parseObject(
+            substitute.intent.getStringExtra("exchange"), ExchangeComboBean.ComboBean::class.java
+        )
     }
 }
