@@ -1,0 +1,215 @@
+/*
+ * Shared test harness: the app under Robolectric against the replacement server, started as the program starts.
+ *
+ *   @RunWith(AppTestRunner::class)          // instead of RobolectricTestRunner
+ *   class MyTest {
+ *       @Test fun x() {
+ *           App.login()                                    // seeded user 13800000001 (uid 100001), as the login screens do
+ *           val a = App.launch("/user/setting/activity")   // ARouter navigation -> the started Activity, set up
+ *           val f = App.fragment("/user/user/fragment")    // a fragment route, hosted and resumed
+ *           App.waitFor("list loaded") { vm.items.size > 0 }  // idles the main looper until true (10 s timeout)
+ *       }
+ *   }
+ *
+ * AppTestRunner starts stub.server.ApiServer once per JVM on a free port and sets app.server before the first
+ * Application starts (the manifest's AppContext then points HttpManager at it). Each test gets a fresh Application
+ * (AppContext.onCreate runs as on a real start), fresh prefs, and a fresh ARouter with every table; activities still
+ * alive at its end are destroyed so their view models stop. Server hooks: App.stub("sms?phone=..") etc.
+ * (/stub/... of stub.server.ApiServer). Robolectric only records startActivity: App.started() builds the next one.
+ */
+package com.telvomex.yiyou
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.mm.common.data.model.LoginBean
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.utils.PrefUtil
+import com.mm.lib.common.AppActivityManager
+import com.mm.lib.common.AppContext
+import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.vm.BaseViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import stub.server.ApiServer
+import java.lang.reflect.Method
+import java.time.Duration
+
+class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
+    companion object {
+        init {
+            // once per JVM, before any Application exists
+            if (System.getProperty("app.server").isNullOrEmpty()) {
+                System.setProperty("app.server", "http://127.0.0.1:" + ApiServer.start(0))
+            }
+        }
+    }
+
+    // one server for the runner and the tests: its classes are not reloaded in the sandbox
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server").build()
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        bootstrappedMethod.declaringClass.classLoader.loadClass(App::class.java.name)
+            .getMethod("resetStatics").invoke(null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        runCatching {
+            bootstrappedMethod.declaringClass.classLoader.loadClass(App::class.java.name)
+                .getMethod("destroyActivities").invoke(null)
+        }
+        super.afterTest(method, bootstrappedMethod)
+    }
+}
+
+/** Hosts a fragment route (App.fragment) as a screen of the app would. */
+class FragmentHostActivity : BaseActivity<BaseViewModel>() {
+    override fun getLayoutId(): Int = R.layout.mfr_message_layout
+    override fun init(savedInstanceState: Bundle?) {}
+    override fun unInit() {}
+}
+
+object App {
+    val server: String get() = System.getProperty("app.server")!!
+    val app: AppContext get() = RuntimeEnvironment.getApplication() as AppContext
+    private val http = OkHttpClient()
+
+    /** Runs queued main-thread work (Rx main-thread, LiveData posts, navigation posts). */
+    @JvmStatic
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper (advancing its clock) until [probe] gives non-null/true, failing after [timeoutMs]. */
+    @JvmStatic
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = 10_000, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val v = probe()
+            if (v != null && v != false) return v
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(5)
+        }
+    }
+
+    /** The next activity the app started (waits for it), or null within [timeoutMs]. */
+    @JvmStatic
+    fun nextStarted(timeoutMs: Long = 10_000): Intent? = runCatching {
+        waitFor("a started activity", timeoutMs) { shadowOf(app).nextStartedActivity }
+    }.getOrNull()
+
+    /** Builds and sets up the next activity the app started. */
+    @JvmStatic
+    fun started(timeoutMs: Long = 10_000): Activity {
+        val intent = nextStarted(timeoutMs) ?: throw AssertionError("no activity was started")
+        return start(intent)
+    }
+
+    @JvmStatic
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Navigates to an activity route as the app does (RouterUtil/ARouter) and returns the started activity. */
+    @JvmStatic
+    fun launch(route: String, extras: Postcard.() -> Unit = {}): Activity {
+        ARouter.getInstance().build(route).apply(extras).navigation()
+        return started()
+    }
+
+    /** A fragment route, built by ARouter and shown in a host activity. */
+    @JvmStatic
+    fun fragment(route: String, extras: Postcard.() -> Unit = {}): Fragment {
+        val fragment = ARouter.getInstance().build(route).apply(extras).navigation() as Fragment
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    /** POST /api/<path> with a JSON body as the app sends it, with the stored session; returns the envelope. */
+    @JvmStatic
+    fun api(path: String, body: Map<String, Any?> = emptyMap()): JsonObject {
+        val request = Request.Builder().url("$server/api/$path")
+            .header("uid", PrefUtil.getInt("service_uid", 0).toString())
+            .header("session_id", PrefUtil.getString("service_session_id", "") ?: "")
+            .header("device_id", PrefUtil.getString("service_device_id", "") ?: "")
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+            .build()
+        http.newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** GET /stub/<query>, the server's test hooks (sms, onekey, orders, pay, review, users). */
+    @JvmStatic
+    fun stub(query: String): JsonObject? =
+        http.newCall(Request.Builder().url("$server/stub/$query").build()).execute().use {
+            if (it.isSuccessful) JsonParser.parseString(it.body!!.string()).asJsonObject else null
+        }
+
+    /**
+     * Logs a seeded user in by SMS code and keeps the session as the login screens do (service_* prefs,
+     * login_user_overdue=false, the user's info through IUserProvider.refreshUserInfo and the AppViewModel).
+     */
+    @JvmStatic
+    fun login(phone: String = "13800000001"): LoginBean {
+        api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
+        val code = stub("sms?phone=$phone&type=login")!!.get("code").asString
+        val login = api("user/login", mapOf("phone" to phone, "code" to code))
+        check(login.get("code").asInt == 200) { "login failed: $login" }
+        val session = Gson().fromJson(login.get("data"), LoginBean::class.java)
+        PrefUtil.setInt("service_uid", session.uid)
+        PrefUtil.setString("service_session_id", session.session_id)
+        PrefUtil.setString("service_device_id", session.device_id)
+        val user = Gson().fromJson(api("user/owner/page").get("data"), LoginBean::class.java)
+        PrefUtil.setBool("login_user_overdue", false)
+        val provider = ARouter.getInstance().navigation(IUserProvider::class.java)
+        if (provider != null) provider.refreshUserInfo(user) else PrefUtil.setString("login_user_data", Gson().toJson(user))
+        app.appVM.loginBean.value = user
+        return user
+    }
+
+    /** Called by AppTestRunner before each test's Application: drops what the last test's Application left behind. */
+    @JvmStatic
+    fun resetStatics() {
+        fun setStatic(cls: String, field: String, value: Any?) =
+            Class.forName(cls).getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+        setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false)
+        setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false)
+        setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit", false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+    }
+
+    /** Called by AppTestRunner after each test: destroys the app's activities still alive, so their view models stop. */
+    @JvmStatic
+    fun destroyActivities() {
+        while (!AppActivityManager.isEmpty()) {
+            val activity = AppActivityManager.getLastActivity()!!
+            runCatching { ActivityController.of(activity).destroy() }
+            AppActivityManager.removeActivity(activity)
+        }
+        idle()
+    }
+}
