@@ -31,10 +31,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.component.command.LiveDataBus
+import com.mm.lib.base.download.RxBus
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.AppActivityManager
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.utils.ForegroundUtil
+import com.mm.lib.common.utils.MyActivityManager
 import com.mm.lib.common.vm.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -75,7 +79,7 @@ class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         runCatching {
             bootstrappedMethod.declaringClass.classLoader.loadClass(App::class.java.name)
-                .getMethod("destroyActivities").invoke(null)
+                .getMethod("endTest").invoke(null)
         }
         super.afterTest(method, bootstrappedMethod)
     }
@@ -202,14 +206,22 @@ object App {
             .apply { isAccessible = true }.invoke(null)
     }
 
-    /** Called by AppTestRunner after each test: destroys the app's activities still alive, so their view models stop. */
+    /**
+     * Called by AppTestRunner after each test: destroys the app's activities still alive, so their view models stop,
+     * and empties the app-wide buses and activity records the next test's Application would otherwise inherit.
+     */
     @JvmStatic
-    fun destroyActivities() {
+    fun endTest() {
         while (!AppActivityManager.isEmpty()) {
             val activity = AppActivityManager.getLastActivity()!!
             runCatching { ActivityController.of(activity).destroy() }
             AppActivityManager.removeActivity(activity)
         }
         idle()
+        MyActivityManager.getInstance().currentActivity = null
+        ForegroundUtil.topAct = null
+        RxBus::class.java.getDeclaredField("mDefaultInstance").apply { isAccessible = true }.set(null, null)
+        (LiveDataBus::class.java.getDeclaredField("bus").apply { isAccessible = true }
+            .get(LiveDataBus.get()) as MutableMap<*, *>).clear()
     }
 }

@@ -45,14 +45,14 @@ class StartProgram {
         policy.findViewById<View>(R.id.tvConfirm).performClick()
         var screen = App.started()
         shot(screen)
-        if (screen !is MainActivity) {
+        if (screen.javaClass.simpleName != "MainActivity") {
             // the login screens are the login module's: the user logs in with a seeded account, and the app starts again
             println("[start] logging in seeded user 13800000001 on ${screen.javaClass.simpleName}")
             App.login()
             screen = App.start(launch)
             screen = App.started()
         }
-        val main = screen as MainActivity
+        val main = screen
         titles(main.findViewById(R.id.magic_indicator)).forEachIndexed { i, tab ->
             tab.performClick()
             shot(main, name = "MainActivity-tab$i")

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.Toaster;
+import com.mm.lib.base.IModuleInit;
 import com.mm.lib.base.http.HttpManager;
 import com.mm.lib.base.utils.ApplicationUtils;
 import com.mm.lib.base.utils.LogManager;
@@ -19,6 +22,8 @@ import com.mm.lib.base.utils.PrefUtil;
 import com.mm.lib.common.utils.ForegroundUtil;
 import com.mm.lib.common.vm.AppViewModel;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +33,23 @@ import java.util.List;
 public class AppContext extends Application implements ViewModelStoreOwner {
 
     public static AppContext instance;
+
+    /**
+     * The modules whose route tables (com.alibaba.android.arouter.routes.ARouter$$Root$$<m>,
+     * ARouter$$Providers$$<m>, ARouter$$Interceptors$$<m>) are handed to ARouter; arouterapi is
+     * ARouter's own.
+     */
+    private static final String[] ROUTE_MODULES = {"app", "arouterapi", "modulelogin", "modulehome",
+            "moduledynamic", "modulemessage", "moduleuser", "featurepay"};
+    private static final String[] ROUTE_TABLES = {"Root", "Providers", "Interceptors"};
+
+    /**
+     * The modules' start-up hooks, those present in the build.
+     */
+    private static final String[] MODULE_INITS = {"com.torneno.module.mm.LoginModuleInit",
+            "com.mm.module.message.MessageModuleInit", "com.mm.module.user.UserModuleInit"};
+
+    private final List<IModuleInit> moduleInits = new ArrayList<>();
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private AppViewModel appVM;
@@ -52,11 +74,19 @@ public class AppContext extends Application implements ViewModelStoreOwner {
         String server = System.getProperty("app.server");
         if (!TextUtils.isEmpty(server)) {
             HttpManager.Companion.setBASE_URL(server + "/api/");
+            HttpManager.Companion.setBASE_DEBUG_URL(server + "/api/");
         }
         HttpManager.Companion.getInstance().init(this);
         ForegroundUtil.init(this);
         Toaster.init(this);
-        // Routes (ARouter and its tables) and the modules' IModuleInit.onInitAhead go here.
+        initRouter();
+        for (String name : MODULE_INITS) {
+            IModuleInit moduleInit = (IModuleInit) newInstance(name);
+            if (moduleInit != null) {
+                moduleInits.add(moduleInit);
+                moduleInit.onInitAhead(this);
+            }
+        }
         if (PrefUtil.getBool("privacy_policy_enable", false)) {
             initPolicy();
         }
@@ -64,10 +94,55 @@ public class AppContext extends Application implements ViewModelStoreOwner {
 
     /**
      * Set-up that may only run once the user has accepted the privacy policy: StartVM calls it on
-     * consent, onCreate on later launches. The modules' IModuleInit.onInitLow and crash reporting
-     * go here.
+     * consent, onCreate on later launches. Crash reporting (Bugly) is not started: it reports to
+     * its vendor's fixed host.
      */
     public void initPolicy() {
+        for (IModuleInit moduleInit : moduleInits) {
+            moduleInit.onInitLow(this);
+        }
+    }
+
+    /**
+     * ARouter finds its tables by scanning the APK's dex, which a run on the JVM does not have; the
+     * tables are registered by name first, as ARouter's register plugin would do.
+     */
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String module : ROUTE_MODULES) {
+                for (String table : ROUTE_TABLES) {
+                    String name = "com.alibaba.android.arouter.routes.ARouter$$" + table + "$$" + module;
+                    if (classExists(name)) {
+                        register.invoke(null, name);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter tables", e);
+        }
+        ARouter.init(this);
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name, false, AppContext.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Object newInstance(String name) {
+        if (!classExists(name)) {
+            return null;
+        }
+        try {
+            return Class.forName(name).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
     }
 
     public AppViewModel getAppVM() {

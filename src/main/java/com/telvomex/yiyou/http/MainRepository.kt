@@ -18,8 +18,8 @@ import kotlin.jvm.JvmStatic
 object MainRepository {
 
     @JvmStatic
-    fun pageHeartBeat(pageNum: Long): Observable<HeartBeatBean?> {
-        val map = HashMap<String, Any?>()
+    fun pageHeartBeat(pageNum: Long): Observable<HeartBeatBean> {
+        val map = HashMap<String, Any>()
         // Location fields fall back to empty strings when nothing is stored; seq carries the
         // caller's poll counter.
         map["lat"] = PrefUtil.getString("location_lat", "")
@@ -40,8 +40,8 @@ object MainRepository {
     }
 
     @JvmStatic
-    fun baseConfig(): Observable<ConfigBean?> {
-        val map = HashMap<String, Any?>()
+    fun baseConfig(): Observable<ConfigBean> {
+        val map = HashMap<String, Any>()
         return api
                 .baseConfig(IBaseHttpService.mapToRequestBody(map))
                 .toObservable()
@@ -54,8 +54,8 @@ object MainRepository {
     }
 
     @JvmStatic
-    fun postSysStorageToken(): Observable<SysStorageTokenBean?> {
-        val map = HashMap<String, Any?>()
+    fun postSysStorageToken(): Observable<SysStorageTokenBean> {
+        val map = HashMap<String, Any>()
         return api
                 .postSysStorageToken(IBaseHttpService.mapToRequestBody(map))
                 .toObservable()
