@@ -1,0 +1,80 @@
+package com.telvomex.yiyou
+
+import android.app.Activity
+import android.content.Intent
+import com.tencent.mm.opensdk.constants.Build
+import android.os.Bundle
+import com.mm.common.data.event.PayEvent
+import com.mm.lib.base.config.AppPref
+import com.mm.lib.base.download.RxBus
+import com.mm.lib.base.utils.PrefUtil
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The app shell (survey jobs A1–A8): the start, the main screen, deep links and the WeChat callbacks, as the
+ * program runs them from its manifest.
+ */
+@RunWith(AppTestRunner::class)
+class AppShellTest {
+
+    private fun payEvents() = mutableListOf<PayEvent>().also { events ->
+        RxBus.getDefault().toObservable(PayEvent::class.java).subscribe { events += it }
+    }
+
+    /**
+     * WeChat hands a result back as it does on a phone: an intent to <package>.wxapi.<entry> with the response and
+     * the token and checksum that the OpenSDK checks.
+     */
+    private fun weChatCallsBack(entry: String, resp: BaseResp): Activity {
+        val content = "weixin://sendresp?appid=app"
+        val sdkVersion = Build.SDK_INT
+        val intent = Intent().setClassName(App.app, "${App.app.packageName}.wxapi.$entry")
+            .putExtras(Bundle().also { resp.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", sdkVersion)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdkVersion, "com.tencent.mm"))
+        return App.start(intent)
+    }
+
+    // A6
+    @Test
+    fun weChatEntryHandsMiniProgramPayResultOn() {
+        val events = payEvents()
+        val entry = weChatCallsBack("WXEntryActivity", WXLaunchMiniProgram.Resp().apply { extMsg = "0000" })
+        App.idle()
+        assertEquals(PayEvent.TYPE_WE_CHAT_PAY, events.single().payType)
+        assertEquals(1, events.single().payResult)
+        assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
+        assertTrue(entry.isFinishing)
+    }
+
+    // A7
+    @Test
+    fun weChatPayEntryHandsPayResultOn() {
+        val events = payEvents()
+        val entry = weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        App.idle()
+        assertEquals(listOf(1), events.map { it.payResult })
+        assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun weChatPayCancelledOrFailedIsReportedUnpaid() {
+        val events = payEvents()
+        weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM })
+        App.idle()
+        assertEquals(listOf(2, 2), events.map { it.payResult })
+        assertFalse(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
+    }
+}
