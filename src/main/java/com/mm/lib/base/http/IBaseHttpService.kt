@@ -9,7 +9,7 @@ object IBaseHttpService {
      * 将参数转为RequestBody
      */
     @JvmStatic
-    fun mapToRequestBody(paramsMap: HashMap<String, Any>): RequestBody {
+    fun mapToRequestBody(paramsMap: Map<String, Any?>): RequestBody {
         // Gson writes the map as one JSON object; nested values are serialised recursively.
         return PostJsonBody.create(Gson().toJson(paramsMap))
     }

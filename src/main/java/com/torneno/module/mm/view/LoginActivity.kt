@@ -38,7 +38,7 @@ class LoginActivity : BaseActivity<LoginVM>() {
     override fun init(savedInstanceState: Bundle?) {
         mBinding = getBinding() as ActivityLoginBinding
         // Passes the routed resetAuthId on to the view model, which keeps its own copy.
-        getActivityVM().mResetAuthId = mResetAuthId
+        getActivityVM().mResetAuthId = mResetAuthId ?: ""
         // 初始化沉浸式状态栏
         ImmersionBar.with(this)
                 .statusBarView(statusViewId)

@@ -57,7 +57,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginVM>() {
         if (enterType == PHONE_BIND_RESET) {
             getActivityVM().titleText.value = "换绑手机号"
             // checkFlg is only forwarded in rebind mode.
-            getActivityVM().mCheckFlg = checkFlg
+            getActivityVM().mCheckFlg = checkFlg ?: ""
             getActivityVM().confirmText.value = "确定"
             // Rebind hides the agreement checkbox, so agreement is preset to true.
             getActivityVM().mAgree.value = true
@@ -72,7 +72,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginVM>() {
         }
         // Forwarded in every mode, after the mode-specific setup.
         getActivityVM().enterType = enterType
-        getActivityVM().mResetAuthId = mResetAuthId
+        getActivityVM().mResetAuthId = mResetAuthId ?: ""
         mBinding.etLoginPhone.addTextChangedListener(object : PhoneTextWatcher(mBinding.etLoginPhone) {
             override fun afterTextChanged(s: Editable?) {
                 // PhoneTextWatcher's own handling runs before the view model receives the text.

@@ -209,7 +209,7 @@ class PhoneLoginVM : BaseViewModel() {
         super.init()
 
         //同意协议
-        LiveDataBus.get().with("agree_options").observe(lifecycleOwner!!) {
+        LiveDataBus.get().with<Int>("agree_options").observe(lifecycleOwner!!) {
             // This flips the agreement flag rather than setting it, then retries the login, so the
             // login's own checks decide what happens next.
             checkCommand.execute()
@@ -297,7 +297,7 @@ class PhoneLoginVM : BaseViewModel() {
         // set across both requests.
         if (isLoginIng) return//处理重复请求
         isLoginIng = true
-        LoginRepository.accountLogin(mobile.value?.replace(" ", "") ?: "", code.value ?: "", resetAuthId = mResetAuthId)
+        LoginRepository.accountLogin(mobile.value?.replace(" ", "") ?: "", code.value ?: "", verifyUniqueId = mResetAuthId)
             .errorToast()
             .bindUntilEvent(lifecycleOwner!!, Lifecycle.Event.ON_DESTROY)
             .subscribe({
@@ -366,7 +366,7 @@ class PhoneLoginVM : BaseViewModel() {
     private fun getUserInfo(){
         LogUtil.loginI("getUserInfo --> Start")
         // isLoginIng is cleared on both success and error so another login can start.
-        userProvider?.userInfoObservable?.subscribe({
+        userProvider?.getUserInfoObservable()?.subscribe({
             isLoginIng = false
             LogUtil.loginE("getUserInfo SUCCESS " + it.nickname)
             PrefUtil.setBool("login_user_overdue", false)

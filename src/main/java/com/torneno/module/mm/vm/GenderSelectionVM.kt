@@ -57,12 +57,12 @@ class GenderSelectionVM : BaseViewModel() {
       DialogFactory.stringContainsTitle(currentActivity, "温馨提示",
          "注册成功后，性别不可修改！", "我知道了","点错了")
       {
-         it.leftClick {
+         leftClick {
             it.dismiss();
          }
          // Only this right-hand button moves on; the left one just closes the dialog. A male user
          // picks a style first, and a female user goes straight to registration.
-         it.rightClick {
+         rightClick {
             if (genderType.value == 1){
                getMaleStyles()
             }else {

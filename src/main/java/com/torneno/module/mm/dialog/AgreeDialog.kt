@@ -55,11 +55,11 @@ class AgreeDialog(context: Context, enterType: Int = 0, oneKeyLogin: Boolean = f
         mBinding.tvConfirm.onClick { 
             // When enterType is 1, active observers receive 0 first and then 1. Otherwise they
             // receive only 0.
-            LiveDataBus.get().with("agree_options").value = 0
+            LiveDataBus.get().with<Int>("agree_options").setValue(0)
             // Ticks the one-key login agreement box so that flow does not ask again.
             OneKeyLoginManager.getInstance().setCheckBoxValue(true)
             if (enterType == 1) {
-                LiveDataBus.get().with("agree_options").value = 1
+                LiveDataBus.get().with<Int>("agree_options").setValue(1)
             }
             dismiss()
         }

@@ -68,10 +68,10 @@ class RegisteredVM : BaseViewModel() {
         // Only for this channel, the invite code is prefilled from the login response's
         // default_invite_code.
         if (channel == "cps1501") {
-            val loginBean = getAppVM()?.loginBean?.value
+            val loginBean = appVM?.loginBean?.value
             val defaultInviteCode = loginBean?.default_invite_code
             LogUtil.loginI("特殊渠道 --> $defaultInviteCode")
-            invitedCode.value = getAppVM()?.loginBean?.value?.default_invite_code
+            invitedCode.value = appVM?.loginBean?.value?.default_invite_code
         }
     }
 
@@ -130,7 +130,7 @@ class RegisteredVM : BaseViewModel() {
                         "温馨提示",
                         "你当前正在使用默认头像，自己上传头像会更容易获得对方青睐和彰显个性哦~",
                         "继续默认",
-                        "上传头像",builder =  {
+                        "上传头像",build =  {
                             leftClick { dialog ->
                                 dialog.dismiss()
                                 avatarCommand.execute()
@@ -213,7 +213,7 @@ class RegisteredVM : BaseViewModel() {
                 PrefUtil.setBool("login_user_overdue", false)
                 userProvider?.refreshUserInfo(it)
                 //更新全局登录信息
-                getAppVM()?.loginBean?.value = it
+                appVM?.loginBean?.value = it
                 //开始跳转主页
                 OneKeyLoginManager.getInstance().finishAuthActivity()
                 OneKeyLoginManager.getInstance().removeAllListener()
@@ -275,7 +275,7 @@ class RegisteredVM : BaseViewModel() {
      */
     private fun requestPermission(){
         pictureSelAndCrop(1) {
-            LogUtil.r("图片选择成功 --> " + it.size)
+            LogUtil.r("图片选择成功 --> " + it!!.size)
             // pictureSelAndCrop is asked for one item, so only the first path is checked.
             if (!TextUtils.isEmpty(it[0].availablePath)) {
                 uploadAvatar(it)

@@ -101,7 +101,7 @@ class LoginVM : BaseViewModel() {
         })
         // On the "agree_options" bus, 0 toggles agreement. Any other value is passed to
         // loginCommand as a login type.
-        LiveDataBus.get().with("agree_options").observe(lifecycleOwner!!, Observer {
+        LiveDataBus.get().with<Int>("agree_options").observe(lifecycleOwner!!, Observer {
             val type: Int = it as Int
             if (type == 0) {
                 checkCommand.execute()
@@ -269,7 +269,7 @@ class LoginVM : BaseViewModel() {
         isLoginIng = true
         // The network call runs only once per pending attempt. On success isLoginIng stays true
         // until getUserInfo finishes, so a second token or openId arriving in between is dropped.
-        errorToast(LoginRepository.accountLogin(loginType = "HOksNN0c", loginToken = loginToken, resetAuthId = mResetAuthId)).subscribe({
+        LoginRepository.accountLogin(appId = "HOksNN0c", token = loginToken, verifyUniqueId = mResetAuthId).errorToast().subscribe({
             LogUtil.loginI("accountLogin SUCCESS")
             PrefUtil.setInt("service_uid", it.uid)
             PrefUtil.setString("service_session_id", it.session_id)
@@ -332,7 +332,7 @@ class LoginVM : BaseViewModel() {
 
     private fun getUserInfo() {
         LogUtil.loginI("getUserInfo --> Start")
-        userProvider?.userInfoObservable?.subscribe({
+        userProvider?.getUserInfoObservable()?.subscribe({
             isLoginIng = false
             LogUtil.loginE("getUserInfo SUCCESS " + it.nickname)
             PrefUtil.setBool("login_user_overdue", false)
