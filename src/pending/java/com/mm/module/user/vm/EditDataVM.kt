@@ -207,7 +207,7 @@ class EditDataVM : TitleVm() {
     val avatarCommand = BindingCommand<Any>(BindingAction {
         // The avatar picker opens only when no avatar is under review.
         if (!isReviewAvatar) {
-            pictureSelAndCrop(1, avatarCropCallback(this))
+            pictureSelAndCrop(1, AvatarSelectCallback(this))
         } else {
             ToastUtil.showMessage("当前头像正在审核中")
         }
@@ -369,7 +369,7 @@ class EditDataVM : TitleVm() {
      */
     fun getUserInfoDetail() {
         LogUtil.userI("getUserInfoDetail Start")
-        errorToast(UserRepository.getUserInfo())
+        UserRepository.getUserInfo().errorToast()
             .subscribe(Consumer {
                 LogUtil.userI("getUserInfoDetail SUCCESS")
                 appVM?.loginBean?.value = it
@@ -406,7 +406,7 @@ class EditDataVM : TitleVm() {
                     flagCharacterList.add(FlagsItemVM(item,"#1AFFFFFF","#CACACA"))
                 }
 
-            }, getUserInfoDetailError())
+            }, GetUserInfoDetailErrorConsumer)
     }
 
     /**
@@ -417,7 +417,7 @@ class EditDataVM : TitleVm() {
         val id =
             PrefUtil.getString("login_user_id", "")
 
-        errorToast(UserRepository.getUserPhotoWall(id))
+        UserRepository.getUserPhotoWall(id).errorToast()
             .subscribe(Consumer {
                 LogUtil.r("getPhoto SUCCESS")
                 observableList.clear()
@@ -438,19 +438,19 @@ class EditDataVM : TitleVm() {
                     )
                     observableList.add(vm)
                 }
-            }, getPhotoListError())
+            }, GetPhotoListErrorConsumer)
     }
 
     /**
      * 编辑页面——获取用户身材
      */
     fun postUserShape() {
-        errorToast(UserRepository.postUserShape())
+        UserRepository.postUserShape().errorToast()
             .subscribe(Consumer {
                 LogUtil.userI("postUserShape SUCCESS")
                 bodyList.clear()
                 bodyList.addAll(it)
-            }, postUserShapeError())
+            }, PostUserShapeErrorConsumer)
     }
 
     /**
@@ -498,7 +498,7 @@ class EditDataVM : TitleVm() {
             }
         }
         LogUtil.userI("EditUserInfo Start ${Gson().toJson(bean)}")
-        errorToast(UserRepository.editUserInfo(bean))
+        UserRepository.editUserInfo(bean).errorToast()
             .subscribe(Consumer {
                 LogUtil.userE("EditUserInfo SUCCESS")
                 //处理审核逻辑
@@ -516,8 +516,8 @@ class EditDataVM : TitleVm() {
                 }
                 // init observes this same key and calls getUserInfoDetail, so every successful
                 // edit re-fetches the profile and overwrites the LiveData fields.
-                LiveDataBus.get().with("edit_user_info_success").postValue("success")
-            }, editUserInfoError())
+                LiveDataBus.get().with<String>("edit_user_info_success").postValue("success")
+            }, EditUserInfoErrorConsumer)
     }
 
     //语音签名
@@ -566,7 +566,7 @@ class EditDataVM : TitleVm() {
         // shown as a preview before the upload finishes.
         changePicPath.value = list.first().availablePath
         viewModelScope.launch(Dispatchers.Main) {
-            uploadAvatarCoroutine(list, this@EditDataVM)
+            uploadAvatarFiles(list, this@EditDataVM)
         }
     }
 
@@ -641,13 +641,13 @@ class EditDataVM : TitleVm() {
             11 -> {
                 // Interest tags (11) and campus tags (12) use the same request with category 3 or
                 // 4. Errors are only printed.
-                errorToast(UserRepository.postUserTags(3))
+                UserRepository.postUserTags(3).errorToast()
                     .subscribe(Consumer {
                         labLikeEvent.value = it.toString()
                     }, Consumer<Throwable> { it.printStackTrace() })
             }
             12 -> {
-                errorToast(UserRepository.postUserTags(4))
+                UserRepository.postUserTags(4).errorToast()
                     .subscribe(Consumer {
                         labProgramEvent.value = it.toString()
                     }, Consumer<Throwable> { it.printStackTrace() })
@@ -664,7 +664,7 @@ class EditDataVM : TitleVm() {
                 "温馨提示",
                 "是否确认删除语音签名"
             ) {
-                deleteConfirmCallback().invoke(this)
+                DeleteDialogBuilderAction.invoke(this)
             }.show()
         }
     }
@@ -680,8 +680,8 @@ class EditDataVM : TitleVm() {
                 "录制",
                 "删除",
                 true) {
-                leftClick(editVoiceLeftClick(this@EditDataVM))
-                rightClick(editVoiceRightClick())
+                leftClick(EditVoiceDeleteClick(this@EditDataVM))
+                rightClick(EditVoiceRecordClick)
             }.show()
         }
     }
