@@ -97,10 +97,10 @@ class MainActivity : BaseActivity<MainVM>() {
         if (AppActivityManager.getSize() > 1) {
             AppActivityManager.finishExceptActivity(AppActivityManager.getLastActivity()?.javaClass)
         }
-        val loginBean = userProvider?.loginBean
+        val loginBean = userProvider?.getLoginBean()
         getAppVM().loginBean.value = loginBean
         msgProvider?.getIMUserSign()
-        val isLoginIMSuccess = LiveDataBus.get().with("im_login_success")
+        val isLoginIMSuccess = LiveDataBus.get().with<Boolean>("im_login_success")
         // Notification routing waits for IM login; the pushed user id and type are kept in prefs
         // until then.
         isLoginIMSuccess.observe(this) { tag: Boolean ->
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity<MainVM>() {
                 mBinding.vpMain.setCurrentItem(integer, false)
             }
         }
-        val msgUnread = LiveDataBus.get().with("msg_unread_num")
+        val msgUnread = LiveDataBus.get().with<Any>("msg_unread_num")
         msgUnread.observe(this) { obj: Any ->
             if (mBinding.magicIndicator.navigator != null) {
                 // The payload must be a Number, or the cast throws; notifyDataSetChanged rebuilds
@@ -425,15 +425,15 @@ class MainActivity : BaseActivity<MainVM>() {
         // Home and message refresh only when their tab is tapped again while already showing.
         if (index == mBinding.vpMain.currentItem) {
             if (mListFragment[index] === homeFragment) {
-                LiveDataBus.get().with("refresh_home_frag").postValue(true)
+                LiveDataBus.get().with<Boolean>("refresh_home_frag").postValue(true)
             }
             if (mListFragment[index] === messageFragment) {
-                LiveDataBus.get().with("refresh_message_frag").postValue(true)
+                LiveDataBus.get().with<Boolean>("refresh_message_frag").postValue(true)
             }
         }
         // The moving tab posts a refresh on every tap, whether or not it is already showing.
         if (mListFragment[index] === movingFragment) {
-            LiveDataBus.get().with("refresh_moving_frag").postValue(true)
+            LiveDataBus.get().with<Boolean>("refresh_moving_frag").postValue(true)
         }
     }
 

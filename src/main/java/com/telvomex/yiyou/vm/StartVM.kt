@@ -140,7 +140,7 @@ class StartVM : BaseViewModel() {
             .subscribe({
                 LogUtil.loginI("getUserInfo --> SUCCESS user=${GsonUtils.getGson().toJson(it)}")
                 // If getAppVM() returns null, only the provider is refreshed.
-                getAppVM()?.loginBean?.value = it
+                appVM?.loginBean?.value = it
                 userProvider?.refreshUserInfo(it)
                 RouterUtil.build("/app/main/activity").launch()
             }, {
