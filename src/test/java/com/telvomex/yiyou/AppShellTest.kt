@@ -1,7 +1,11 @@
 package com.telvomex.yiyou
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.tencent.mm.opensdk.constants.Build
 import android.os.Bundle
 import com.mm.common.data.event.PayEvent
@@ -13,9 +17,13 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The app shell (survey jobs A1–A8): the start, the main screen, deep links and the WeChat callbacks, as the
@@ -43,6 +51,50 @@ class AppShellTest {
             .putExtra("_mmessage_appPackage", "com.tencent.mm")
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdkVersion, "com.tencent.mm"))
         return App.start(intent)
+    }
+
+    private fun launcher(): Activity =
+        App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
+
+    private fun policyDialog(): Dialog =
+        App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is PolicyDialog } }
+
+    /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        App.idle()
+    }
+
+    // A1
+    @Test
+    fun firstRunShowsPolicyDialog() {
+        val start = launcher()
+        assertTrue(start is StartActivity)
+        assertTrue(policyDialog().findViewById<TextView>(R.id.tvContent).text.contains("《用户隐私政策》"))
+        // the modules' privacy-sensitive set-up (onInitLow: one-key login, device id, IM) waits for the consent
+        assertFalse(PrefUtil.getBool("sm_success", false))
+        assertNull(App.nextStarted(1_000))
+    }
+
+    // A2
+    @Test
+    fun refusingPolicyClosesTheApp() {
+        val start = launcher()
+        tap(policyDialog().findViewById(R.id.tvCancel))
+        assertTrue(start.isFinishing)
+        assertFalse(PrefUtil.getBool("privacy_policy_enable", false))
+        assertNull(App.nextStarted(1_000))
+    }
+
+    // A3
+    @Test
+    fun acceptingPolicyRunsInitLowAndOpensLogin() {
+        launcher()
+        tap(policyDialog().findViewById(R.id.tvConfirm))
+        assertTrue(PrefUtil.getBool("privacy_policy_enable", false))
+        assertTrue(PrefUtil.getBool("sm_success", false))
+        assertEquals("com.torneno.module.mm.view.LoginActivity", App.nextStarted()!!.component!!.className)
     }
 
     // A6

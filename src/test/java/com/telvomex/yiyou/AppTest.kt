@@ -103,22 +103,25 @@ object App {
 
     /** Idles the main looper (advancing its clock) until [probe] gives non-null/true, failing after [timeoutMs]. */
     @JvmStatic
-    fun <T : Any> waitFor(what: String, timeoutMs: Long = 10_000, probe: () -> T?): T {
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = 10_000, probe: () -> T?): T =
+        poll(timeoutMs, probe) ?: throw AssertionError("timed out waiting for $what")
+
+    /** As waitFor, but null after [timeoutMs]. */
+    @JvmStatic
+    fun <T : Any> poll(timeoutMs: Long, probe: () -> T?): T? {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val v = probe()
             if (v != null && v != false) return v
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) return null
             Thread.sleep(5)
         }
     }
 
     /** The next activity the app started (waits for it), or null within [timeoutMs]. */
     @JvmStatic
-    fun nextStarted(timeoutMs: Long = 10_000): Intent? = runCatching {
-        waitFor("a started activity", timeoutMs) { shadowOf(app).nextStartedActivity }
-    }.getOrNull()
+    fun nextStarted(timeoutMs: Long = 10_000): Intent? = poll(timeoutMs) { shadowOf(app).nextStartedActivity }
 
     /** Builds and sets up the next activity the app started. */
     @JvmStatic

@@ -41,6 +41,9 @@ class ForegroundUtil:Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        // A new activity is the top one from its creation, so view models set up in onCreate
+        // (StartVM's policy dialog) find it.
+        MyActivityManager.getInstance().currentActivity = activity
         LogUtil.mainI(activity.javaClass.simpleName + " onCreated")
     }
 
