@@ -5,16 +5,22 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.mm.lib.base.utils.PrefUtil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The program's start under Robolectric (not a test: surefire's default includes leave it out).
@@ -25,6 +31,7 @@ import java.io.File
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartProgram {
     private val out = File("target/screens").apply { deleteRecursively(); mkdirs() }
     private var shots = 0
@@ -42,33 +49,67 @@ class StartProgram {
         shot(splash)
         val policy = App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         shot(splash, policy)
-        policy.findViewById<View>(R.id.tvConfirm).performClick()
+        tap(policy.findViewById(R.id.tvConfirm))
         var screen = App.started()
         shot(screen)
-        if (screen.javaClass.simpleName != "MainActivity") {
-            // the login screens are the login module's: the user logs in with a seeded account, and the app starts again
-            println("[start] logging in seeded user 13800000001 on ${screen.javaClass.simpleName}")
-            App.login()
-            screen = App.start(launch)
-            screen = App.started()
-        }
+        if (screen.javaClass.simpleName == "LoginActivity") screen = logInByPhone(screen)
         val main = screen
         titles(main.findViewById(R.id.magic_indicator)).forEachIndexed { i, tab ->
-            tab.performClick()
+            tap(tab)
             shot(main, name = "MainActivity-tab$i")
         }
     }
 
+    /** The login screens as a user goes through them: phone login, the terms, an SMS code from the server. */
+    private fun logInByPhone(login: Activity): Activity {
+        val phone = "13800000001"
+        tap(login.findViewById(R.id.tv_phone_login))
+        if (agreeIfAsked(login)) tap(login.findViewById(R.id.tv_phone_login))
+        val phoneLogin = App.started()
+        phoneLogin.findViewById<EditText>(R.id.et_login_phone).setText(phone)
+        tap(phoneLogin.findViewById(R.id.tv_get_code))
+        val code = App.waitFor("the SMS code") { App.stub("sms?phone=$phone&type=login")?.get("code")?.asString }
+        println("[start] SMS code for $phone: $code")
+        shot(phoneLogin)
+        phoneLogin.findViewById<EditText>(R.id.et_login_code).setText(code)
+        // a valid phone and code log in by themselves; the button is there for the rest
+        val next = App.nextStarted(3_000) ?: run {
+            tap(phoneLogin.findViewById(R.id.tv_submit))
+            App.nextStarted()
+        } ?: throw AssertionError("login opened no screen")
+        return App.start(next)
+    }
+
+    private fun agreeIfAsked(on: Activity): Boolean {
+        val agree = App.poll(2_000) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } ?: return false
+        shot(on, agree)
+        tap(agree.findViewById(R.id.tvConfirm))
+        return true
+    }
+
+    /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        App.idle()
+    }
+
+    /** A user who accepted the terms before and is logged in: the app starts on its main screen, then the route. */
     private fun openRoute(route: String) {
+        PrefUtil.setBool("privacy_policy_enable", true)
+        App.app.initPolicy()
         App.login()
-        val target = ARouter.getInstance().build(route).navigation()
-        when (target) {
+        App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
+        val main = App.started()
+        shot(main)
+        val name = route.trim('/').replace('/', '_')
+        when (val target = ARouter.getInstance().build(route).navigation(main)) {
             is Fragment -> {
                 val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
                 host.supportFragmentManager.beginTransaction().add(android.R.id.content, target).commitNow()
-                shot(host, name = route.trim('/').replace('/', '_'))
+                shot(host, name = name)
             }
-            else -> shot(App.started(), name = route.trim('/').replace('/', '_'))
+            else -> shot(App.started(), name = name)
         }
     }
 
