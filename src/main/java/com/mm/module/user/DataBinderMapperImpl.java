@@ -18,84 +18,84 @@ import com.mm.module.user.R;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityBillBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
+import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityCancellationBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityCityBindingImpl;
+import com.mm.module.user.databinding.ActivityCityBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityCoinRechargeBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityEarningsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
+import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
+import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityExchangeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityFriendBindingImpl;
+import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
+import com.mm.module.user.databinding.ActivityFriendBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityInviteBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
+import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityMyInviteRecordsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityMyMovingBindingImpl;
+import com.mm.module.user.databinding.ActivityMyMovingBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityNoticeSetBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityOccupationBindingImpl;
+import com.mm.module.user.databinding.ActivityOccupationBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityPermissionSetBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
+import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityPrivacySetBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
+import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityReferralRecordsBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityReportBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivitySettingBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityTagSelectBindingImpl;
+import com.mm.module.user.databinding.ActivityTagSelectBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityTeeagersBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityTeenagersOperateBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
+import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
+import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
+import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityVerifyPhoneBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityVipCenterBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityWebEventsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityWhoseeBindingImpl;
+import com.mm.module.user.databinding.ActivityWhoseeBindingImpl;
 import com.mm.module.user.databinding.AuthTipsDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogExchangeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogInputInvitationCodeBindingImpl;
+import com.mm.module.user.databinding.DialogInputInvitationCodeBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogInviteInviteBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogInviteRulesBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogMaleCompleteInfoBindingImpl;
+import com.mm.module.user.databinding.DialogMaleCompleteInfoBindingImpl;
 import com.mm.module.user.databinding.DialogPayBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogPosterBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogShareInfoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogShareInfoNewBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
+import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
 import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogWithBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.FragmentBillBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.FragmentExchangeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentFriendBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentMyImagePageBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentUserBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentUserInfoBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentVideoPreviewBindingImpl;
+import com.mm.module.user.databinding.FragmentFriendBindingImpl;
+import com.mm.module.user.databinding.FragmentMyImagePageBindingImpl;
+import com.mm.module.user.databinding.FragmentUserBindingImpl;
+import com.mm.module.user.databinding.FragmentUserInfoBindingImpl;
+import com.mm.module.user.databinding.FragmentVideoPreviewBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemBillBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemBillTitleBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemBlackBindingImpl;
+import com.mm.module.user.databinding.ItemBlackBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemCommonOptionBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemCommonTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFlagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFriendBindingImpl;
+import com.mm.module.user.databinding.ItemCommonTagBindingImpl;
+import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemFlagBindingImpl;
+import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
+import com.mm.module.user.databinding.ItemFriendBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemGoldRechargeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
+import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemInviteBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemInviteInviteRecordBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemInviteRulesBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemMyInviteRecordBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemOccupationBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemOptionTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemOccupationBindingImpl;
+import com.mm.module.user.databinding.ItemOptionTagBindingImpl;
+import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemPointExchangeBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
@@ -104,18 +104,18 @@ import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemReferralRankBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemReferralRecordBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemRuleReferralChartBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemSelectTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemSelectedTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemUnlockBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemSelectTagBindingImpl;
+import com.mm.module.user.databinding.ItemSelectedTagBindingImpl;
+import com.mm.module.user.databinding.ItemUnlockBindingImpl;
+import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemVipPriceBindingImpl;
 import com.mm.module.user.databinding.ItemVipPriceDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
 import com.mm.module.user.databinding.ItemVipSuccessPrivilegeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
+import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
 import com.mm.module.user.databinding.PopupForbidBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.PopupReportBlackBindingImpl;
+import com.mm.module.user.databinding.PopupReportBlackBindingImpl;
 import com.mm.module.user.databinding.PopupTeenagersBindingImpl;
 import com.mm.module.user.databinding.PopupUpLevelBindingImpl;
 import com.mm.module.user.databinding.PopupUpdateBindingImpl;
@@ -123,13 +123,13 @@ import com.mm.module.user.databinding.PopupWriteOffBindingImpl;
 // TODO part 2: import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UnlockChangeAddedDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockDialogBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
+import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UserActivityBindPhoneCheckBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UserActivityBindPhoneInfoBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthGuideBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthRedBindingImpl;
 import com.mm.module.user.databinding.UserDialogNewUserBagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.UserItemWhoSeeBindingImpl;
+import com.mm.module.user.databinding.UserItemWhoSeeBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UserViewPermissionStatusBindingImpl;
 import com.mm.module.user.databinding.VipSuccessDialogBindingImpl;
 import com.mm.module.user.databinding.WechatDialogBindingImpl;
@@ -631,24 +631,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYBLACKLIST: {
-// TODO part 1:           if ("layout/activity_black_list_0".equals(tag)) {
-// TODO part 1:             return new ActivityBlackListBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYBLACKLIST: {
+          if ("layout/activity_black_list_0".equals(tag)) {
+            return new ActivityBlackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYCANCELLATION: {
 // TODO part 3:           if ("layout/activity_cancellation_0".equals(tag)) {
 // TODO part 3:             return new ActivityCancellationBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYCITY: {
-// TODO part 1:           if ("layout/activity_city_0".equals(tag)) {
-// TODO part 1:             return new ActivityCityBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYCITY: {
+          if ("layout/activity_city_0".equals(tag)) {
+            return new ActivityCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYCOINRECHARGE: {
 // TODO part 3:           if ("layout/activity_coin_recharge_0".equals(tag)) {
 // TODO part 3:             return new ActivityCoinRechargeBindingImpl(component, view);
@@ -661,18 +661,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_earnings is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYEDITCONTENT: {
-// TODO part 1:           if ("layout/activity_edit_content_0".equals(tag)) {
-// TODO part 1:             return new ActivityEditContentBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYEDITDATA: {
-// TODO part 1:           if ("layout/activity_edit_data_0".equals(tag)) {
-// TODO part 1:             return new ActivityEditDataBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYEDITCONTENT: {
+          if ("layout/activity_edit_content_0".equals(tag)) {
+            return new ActivityEditContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEDITDATA: {
+          if ("layout/activity_edit_data_0".equals(tag)) {
+            return new ActivityEditDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ACTIVITYEDITWECHAT: {
 // TODO part 2:           if ("layout/activity_edit_wechat_0".equals(tag)) {
 // TODO part 2:             return new ActivityEditWechatBindingImpl(component, view);
@@ -706,66 +706,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYFLAGS: {
-// TODO part 1:           if ("layout/activity_flags_0".equals(tag)) {
-// TODO part 1:             return new ActivityFlagsBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_flags is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYFRIEND: {
-// TODO part 1:           if ("layout/activity_friend_0".equals(tag)) {
-// TODO part 1:             return new ActivityFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYFLAGS: {
+          if ("layout/activity_flags_0".equals(tag)) {
+            return new ActivityFlagsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_flags is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRIEND: {
+          if ("layout/activity_friend_0".equals(tag)) {
+            return new ActivityFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYINVITE: {
 // TODO part 3:           if ("layout/activity_invite_0".equals(tag)) {
 // TODO part 3:             return new ActivityInviteBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYMYIMAGEPAGE: {
-// TODO part 1:           if ("layout/activity_my_image_page_0".equals(tag)) {
-// TODO part 1:             return new ActivityMyImagePageBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_image_page is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYMYIMAGEPAGE: {
+          if ("layout/activity_my_image_page_0".equals(tag)) {
+            return new ActivityMyImagePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_image_page is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYMYINVITERECORDS: {
 // TODO part 3:           if ("layout/activity_my_invite_records_0".equals(tag)) {
 // TODO part 3:             return new ActivityMyInviteRecordsBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_my_invite_records is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYMYMOVING: {
-// TODO part 1:           if ("layout/activity_my_moving_0".equals(tag)) {
-// TODO part 1:             return new ActivityMyMovingBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYMYMOVING: {
+          if ("layout/activity_my_moving_0".equals(tag)) {
+            return new ActivityMyMovingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYNOTICESET: {
 // TODO part 3:           if ("layout/activity_notice_set_0".equals(tag)) {
 // TODO part 3:             return new ActivityNoticeSetBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYOCCUPATION: {
-// TODO part 1:           if ("layout/activity_occupation_0".equals(tag)) {
-// TODO part 1:             return new ActivityOccupationBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYOCCUPATION: {
+          if ("layout/activity_occupation_0".equals(tag)) {
+            return new ActivityOccupationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYPERMISSIONSET: {
 // TODO part 3:           if ("layout/activity_permission_set_0".equals(tag)) {
 // TODO part 3:             return new ActivityPermissionSetBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYPERSONPHOTO: {
-// TODO part 1:           if ("layout/activity_person_photo_0".equals(tag)) {
-// TODO part 1:             return new ActivityPersonPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYPERSONPHOTO: {
+          if ("layout/activity_person_photo_0".equals(tag)) {
+            return new ActivityPersonPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYPRIVACYSET: {
 // TODO part 3:           if ("layout/activity_privacy_set_0".equals(tag)) {
 // TODO part 3:             return new ActivityPrivacySetBindingImpl(component, view);
@@ -778,12 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 2:           }
 // TODO part 2:           throw new IllegalArgumentException("The tag for activity_real_auth_tips is invalid. Received: " + tag);
 // TODO part 2:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYRECORDVOICE: {
-// TODO part 1:           if ("layout/activity_record_voice_0".equals(tag)) {
-// TODO part 1:             return new ActivityRecordVoiceBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYRECORDVOICE: {
+          if ("layout/activity_record_voice_0".equals(tag)) {
+            return new ActivityRecordVoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYREFERRALRECORDS: {
 // TODO part 3:           if ("layout/activity_referral_records_0".equals(tag)) {
 // TODO part 3:             return new ActivityReferralRecordsBindingImpl(component, view);
@@ -802,12 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYTAGSELECT: {
-// TODO part 1:           if ("layout/activity_tag_select_0".equals(tag)) {
-// TODO part 1:             return new ActivityTagSelectBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_tag_select is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYTAGSELECT: {
+          if ("layout/activity_tag_select_0".equals(tag)) {
+            return new ActivityTagSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tag_select is invalid. Received: " + tag);
+        }
         // The layout names activity_teeagers and activity_teenagers_operate are spelled
         // differently. Each tag literal has to keep exactly the spelling of its own layout name,
         // or the check throws.
@@ -823,12 +823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_teenagers_operate is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYUNLOCK: {
-// TODO part 1:           if ("layout/activity_unlock_0".equals(tag)) {
-// TODO part 1:             return new ActivityUnlockBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYUNLOCK: {
+          if ("layout/activity_unlock_0".equals(tag)) {
+            return new ActivityUnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
+        }
 // TODO part 2:         case  LAYOUT_ACTIVITYUPDATEWECHAT: {
 // TODO part 2:           if ("layout/activity_update_wechat_0".equals(tag)) {
 // TODO part 2:             return new ActivityUpdateWechatBindingImpl(component, view);
@@ -838,18 +838,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // activity_user_main_v1 and activity_user_main_v2 are separate layouts with separate
         // binding classes. A root tagged for one throws if it is passed with the other's layout
         // id.
-// TODO part 1:         case  LAYOUT_ACTIVITYUSERMAINV1: {
-// TODO part 1:           if ("layout/activity_user_main_v1_0".equals(tag)) {
-// TODO part 1:             return new ActivityUserMainV1BindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_user_main_v1 is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYUSERMAINV2: {
-// TODO part 1:           if ("layout/activity_user_main_v2_0".equals(tag)) {
-// TODO part 1:             return new ActivityUserMainV2BindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_user_main_v2 is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYUSERMAINV1: {
+          if ("layout/activity_user_main_v1_0".equals(tag)) {
+            return new ActivityUserMainV1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_main_v1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERMAINV2: {
+          if ("layout/activity_user_main_v2_0".equals(tag)) {
+            return new ActivityUserMainV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_main_v2 is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYVERIFYPHONE: {
 // TODO part 3:           if ("layout/activity_verify_phone_0".equals(tag)) {
 // TODO part 3:             return new ActivityVerifyPhoneBindingImpl(component, view);
@@ -868,12 +868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_web_events is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYWHOSEE: {
-// TODO part 1:           if ("layout/activity_whosee_0".equals(tag)) {
-// TODO part 1:             return new ActivityWhoseeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_whosee is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYWHOSEE: {
+          if ("layout/activity_whosee_0".equals(tag)) {
+            return new ActivityWhoseeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whosee is invalid. Received: " + tag);
+        }
         case  LAYOUT_AUTHTIPSDIALOG: {
           if ("layout/auth_tips_dialog_0".equals(tag)) {
             return new AuthTipsDialogBindingImpl(component, view);
@@ -886,12 +886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_DIALOGINPUTINVITATIONCODE: {
-// TODO part 1:           if ("layout/dialog_input_invitation_code_0".equals(tag)) {
-// TODO part 1:             return new DialogInputInvitationCodeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_input_invitation_code is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGINPUTINVITATIONCODE: {
+          if ("layout/dialog_input_invitation_code_0".equals(tag)) {
+            return new DialogInputInvitationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_invitation_code is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_DIALOGINVITEINVITE: {
 // TODO part 3:           if ("layout/dialog_invite_invite_0".equals(tag)) {
 // TODO part 3:             return new DialogInviteInviteBindingImpl(component, view);
@@ -904,12 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for dialog_invite_rules is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_DIALOGMALECOMPLETEINFO: {
-// TODO part 1:           if ("layout/dialog_male_complete_info_0".equals(tag)) {
-// TODO part 1:             return new DialogMaleCompleteInfoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_male_complete_info is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGMALECOMPLETEINFO: {
+          if ("layout/dialog_male_complete_info_0".equals(tag)) {
+            return new DialogMaleCompleteInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_male_complete_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPAY: {
           if ("layout/dialog_pay_0".equals(tag)) {
             return new DialogPayBindingImpl(component, view);
@@ -937,12 +937,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for dialog_share_info_new is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_DIALOGVIPDISCOUNT: {
-// TODO part 1:           if ("layout/dialog_vip_discount_0".equals(tag)) {
-// TODO part 1:             return new DialogVipDiscountBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGVIPDISCOUNT: {
+          if ("layout/dialog_vip_discount_0".equals(tag)) {
+            return new DialogVipDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGVIPRECHARGE: {
           if ("layout/dialog_vip_recharge_0".equals(tag)) {
             return new DialogVipRechargeBindingImpl(component, view);
@@ -973,36 +973,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTFRIEND: {
-// TODO part 1:           if ("layout/fragment_friend_0".equals(tag)) {
-// TODO part 1:             return new FragmentFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTMYIMAGEPAGE: {
-// TODO part 1:           if ("layout/fragment_my_image_page_0".equals(tag)) {
-// TODO part 1:             return new FragmentMyImagePageBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_my_image_page is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTUSER: {
-// TODO part 1:           if ("layout/fragment_user_0".equals(tag)) {
-// TODO part 1:             return new FragmentUserBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTUSERINFO: {
-// TODO part 1:           if ("layout/fragment_user_info_0".equals(tag)) {
-// TODO part 1:             return new FragmentUserInfoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTVIDEOPREVIEW: {
-// TODO part 1:           if ("layout/fragment_video_preview_0".equals(tag)) {
-// TODO part 1:             return new FragmentVideoPreviewBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_FRAGMENTFRIEND: {
+          if ("layout/fragment_friend_0".equals(tag)) {
+            return new FragmentFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYIMAGEPAGE: {
+          if ("layout/fragment_my_image_page_0".equals(tag)) {
+            return new FragmentMyImagePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_image_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSER: {
+          if ("layout/fragment_user_0".equals(tag)) {
+            return new FragmentUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERINFO: {
+          if ("layout/fragment_user_info_0".equals(tag)) {
+            return new FragmentUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOPREVIEW: {
+          if ("layout/fragment_video_preview_0".equals(tag)) {
+            return new FragmentVideoPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMBILL: {
 // TODO part 3:           if ("layout/item_bill_0".equals(tag)) {
 // TODO part 3:             return new ItemBillBindingImpl(component, view);
@@ -1015,60 +1015,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ITEMBLACK: {
-// TODO part 1:           if ("layout/item_black_0".equals(tag)) {
-// TODO part 1:             return new ItemBlackBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMBLACK: {
+          if ("layout/item_black_0".equals(tag)) {
+            return new ItemBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMCOMMONOPTION: {
 // TODO part 3:           if ("layout/item_common_option_0".equals(tag)) {
 // TODO part 3:             return new ItemCommonOptionBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_common_option is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ITEMCOMMONTAG: {
-// TODO part 1:           if ("layout/item_common_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemCommonTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_common_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMEDITPHOTO: {
-// TODO part 1:           if ("layout/item_edit_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemEditPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFLAG: {
-// TODO part 1:           if ("layout/item_flag_0".equals(tag)) {
-// TODO part 1:             return new ItemFlagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_flag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFLAGSELECT: {
-// TODO part 1:           if ("layout/item_flag_select_0".equals(tag)) {
-// TODO part 1:             return new ItemFlagSelectBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_flag_select is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFRIEND: {
-// TODO part 1:           if ("layout/item_friend_0".equals(tag)) {
-// TODO part 1:             return new ItemFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMCOMMONTAG: {
+          if ("layout/item_common_tag_0".equals(tag)) {
+            return new ItemCommonTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEDITPHOTO: {
+          if ("layout/item_edit_photo_0".equals(tag)) {
+            return new ItemEditPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLAG: {
+          if ("layout/item_flag_0".equals(tag)) {
+            return new ItemFlagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLAGSELECT: {
+          if ("layout/item_flag_select_0".equals(tag)) {
+            return new ItemFlagSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flag_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMGOLDRECHARGE: {
 // TODO part 3:           if ("layout/item_gold_recharge_0".equals(tag)) {
 // TODO part 3:             return new ItemGoldRechargeBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ITEMINTERESTSELECTION: {
-// TODO part 1:           if ("layout/item_interest_selection_0".equals(tag)) {
-// TODO part 1:             return new ItemInterestSelectionBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMINTERESTSELECTION: {
+          if ("layout/item_interest_selection_0".equals(tag)) {
+            return new ItemInterestSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMINVITE: {
 // TODO part 3:           if ("layout/item_invite_0".equals(tag)) {
 // TODO part 3:             return new ItemInviteBindingImpl(component, view);
@@ -1093,24 +1093,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_my_invite_record is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ITEMOCCUPATION: {
-// TODO part 1:           if ("layout/item_occupation_0".equals(tag)) {
-// TODO part 1:             return new ItemOccupationBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMOPTIONTAG: {
-// TODO part 1:           if ("layout/item_option_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemOptionTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_option_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMPERSONPHOTO: {
-// TODO part 1:           if ("layout/item_person_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemPersonPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMOCCUPATION: {
+          if ("layout/item_occupation_0".equals(tag)) {
+            return new ItemOccupationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOPTIONTAG: {
+          if ("layout/item_option_tag_0".equals(tag)) {
+            return new ItemOptionTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_option_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERSONPHOTO: {
+          if ("layout/item_person_photo_0".equals(tag)) {
+            return new ItemPersonPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMPHOTO: {
 // TODO part 3:           if ("layout/item_photo_0".equals(tag)) {
 // TODO part 3:             return new ItemPhotoBindingImpl(component, view);
@@ -1159,32 +1159,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_rule_referral_chart is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 1:         case  LAYOUT_ITEMSELECTTAG: {
-// TODO part 1:           if ("layout/item_select_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemSelectTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMSELECTTAG: {
+          if ("layout/item_select_tag_0".equals(tag)) {
+            return new ItemSelectTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
+        }
         // item_selected_tag and item_select_tag differ only by "ed". Their tags differ the same
         // way, so passing a view with the other layout's id ends in the throw.
-// TODO part 1:         case  LAYOUT_ITEMSELECTEDTAG: {
-// TODO part 1:           if ("layout/item_selected_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemSelectedTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_selected_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMUNLOCK: {
-// TODO part 1:           if ("layout/item_unlock_0".equals(tag)) {
-// TODO part 1:             return new ItemUnlockBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_unlock is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMUSERMAINPHOTO: {
-// TODO part 1:           if ("layout/item_user_main_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemUserMainPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMSELECTEDTAG: {
+          if ("layout/item_selected_tag_0".equals(tag)) {
+            return new ItemSelectedTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUNLOCK: {
+          if ("layout/item_unlock_0".equals(tag)) {
+            return new ItemUnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_unlock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUSERMAINPHOTO: {
+          if ("layout/item_user_main_photo_0".equals(tag)) {
+            return new ItemUserMainPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMVIPPRICE: {
 // TODO part 3:           if ("layout/item_vip_price_0".equals(tag)) {
 // TODO part 3:             return new ItemVipPriceBindingImpl(component, view);
@@ -1218,24 +1218,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip_success_privilege is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_NEWWECHATDIALOG: {
-// TODO part 1:           if ("layout/new_wechat_dialog_0".equals(tag)) {
-// TODO part 1:             return new NewWechatDialogBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for new_wechat_dialog is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_NEWWECHATDIALOG: {
+          if ("layout/new_wechat_dialog_0".equals(tag)) {
+            return new NewWechatDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_wechat_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPUPFORBID: {
           if ("layout/popup_forbid_0".equals(tag)) {
             return new PopupForbidBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_forbid is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_POPUPREPORTBLACK: {
-// TODO part 1:           if ("layout/popup_report_black_0".equals(tag)) {
-// TODO part 1:             return new PopupReportBlackBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for popup_report_black is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_POPUPREPORTBLACK: {
+          if ("layout/popup_report_black_0".equals(tag)) {
+            return new PopupReportBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_report_black is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPUPTEENAGERS: {
           if ("layout/popup_teenagers_0".equals(tag)) {
             return new PopupTeenagersBindingImpl(component, view);
@@ -1280,12 +1280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // unlock_dialog_with_referral and unlock_dialog each bind only their own tag. The shorter
         // name's tag is not accepted here.
-// TODO part 3:         case  LAYOUT_UNLOCKDIALOGWITHREFERRAL: {
-// TODO part 3:           if ("layout/unlock_dialog_with_referral_0".equals(tag)) {
-// TODO part 3:             return new UnlockDialogWithReferralBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for unlock_dialog_with_referral is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_UNLOCKDIALOGWITHREFERRAL: {
+          if ("layout/unlock_dialog_with_referral_0".equals(tag)) {
+            return new UnlockDialogWithReferralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for unlock_dialog_with_referral is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_USERACTIVITYBINDPHONECHECK: {
 // TODO part 3:           if ("layout/user_activity_bind_phone_check_0".equals(tag)) {
 // TODO part 3:             return new UserActivityBindPhoneCheckBindingImpl(component, view);
@@ -1316,12 +1316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_dialog_new_user_bag is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_USERITEMWHOSEE: {
-// TODO part 1:           if ("layout/user_item_who_see_0".equals(tag)) {
-// TODO part 1:             return new UserItemWhoSeeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_USERITEMWHOSEE: {
+          if ("layout/user_item_who_see_0".equals(tag)) {
+            return new UserItemWhoSeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_USERVIEWPERMISSIONSTATUS: {
 // TODO part 3:           if ("layout/user_view_permission_status_0".equals(tag)) {
 // TODO part 3:             return new UserViewPermissionStatusBindingImpl(component, view);

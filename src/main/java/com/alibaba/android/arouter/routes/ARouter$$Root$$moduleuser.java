@@ -10,8 +10,8 @@ import java.util.Map;
 public class ARouter$$Root$$moduleuser implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    // TODO part 1: routes.put("city", ARouter$$Group$$city.class);
-    // TODO part 1: routes.put("occupation", ARouter$$Group$$occupation.class);
+    routes.put("city", ARouter$$Group$$city.class);
+    routes.put("occupation", ARouter$$Group$$occupation.class);
     routes.put("user", ARouter$$Group$$user.class);
   }
 }

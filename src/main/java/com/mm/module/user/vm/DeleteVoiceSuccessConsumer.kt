@@ -12,7 +12,7 @@ internal object DeleteVoiceSuccessConsumer : Consumer<Boolean> {
      */
     override fun accept(result: Boolean) {
         LogUtil.userI("delete voice SUCCESS")
-        LiveDataBus.get().with("record_voice").setValue("DELETE")
+        LiveDataBus.get().with<String>("record_voice").setValue("DELETE")
         ToastUtil.showMessage("删除成功")
     }
 }

@@ -34,16 +34,16 @@ class WhoSeeVM : TitleVm() {
 
     val vipPrivilegeList: ObservableList<ItemVipPrivilegeVM> = ObservableArrayList()
     val vipPrivilegeBinding = ItemBinding.of<ItemVipPrivilegeVM>(
-        me.tatarka.bindingcollectionadapter2.BR.vm,
+        com.mm.module.user.BR.vm,
         R.layout.item_vip_privilege_mask
     )
 
 
-    var refreshCommand = BindingCommand<Any>(action = {
+    var refreshCommand = BindingCommand<Any>({
         mPage = 1
         postUserViewerList()
     })
-    var loadMoreCommand = BindingCommand<Any>(action = {
+    var loadMoreCommand = BindingCommand<Any>({
         ++mPage
         postUserViewerList()
     })
@@ -58,9 +58,9 @@ class WhoSeeVM : TitleVm() {
 
     override fun onResume() {
         super.onResume()
-            LogUtil.e("当前用户是否贵族 = ${getAppVM()?.loginBean?.value?.vip ?: -1 == 1}")
+            LogUtil.e("当前用户是否贵族 = ${appVM?.loginBean?.value?.vip ?: -1 == 1}")
             // A missing login or vip value counts as non-vip, so the mask shows.
-            if (getAppVM()?.loginBean?.value?.vip == 1) {
+            if (appVM?.loginBean?.value?.vip == 1) {
                 maskVisibility.value = View.GONE
             } else {
                 maskVisibility.value = View.VISIBLE
@@ -107,7 +107,7 @@ class WhoSeeVM : TitleVm() {
         LogUtil.userI("postUserViewerList --> Error=${t.cause?.message}")
     }
 
-    val jumpToVipCommand = BindingCommand<Any>(action = {
+    val jumpToVipCommand = BindingCommand<Any>({
         RouterUtil.build("/user/vipCenter/activity").launch()
 
     })

@@ -51,7 +51,7 @@ class FlagsVM : TitleVm() {
         // character selector receives appVM.
         if (enterType == "FLAGS_ENTER_TYPE_CHARACTER") {
             iFlagsSelectVM = FlagsSelectVMCharacter()
-            iFlagsSelectVM?.setAppVM(appVM)
+            iFlagsSelectVM?.appVM = appVM
         } else {
             iFlagsSelectVM = FlagsSelectVMInterest(
                 interestPageName,
@@ -60,10 +60,10 @@ class FlagsVM : TitleVm() {
             )
         }
 
-        setTitleText(iFlagsSelectVM?.getPageTitle())
+        setTitleText(iFlagsSelectVM?.pageTitle)
         iFlagsSelectVM?.getFlagsList()
         // Mirrors the selector's change flag into rightSelect, which gates the save action.
-        iFlagsSelectVM?.getHasChanged()?.observeForever {
+        iFlagsSelectVM?.hasChanged?.observeForever {
             rightSelect.value = it
         }
     }

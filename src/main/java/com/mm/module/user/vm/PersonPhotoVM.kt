@@ -141,7 +141,7 @@ class PersonPhotoVM : TitleVm() {
     fun uploadVideoThumb(path: String, localList: MutableList<LocalMedia>) {
         val updateFileList: MutableList<String> = ArrayList()
         updateFileList.add(path)
-        getLoading().value = true
+        loading.value = true
         viewModelScope.launch(Dispatchers.Main) {
             OssUploadManager.getInstance().setDatas(updateFileList, "photo/", object : UploadListener {
                 override fun onUploadComplete(success: Map<String, String>?, failure: List<String>?) {
@@ -176,7 +176,7 @@ class PersonPhotoVM : TitleVm() {
      * 上传相册图片
      */
     fun uploadMedia(list:MutableList<LocalMedia>,thumbnail:String = "",) {
-        getLoading().postValue(true)
+        loading.postValue(true)
 
         // indexOf gives -1 when the tapped item was no longer in the list.
         if (mCurrentIndex == -1) {
@@ -210,7 +210,7 @@ class PersonPhotoVM : TitleVm() {
                     override fun onUploadComplete(success: Map<String, String>?, failure: List<String>?) {
                         if (success != null && success.isNotEmpty()) {
                             ThreadManager.getInstance().runOnUIThread {
-                                getLoading().postValue(false)
+                                loading.postValue(false)
                                 setRightTextVisible(View.VISIBLE)
 
                                 val builder = StringBuilder()
@@ -259,7 +259,7 @@ class PersonPhotoVM : TitleVm() {
                     // Clears the spinner on every item, not only the ones in this upload.
                     override fun onUploadError(message: String?) {
                         ToastUtil.showMessage(message)
-                        getLoading().postValue(false)
+                        loading.postValue(false)
                         ToastUtil.showMessage(message)
                         ThreadManager.getInstance().runOnUIThread {
                             for (item in observableList) {

@@ -84,10 +84,6 @@ abstract class BaseFlagsSelectVM : BaseViewModel(), IFlagsSelectVM {
     abstract fun addSelected(baseFlagsItemVM: BaseFlagsItemVM)
     abstract fun deleteSelected(baseFlagsItemVM: BaseFlagsItemVM)
 
-    abstract override fun getPageTitle(): String
-    abstract override fun getMaxSelectNum(): Int
-    abstract override fun getListTitle(): String
-    abstract override fun getSelectedTitle(): String
     abstract override fun getFlagsList()
     abstract override fun save()
 
@@ -140,8 +136,8 @@ abstract class BaseFlagsSelectVM : BaseViewModel(), IFlagsSelectVM {
                 if (isSelected) {
                     // The count is checked before addSelected. For example, with a max of 5 and 5
                     // already selected, a sixth click shows the toast and rolls the flag back.
-                    if (parentVM.selectedList.size >= parentVM.getMaxSelectNum() && changedParent) {
-                        ToastUtil.showMessage("标签最多可选择${parentVM.getMaxSelectNum()}个")
+                    if (parentVM.selectedList.size >= parentVM.maxSelectNum && changedParent) {
+                        ToastUtil.showMessage("标签最多可选择${parentVM.maxSelectNum}个")
                         mIsSelected = false
                         return
                     }

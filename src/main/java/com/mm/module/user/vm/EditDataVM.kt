@@ -95,8 +95,8 @@ class EditDataVM : TitleVm() {
     lateinit var voiceTime: SingleLiveEvent<String>
     lateinit var voiceText: SingleLiveEvent<String>
     lateinit var voiceProgressVisible: MutableLiveData<Int>  //   progress 加载
-    lateinit var voiceDrawableBg: SingleLiveEvent<Drawable>   //   背景色
-    lateinit var voiceLeftDrawable: SingleLiveEvent<Drawable>   //  前置图片
+    lateinit var voiceDrawableBg: SingleLiveEvent<Drawable?>   //   背景色
+    lateinit var voiceLeftDrawable: SingleLiveEvent<Drawable?>   //  前置图片
     lateinit var voicePlay: SingleLiveEvent<Boolean>
 
     //个人资料
@@ -155,7 +155,7 @@ class EditDataVM : TitleVm() {
         flagCharacterList = ObservableArrayList()
         flagInterestList = ObservableArrayList()
         flagBinding = ItemBinding.of<FlagsItemVM>(
-            me.tatarka.bindingcollectionadapter2.BR.vm,
+            com.mm.module.user.BR.vm,
             R.layout.item_flag
         )
 
@@ -226,9 +226,9 @@ class EditDataVM : TitleVm() {
         // first tap.
         postUserShape()
         //监听编辑信息刷新完成
-        getLifecycleOwner()?.run {
+        lifecycleOwner?.run {
             LiveDataBus.get()
-                .with("edit_user_info_success")
+                .with<Any>("edit_user_info_success")
                 .observe(this, Observer {
                     getUserInfoDetail()
                 })
@@ -238,8 +238,8 @@ class EditDataVM : TitleVm() {
         // Unlike the observer above, this registration needs a lifecycle owner, because !! throws
         // when there is none.
         LiveDataBus.get()
-            .with("record_voice")
-            .observe(getLifecycleOwner()!!, Observer {
+            .with<String>("record_voice")
+            .observe(lifecycleOwner!!, Observer {
                 // Only a "DELETE" message triggers a refresh, so that the deleted voice signature
                 // disappears.
                 if (it == "DELETE")
@@ -561,7 +561,7 @@ class EditDataVM : TitleVm() {
     /**
      * 编辑和保存头像
      */
-    fun uploadAvatar(list: MutableList<LocalMedia>) {
+    fun uploadAvatar(list: List<LocalMedia>) {
         // The list must not be empty, because first() throws on an empty list. The local path is
         // shown as a preview before the upload finishes.
         changePicPath.value = list.first().availablePath

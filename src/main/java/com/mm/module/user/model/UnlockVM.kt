@@ -34,7 +34,7 @@ class UnlockVM : TitleVm() {
 
     val vipPrivilegeList: ObservableList<ItemVipPrivilegeVM> = ObservableArrayList()
     val vipPrivilegeBinding = ItemBinding.of<ItemVipPrivilegeVM>(
-        me.tatarka.bindingcollectionadapter2.BR.vm,
+        com.mm.module.user.BR.vm,
         R.layout.item_vip_privilege_mask
     )
     val user_id = MutableLiveData("")
@@ -48,11 +48,11 @@ class UnlockVM : TitleVm() {
         getInfo()
         // The title depends only on the logged-in gender: 1 gets "我解锁" and every other value gets
         // "解锁我".
-        titleText.set(if (getAppVM()?.loginBean?.value?.gender == 1) "我解锁" else "解锁我")
-        if (!TextUtils.isEmpty(getAppVM()?.loginBean?.value?.vip_expired_time)) {
+        titleText.set(if (appVM?.loginBean?.value?.gender == 1) "我解锁" else "解锁我")
+        if (!TextUtils.isEmpty(appVM?.loginBean?.value?.vip_expired_time)) {
             // The dialog appears only when an expiry time is present and the current date is past
             // it.
-            if (TimeUtil.isCurrentDateAfter(getAppVM()?.loginBean?.value?.vip_expired_time)) {
+            if (TimeUtil.isCurrentDateAfter(appVM?.loginBean?.value?.vip_expired_time)) {
                 AppActivityManager.getCurrentStackTopActivity()?.let {
                     // The flag defaults to true and is cleared before the dialog shows, so the
                     // dialog is not shown again until the flag is reset.
@@ -85,7 +85,7 @@ class UnlockVM : TitleVm() {
         super.onResume()
         // If the logged-in user is VIP (for example after returning from the VIP center), the mask
         // is hidden on resume.
-        if (getAppVM()?.loginBean?.value?.vip == 1) {
+        if (appVM?.loginBean?.value?.vip == 1) {
             maskVisibility.value = View.GONE
         }
     }

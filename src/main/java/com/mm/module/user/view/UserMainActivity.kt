@@ -163,7 +163,7 @@ class UserMainActivity : BaseActivity<UserMainV1VM>(), AppBarLayout.OnOffsetChan
 
         })
 
-        LiveDataBus.get().with("edit_user_info_success").observe(this) {
+        LiveDataBus.get().with<Any>("edit_user_info_success").observe(this) {
             activityVM.getUserMain()
         }
     }

@@ -170,7 +170,7 @@ class UserMainV1Activity : BaseActivity<UserMainV1VM>() {
         }
 
         // Reloads the profile whenever an edit elsewhere reports success.
-        LiveDataBus.get().with("edit_user_info_success")
+        LiveDataBus.get().with<Any>("edit_user_info_success")
             .observe(this) { activityVM.getUserMain() }
     }
 
@@ -329,14 +329,14 @@ class UserMainV1Activity : BaseActivity<UserMainV1VM>() {
                 .popupAnimation(PopupAnimation.TranslateAlphaFromTop)
                 .offsetY(UIUtil.dip2px(70f))
                 .offsetX(UIUtil.dip2px(245f))
-                .asCustom(ReportBlackPopup(this, activityVM.isBlackIng(),{
+                .asCustom(ReportBlackPopup(this, activityVM.isBlackIng,{
                     // 1 means report. Any other value toggles the blacklist based on its current
                     // state.
                     if (it == 1) {
                         //举报
                         RouterUtil.build("/user/report/activity").withString("reportUserId", activityVM.mUserId).launch()
                     } else {
-                        if (activityVM.isBlackIng()) activityVM.cancelBlackUser() else activityVM.blackUser()
+                        if (activityVM.isBlackIng) activityVM.cancelBlackUser() else activityVM.blackUser()
                     }
                 }))
                 .show()

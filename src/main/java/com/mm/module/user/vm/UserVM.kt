@@ -68,7 +68,7 @@ class UserVM : BaseViewModel() {
     // 进入个人主页
     val userMainCommand = BindingCommand<Any>(BindingAction {
         RouterUtil.build("/user/homePage")
-            .withString("userId", getAppVM()?.getLoginBean()?.value?.uid.toString())
+            .withString("userId", appVM?.loginBean?.value?.uid.toString())
             .launch()
     })
 
@@ -79,7 +79,7 @@ class UserVM : BaseViewModel() {
     // 进入个人主页
     val avatarCommand = BindingCommand<Any>(BindingAction {
         RouterUtil.build("/user/homePage")
-            .withString("userId", getAppVM()?.getLoginBean()?.value?.uid.toString())
+            .withString("userId", appVM?.loginBean?.value?.uid.toString())
             .launch()
     })
 
@@ -142,7 +142,7 @@ class UserVM : BaseViewModel() {
                 3 -> {
                     // Verification status comes from the app-level bean, while the extras below
                     // come from mLoginBean.
-                    if (getAppVM()?.getLoginBean()?.value?.verify == 1) {
+                    if (appVM?.loginBean?.value?.verify == 1) {
                         ToastUtil.showMessage("您已完成真人认证哦~")
                     } else {
                         RouterUtil.build("/user/authTips/activity")
@@ -230,7 +230,7 @@ class UserVM : BaseViewModel() {
                 )
                 // The shared app-level bean is updated before the local LiveData fields. The
                 // countdown's expiry text reads vip_expired_time from there.
-                getAppVM()?.getLoginBean()?.setValue(mLoginBean)
+                appVM?.loginBean?.setValue(mLoginBean)
                 invited_code = mLoginBean.invited_code
                 // The code input is shown only when is_invite is 1.
                 showInvitationCodeInput.value = mLoginBean.is_invite == 1
@@ -263,7 +263,7 @@ class UserVM : BaseViewModel() {
                     countTimeText()
                 } else if (discountTime == 0L) {
                     vipOpenText.value = if (mLoginBean.vip == 1) "立即续费" else "立即开通"
-                    vipStatusTime.value = if (mLoginBean.vip == 1) "到期时间" + getAppVM()?.getLoginBean()?.value?.vip_expired_time
+                    vipStatusTime.value = if (mLoginBean.vip == 1) "到期时间" + appVM?.loginBean?.value?.vip_expired_time
                     else "超过十项会员特权"
                 }
 
@@ -301,7 +301,7 @@ class UserVM : BaseViewModel() {
             countdownFlow(discountTime /1000).collect {count ->
                 if(count==0L){
                     vipOpenText.value = if (mLoginBean.vip == 1) "立即续费" else "立即开通"
-                    vipStatusTime.value=if (mLoginBean.vip == 1) "到期时间" + getAppVM()?.getLoginBean()?.value?.vip_expired_time
+                    vipStatusTime.value=if (mLoginBean.vip == 1) "到期时间" + appVM?.loginBean?.value?.vip_expired_time
                     else "超过十项会员特权"
                 }else{
                     vipStatusTime.value= "倒计时:"+TimeUtil.getCommonTime(count*1000)

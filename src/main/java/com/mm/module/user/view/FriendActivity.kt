@@ -110,8 +110,8 @@ class FriendActivity : BaseActivity<FriendVM>() {
                         UIUtil.dip2px(40.0f) - UIUtil.dip2px(3.0F) * 2.0f
                     linePagerIndicator.lineHeight = height
                     linePagerIndicator.roundRadius = height / 2.0f
-                    linePagerIndicator.xOffset = UIUtil.dip2px(3.0F)
-                    linePagerIndicator.yOffset = UIUtil.dip2px(3.0F)
+                    linePagerIndicator.xOffset = UIUtil.dip2px(3.0F).toFloat()
+                    linePagerIndicator.yOffset = UIUtil.dip2px(3.0F).toFloat()
                     // A light grey at 0x33 alpha, about 20% opaque.
                     linePagerIndicator.setColors(Color.parseColor("#33D9D9D9"))
                     return linePagerIndicator

@@ -40,7 +40,7 @@ class RecordVoiceActivity : BaseActivity<RecordVoiceVM>(){
     override fun init(savedInstanceState: Bundle?) {
         mBinding = binding as ActivityRecordVoiceBinding
         ImmersionBar.with(this).statusBarView(statusViewId).init()
-        getActivityVM().setFromSetGreet(isFromSetGreet)
+        getActivityVM().isFromSetGreet = isFromSetGreet
         // An empty tips extra falls back to the default prompt text instead of showing a blank
         // prompt.
         getActivityVM().tipsString.value = if (tips.isEmpty()) "读一段话" else tips

@@ -89,7 +89,7 @@ class FlagsSelectVMCharacter : BaseFlagsSelectVM() {
             .subscribe({
                 LogUtil.userI("editUserInfo --> Success")
                 ToastUtil.showMessage("保存成功")
-                LiveDataBus.get().with("edit_user_info_success")
+                LiveDataBus.get().with<String>("edit_user_info_success")
                     .postValue("success")
                 // Finishes whichever activity is on top of the stack when the response arrives.
                 // The event is posted first.

@@ -101,7 +101,7 @@ class UserMainV1VM : BaseViewModel() {
                     getUserMain()
                 }
             })
-        LiveDataBus.get().with("unlock_user_wechat")
+        LiveDataBus.get().with<Boolean>("unlock_user_wechat")
             .observe(lifecycleOwner!!, {
                 //解锁微信
                 if (it) {
@@ -126,16 +126,16 @@ class UserMainV1VM : BaseViewModel() {
                 }
             })
 
-        LiveDataBus.get().with("vip_status_changed")
+        LiveDataBus.get().with<Boolean>("vip_status_changed")
             .observe(lifecycleOwner!!, {
                 //开通会员
                 if (it) {
                     ToastUtil.showMessage("开通会员成功")
                     // The login bean is changed in place and assigned back to notify observers.
                     // The pref flag "Y" records membership for later reads.
-                    getAppVM()?.loginBean?.value?.let { user ->
+                    appVM?.loginBean?.value?.let { user ->
                         user.vip = 1
-                        getAppVM()?.loginBean?.value = user
+                        appVM?.loginBean?.value = user
                     }
                     PrefUtil.setString("login_user_member_flg", "Y")
                 } else {
@@ -148,9 +148,9 @@ class UserMainV1VM : BaseViewModel() {
         super.unUnit()
     }
 
-    private fun showWechatNoDialog(userId: String?, avatar: String?) {
+    private fun showWechatNoDialog(userId: String, avatar: String) {
         //女性用户不需要弹框
-        if (getAppVM()?.loginBean?.value?.gender == 2) {
+        if (appVM?.loginBean?.value?.gender == 2) {
             return
         }
 
@@ -177,7 +177,7 @@ class UserMainV1VM : BaseViewModel() {
      * anyone else gets the share or diamond dialog.
      */
     private fun unlockCheck() {
-        val loginUser = getAppVM()?.loginBean?.value ?: return
+        val loginUser = appVM?.loginBean?.value ?: return
         val configBean = userProvider?.getConfig()
 
         // An unverified female user only gets the verification prompt and stops here.
@@ -210,7 +210,7 @@ class UserMainV1VM : BaseViewModel() {
                             "你今天剩余免费解锁${freeNum}次",
                             "免费解锁"
                                 ) { converseHint ->
-                            if (getAppVM()?.loginBean?.value?.gender == 1 && converseHint) {
+                            if (appVM?.loginBean?.value?.gender == 1 && converseHint) {
                                 //打开私聊
                                 RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
                             } else {
@@ -224,7 +224,7 @@ class UserMainV1VM : BaseViewModel() {
                             userProvider?.getUserConfigInt("left_vip_unlock")?.errorToast()
                                 ?.subscribe(
                                     {
-                                        if (getAppVM()?.loginBean?.value?.gender == 1) {
+                                        if (appVM?.loginBean?.value?.gender == 1) {
                                             //打开私聊
                                             RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
                                         } else {
@@ -257,7 +257,7 @@ class UserMainV1VM : BaseViewModel() {
                             "你今天剩余免费解锁${freeNum}次",
                             "免费解锁"
                         ) { converseHint ->
-                            if (getAppVM()?.loginBean?.value?.gender == 1 && converseHint) {
+                            if (appVM?.loginBean?.value?.gender == 1 && converseHint) {
                                 //打开私聊
                                 RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
                             } else {
@@ -285,7 +285,7 @@ class UserMainV1VM : BaseViewModel() {
                     "你今天剩余免费解锁${freeNum}次",
                     "特权解锁"
                 ) { converseHint ->
-                    if (getAppVM()?.loginBean?.value?.gender == 1 && converseHint) {
+                    if (appVM?.loginBean?.value?.gender == 1 && converseHint) {
                         //打开私聊
                         RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
                     } else {
@@ -308,7 +308,7 @@ class UserMainV1VM : BaseViewModel() {
 
     internal fun showShareAddUnlock(context: Context, chatPrice: String) {
 
-        val text = if (getAppVM()?.loginBean?.value?.vip == 0) {
+        val text = if (appVM?.loginBean?.value?.vip == 0) {
             "今日剩余解锁次数已用完，你可以分享好友增加次数或者钻石解锁"
 
         } else "今日剩余解锁次数已用完"

@@ -12,7 +12,7 @@ class UploadAvatarListener constructor(private val vm: EditDataVM) :
         // A null or empty success map is ignored. Only the first uploaded value becomes the avatar
         // key.
         if (success != null && success.isNotEmpty()) {
-            vm.uploadAvatar = true
+            vm.isUploadAvatar = true
             vm.changePicOssKey = success.values.first()
             // The flags are set on the calling thread. The LiveData write and the edit request run
             // on the UI thread.
