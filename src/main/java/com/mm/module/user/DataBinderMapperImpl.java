@@ -111,7 +111,7 @@ import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemVipPriceBindingImpl;
 import com.mm.module.user.databinding.ItemVipPriceDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeBindingImpl;
-// TODO part 3: import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
+import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
 import com.mm.module.user.databinding.ItemVipSuccessPrivilegeBindingImpl;
 import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
 import com.mm.module.user.databinding.PopupForbidBindingImpl;
@@ -1206,12 +1206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_vip_privilege is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 3:         case  LAYOUT_ITEMVIPPRIVILEGEMASK: {
-// TODO part 3:           if ("layout/item_vip_privilege_mask_0".equals(tag)) {
-// TODO part 3:             return new ItemVipPrivilegeMaskBindingImpl(component, view);
-// TODO part 3:           }
-// TODO part 3:           throw new IllegalArgumentException("The tag for item_vip_privilege_mask is invalid. Received: " + tag);
-// TODO part 3:         }
+        case  LAYOUT_ITEMVIPPRIVILEGEMASK: {
+          if ("layout/item_vip_privilege_mask_0".equals(tag)) {
+            return new ItemVipPrivilegeMaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_privilege_mask is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIPSUCCESSPRIVILEGE: {
           if ("layout/item_vip_success_privilege_0".equals(tag)) {
             return new ItemVipSuccessPrivilegeBindingImpl(component, view);
