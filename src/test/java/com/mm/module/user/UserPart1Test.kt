@@ -2,7 +2,8 @@ package com.mm.module.user
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.mm.module.user.databinding.FragmentUserBinding
 import com.mm.module.user.view.PersonPhotoActivity
 import com.mm.module.user.view.UserFragment
 import com.telvomex.yiyou.App
@@ -27,7 +28,12 @@ class UserPart1Test {
         App.idle()
     }
 
-    private fun tagged(root: View, n: Int): View = root.findViewWithTag("binding_$n")
+    /** The visible view showing [text] (bound views lose their binding tags once bound). */
+    private fun byText(root: View, text: String): View {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.first { it.isShown }
+    }
 
     // U1
     @Test
@@ -35,8 +41,9 @@ class UserPart1Test {
         val me = App.login()
         val fragment = App.fragment("/user/user/fragment") as UserFragment
         val root = fragment.requireView()
-        App.waitFor("my nickname") { (tagged(root, 3) as TextView).text.toString().takeIf { it == me.nickname } }
-        tap(tagged(root, 25))
+        val binding = DataBindingUtil.getBinding<FragmentUserBinding>(root)!!
+        App.waitFor("my nickname") { binding.tvNickname.text.toString().takeIf { it == me.nickname } }
+        tap(byText(root, "我的相册"))
         assertEquals(PersonPhotoActivity::class.java.name, App.nextStarted()!!.component!!.className)
     }
 }
