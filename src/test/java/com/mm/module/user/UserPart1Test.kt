@@ -1,49 +1,437 @@
 package com.mm.module.user
 
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.luck.picture.lib.entity.LocalMedia
+import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.utils.PrefUtil
+import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.vm.BaseViewModel
 import com.mm.module.user.databinding.FragmentUserBinding
+import com.mm.module.user.dialog.InputInvitationCodeDialog
+import com.mm.module.user.dialog.MaleCompleteInfoDialog
+import com.mm.module.user.dialog.NewWechatNoDialog
+import com.mm.module.user.dialog.OptionSelectDialog
+import com.mm.module.user.dialog.PayDialog
+import com.mm.module.user.dialog.UnlockDialog
+import com.mm.module.user.dialog.VipDiscountDialog
+import com.mm.module.user.dialog.VipRechargeDialog
+import com.mm.module.user.model.UnlockVM
+import com.mm.module.user.view.BlackListActivity
+import com.mm.module.user.view.CityActivity
+import com.mm.module.user.view.EditContentActivity
+import com.mm.module.user.view.EditDataActivity
+import com.mm.module.user.view.FlagsActivity
+import com.mm.module.user.view.FriendActivity
+import com.mm.module.user.view.MyImagePageActivity
+import com.mm.module.user.view.OccupationActivity
 import com.mm.module.user.view.PersonPhotoActivity
+import com.mm.module.user.view.RecordVoiceActivity
+import com.mm.module.user.view.TagSelectActivity
 import com.mm.module.user.view.UserFragment
+import com.mm.module.user.view.UserMainActivity
+import com.mm.module.user.view.WhoSeeActivity
+import com.mm.module.user.vm.BlackListVM
+import com.mm.module.user.vm.EditDataVM
+import com.mm.module.user.vm.FriendFragmentVM
+import com.mm.module.user.vm.OccupationVM
+import com.mm.module.user.vm.PersonPhotoVM
+import com.mm.module.user.vm.RecordVoiceVM
+import com.mm.module.user.vm.UserMainV1VM
+import com.mm.module.user.vm.WhoSeeVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /**
  * The user module's part 1 (survey jobs U1–U24, U72–U75), reached as the program reaches them: routes, providers,
- * the screens' own buttons, against the replacement server.
+ * the screens' own buttons, against the replacement server. Seeded accounts: 13800000001–05 are women (uid
+ * 100001–100005), 06–10 men (100006–100010); each test keeps to its own accounts, as the server lives for the JVM.
  */
 @RunWith(AppTestRunner::class)
 class UserPart1Test {
 
+    private fun phone(n: Int) = "138000000%02d".format(n)
+    private fun uid(n: Int) = 100000 + n
+
+    /** Taps as a user does: the app's buttons ignore a tap within a second of the last one. */
     private fun tap(view: View) {
-        // the app's buttons ignore a tap that follows another within a second
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
         App.idle()
     }
 
-    /** The visible view showing [text] (bound views lose their binding tags once bound). */
+    /** The shown view with [text] (bound views lose their binding tags once bound). */
     private fun byText(root: View, text: String): View {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.first { it.isShown }
     }
 
+    private fun hasText(root: View, text: String): Boolean =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+
+    private inline fun <reified D : Dialog> dialog(what: String): D =
+        App.waitFor(what) { ShadowDialog.getLatestDialog()?.takeIf { it is D && it.isShowing } as D? }
+
+    private fun popupRoot(what: String): View =
+        App.waitFor(what) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <VM : BaseViewModel> vmOf(activity: Activity): VM = (activity as BaseActivity<VM>).activityVM
+
+    private fun <T : Activity> open(route: String, cls: Class<T>, extras: com.alibaba.android.arouter.facade.Postcard.() -> Unit = {}): T {
+        val activity = App.launch(route, extras)
+        assertEquals(cls, activity.javaClass)
+        @Suppress("UNCHECKED_CAST")
+        return activity as T
+    }
+
+    private fun start(cls: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
+        App.start(Intent(App.app, cls).apply(extras))
+
+    private fun owner(): JsonObject = App.api("user/owner/page").getAsJsonObject("data")
+
     // U1
     @Test
     fun mineTabShowsMyCardAndOpensItsMenu() {
-        val me = App.login()
+        val me = App.login(phone(1))
         val fragment = App.fragment("/user/user/fragment") as UserFragment
         val root = fragment.requireView()
         val binding = DataBindingUtil.getBinding<FragmentUserBinding>(root)!!
         App.waitFor("my nickname") { binding.tvNickname.text.toString().takeIf { it == me.nickname } }
+        assertTrue(binding.tvUserNo.text.contains(me.uid.toString()))
         tap(byText(root, "我的相册"))
         assertEquals(PersonPhotoActivity::class.java.name, App.nextStarted()!!.component!!.className)
+        tap(binding.linFollow)
+        assertEquals(FriendActivity::class.java.name, App.nextStarted()!!.component!!.className)
+    }
+
+    // U2
+    @Test
+    fun invitationCodeBindsMeToTheInviter() {
+        App.login(phone(4))
+        val code = owner().get("invite_code").asString
+        App.login(phone(3))
+        val fragment = App.fragment("/user/user/fragment") as UserFragment
+        fragment.fragmentVM.optionsCommand.execute(10)
+        val dialog = dialog<InputInvitationCodeDialog>("the invitation code dialog")
+        dialog.findViewById<EditText>(R.id.et_input).setText(code)
+        tap(byText(dialog.window!!.decorView, "确定"))
+        App.waitFor("the code accepted") { dialog.viewModel.done.value }
+        assertEquals(code, owner().get("invited_code").asString)
+    }
+
+    // U3
+    @Test
+    fun newUserSeesTheVipDiscountOffer() {
+        App.login(phone(2))
+        App.fragment("/user/user/fragment")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val dialog = dialog<VipDiscountDialog>("the VIP discount offer")
+        tap(dialog.findViewById(R.id.tv_go_cancel))
+        assertFalse(dialog.isShowing)
+        assertEquals("你可以在有效期内去会员中心使用折扣哦~", ShadowToast.getTextOfLatestToast())
+    }
+
+    // U4, U5
+    @Test
+    fun userPageShowsTheUserAndBlocksFromItsMenu() {
+        App.login(phone(1))
+        val page = open("/user/homePage", UserMainActivity::class.java) { withString("userId", uid(7).toString()) }
+        val vm = vmOf<UserMainV1VM>(page)
+        App.waitFor("the user's profile") { vm.userMainBean.value?.takeIf { it.uid == uid(7).toString() } }
+        assertTrue(hasText(page.window.decorView, vm.userMainBean.value!!.nickname))
+        vm.moreCommand.execute()
+        App.idle()
+        tap(byText(popupRoot("the report/block popup"), "拉黑"))
+        App.waitFor("blocked") { vm.isBlackIng }
+        val blocked = App.api("user/black/list").getAsJsonArray("data")
+        assertTrue(blocked.any { it.asJsonObject.get("uid").asString == uid(7).toString() })
+        vm.cancelBlackUser()
+        App.waitFor("unblocked") { !vm.isBlackIng }
+    }
+
+    // U7, U6
+    @Test
+    fun freeUnlockShowsTheWechatId() {
+        App.login(phone(7))
+        val page = open("/user/homePage", UserMainActivity::class.java) { withString("userId", uid(4).toString()) }
+        val vm = vmOf<UserMainV1VM>(page)
+        App.waitFor("the user's profile") { vm.userMainBean.value }
+        vm.wxLookCommand.execute()
+        val unlock = dialog<UnlockDialog>("the unlock dialog")
+        tap(unlock.findViewById(R.id.tv_unlock_confirm))
+        val wechat = dialog<NewWechatNoDialog>("the WeChat id")
+        assertTrue(wechat.findViewById<TextView>(R.id.tv_wechat).text.startsWith("微信号"))
+        assertEquals(1, vm.userMainBean.value!!.unlock)
+    }
+
+    // U8
+    @Test
+    fun vipRechargeDialogOffersPlansAndPays() {
+        App.login(phone(8))
+        val screen = start(BlackListActivity::class.java)
+        ARouter.getInstance().navigation(IUserProvider::class.java).showVipRechargeDialog()
+        val dialog = dialog<VipRechargeDialog>("the VIP offer")
+        App.waitFor("the plans") { dialog.viewModel.priceList.isNotEmpty() }
+        tap(dialog.findViewById(R.id.tv_vip_recharge))
+        dialog<PayDialog>("the pay dialog")
+        assertFalse(screen.isFinishing)
+    }
+
+    // U9
+    @Test
+    fun followingListShowsWhomIFollow() {
+        App.login(phone(8))
+        App.api("user/follow", mapOf("uid" to uid(3).toString(), "type" to 1))
+        val screen = open("/user/friend/activity", FriendActivity::class.java) { withInt("index", 0) }
+        val list = App.waitFor("the following page") {
+            (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<com.mm.module.user.view.FriendsFragment>().firstOrNull { it.isResumed }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val vm = (list as com.mm.lib.common.BaseFragment<FriendFragmentVM>).fragmentVM
+        App.waitFor("my follow") { vm.observableList.any { it.itemLiveData.value?.uid.toString() == uid(3).toString() } }
+    }
+
+    // U10
+    @Test
+    fun whoSawMeListsMyViewersBehindTheVipMask() {
+        App.login(phone(9))
+        App.api("user/main/page", mapOf("to_user_id" to uid(2).toString()))
+        App.login(phone(2))
+        val screen = open("/user/whoSee/activity", WhoSeeActivity::class.java)
+        val vm = vmOf<WhoSeeVM>(screen)
+        App.waitFor("my viewer") { vm.observableList.any { it.item.uid.toString() == uid(9).toString() } }
+        assertEquals(View.VISIBLE, vm.maskVisibility.value)
+    }
+
+    // U11
+    @Test
+    fun unlockListShowsWhomIUnlocked() {
+        App.login(phone(10))
+        App.api("user/unlock", mapOf("uid" to uid(1).toString(), "type" to 2))
+        val screen = App.launch("/user/unlock/activity")
+        val vm = vmOf<UnlockVM>(screen)
+        App.waitFor("the unlocked user") { vm.observableList.any { it.item.uid.toString() == uid(1).toString() } }
+    }
+
+    // U12
+    @Test
+    fun myPostsShowTheMovingList() {
+        App.login(phone(5))
+        val screen = App.launch("/user/myDynamic/activity") as androidx.fragment.app.FragmentActivity
+        App.idle()
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.fl_contain) is Fragment)
+    }
+
+    // U13
+    @Test
+    fun blacklistUnblocksAUser() {
+        App.login(phone(5))
+        App.api("user/black", mapOf("uid" to uid(10).toString(), "type" to 1))
+        val screen = open("/user/blackList/activity", BlackListActivity::class.java)
+        val vm = vmOf<BlackListVM>(screen)
+        App.waitFor("the blocked user") { vm.observableList.isNotEmpty() }
+        tap(byText(screen.window.decorView, "移除"))
+        App.waitFor("unblocked") { App.api("user/black/list").getAsJsonArray("data").size() == 0 }
+    }
+
+    // U14, U15
+    @Test
+    fun editProfileChangesMyNickname() {
+        App.login(phone(4))
+        val screen = open("/user/editData/activity", EditDataActivity::class.java)
+        val vm = vmOf<EditDataVM>(screen)
+        val old = App.waitFor("my profile") { vm.nickName.value?.takeIf { it.isNotEmpty() } }
+        tap(byText(screen.window.decorView, old))
+        val intent = App.nextStarted()!!
+        assertEquals(EditContentActivity::class.java.name, intent.component!!.className)
+        val edit = App.start(intent)
+        edit.findViewById<View>(android.R.id.content).let { byText(it, old) as EditText }.setText("新的昵称")
+        tap(byText(edit.window.decorView, "保存"))
+        App.waitFor("the nickname saved") { owner().get("nickname").asString.takeIf { it == "新的昵称" } }
+    }
+
+    // U16
+    @Test
+    fun cityScreenReturnsThePickedCity() {
+        App.login(phone(3))
+        val screen = start(CityActivity::class.java)
+        tap(byText(screen.window.decorView, "请选择城市"))
+        val picker = popupRoot("the city picker")
+        tap(picker.findViewById(com.mm.lib.common.R.id.tv_confirm))
+        tap(byText(screen.window.decorView, "确定"))
+        val result = shadowOf(screen).resultIntent
+        assertEquals("北京市", result.getStringExtra("city"))
+    }
+
+    // U17
+    @Test
+    fun occupationScreenReturnsTheChosenJob() {
+        App.login(phone(3))
+        val screen = start(OccupationActivity::class.java)
+        val vm = vmOf<OccupationVM>(screen)
+        App.waitFor("the job list") { vm.observableList.isNotEmpty() }
+        val tag = vm.observableList.first().observableList.first()
+        tag.selectCommand.execute()
+        vm.rightTextOnClick()
+        assertEquals(tag.tagText, shadowOf(screen).resultIntent.getStringExtra("occupationName"))
+    }
+
+    // U18
+    @Test
+    fun tagScreenReturnsTheChosenTags() {
+        App.login(phone(3))
+        val screen = start(TagSelectActivity::class.java) {
+            putExtra("tags", "运动,旅行,美食"); putExtra("limit", 2); putExtra("type", "lab_like")
+        }
+        tap(byText(screen.window.decorView, "旅行"))
+        tap(byText(screen.window.decorView, "美食"))
+        tap(byText(screen.window.decorView, "运动"))
+        assertEquals("最多选择2个", ShadowToast.getTextOfLatestToast())
+        tap(byText(screen.window.decorView, "确定"))
+        val result = shadowOf(screen).resultIntent
+        assertEquals("lab_like", result.getStringExtra("type"))
+        assertEquals("旅行、美食", result.getStringExtra("data"))
+    }
+
+    // U19
+    @Test
+    fun characterFlagsAreSaved() {
+        App.login(phone(2))
+        val screen = open("/user/flags/activity", FlagsActivity::class.java) { withString("enterType", "FLAGS_ENTER_TYPE_CHARACTER") }
+        val vm = vmOf<com.mm.module.user.model.FlagsVM>(screen)
+        val flags = App.waitFor("the character labels") { vm.iFlagsSelectVM?.observableList?.takeIf { it.isNotEmpty() } }
+        flags.first().clickCommand.execute(Unit)
+        vm.rightTextOnClick()
+        App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(flags.first().getContent()) } }
+    }
+
+    // U20
+    @Test
+    fun recordedVoiceIsUploadedAndSaved() {
+        App.login(phone(1))
+        shadowOf(App.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = start(RecordVoiceActivity::class.java)
+        val vm = vmOf<RecordVoiceVM>(screen)
+        vm.statusCommand.execute()
+        App.waitFor("recording") { vm.voiceStatusEvent.value == vm.VOICE_START_RECORD }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        vm.stopCommand.execute()
+        assertEquals(vm.VOICE_STOP_RECORD, vm.voiceStatusEvent.value)
+        File(vm.voiceOutPath!!).apply { parentFile?.mkdirs() }.writeBytes(ByteArray(2048) { it.toByte() })
+        vm.saveCommand.execute()
+        App.waitFor("the voice saved") { screen.isFinishing }
+        val uploaded = shadowOf(screen).resultIntent.getStringExtra("voiceUpPath")!!
+        assertTrue(uploaded.isNotEmpty())
+    }
+
+    // U21
+    @Test
+    fun newMaleUserCompletesJobAndInterests() {
+        App.login(phone(6))
+        val host = start(BlackListActivity::class.java)
+        val dialog = MaleCompleteInfoDialog(host).apply { show() }
+        App.idle()
+        App.waitFor("the interests") { dialog.viewModel.interests.takeIf { it.isNotEmpty() } }
+        dialog.viewModel.itemClickCommand.execute(dialog.viewModel.interests.first().item)
+        tap(byText(dialog.window!!.decorView, "完成"))
+        App.waitFor("my profile completed") { owner().get("job").asString.takeIf { it == "其他" } }
+        assertFalse(dialog.isShowing)
+    }
+
+    // U22, U24, U23
+    @Test
+    fun albumUploadsPagesAndDeletesAPhoto() {
+        App.login(phone(5))
+        val screen = open("/user/personPhoto/activity", PersonPhotoActivity::class.java)
+        val vm = vmOf<PersonPhotoVM>(screen)
+        App.waitFor("my album") { vm.observableList.isNotEmpty() }
+        vm.itemCommand(vm.observableList.last())
+        dialog<OptionSelectDialog>("gallery or camera").dismiss()
+        val photo = File(App.app.cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096) { (it % 251).toByte() }) }
+        vm.uploadMedia(mutableListOf(LocalMedia.generateLocalMedia(App.app, photo.path).apply { mimeType = "image/jpeg" }))
+        App.waitFor("the photo on the server") { App.api("user/photo/list").getAsJsonArray("data").size() > 0 }
+        val url = App.api("user/photo/list").getAsJsonArray("data")[0].asJsonObject.get("img_url").asString
+        assertTrue(App.stub("files-check") == null || url.isNotEmpty())
+        vm.getPhotoList()
+        App.waitFor("the reloaded album") { vm.observableList.any { it.item.img_url == url } }
+        vm.imageDetailCommand(vm.observableList.first { it.item.img_url == url })
+        val page = App.started()
+        assertTrue(page is MyImagePageActivity)
+        tap(page.findViewById(R.id.ll_image_view_delete))
+        val confirm = popupRoot("delete confirmation")
+        tap(byText(confirm, "确定"))
+        App.waitFor("the photo deleted") { App.api("user/photo/list").getAsJsonArray("data").size() == 0 }
+    }
+
+    // U72
+    @Test
+    fun userProviderRefreshesTheStoredUser() {
+        val me = App.login(phone(2))
+        val provider = ARouter.getInstance().navigation(IUserProvider::class.java)
+        assertTrue(provider is UserProviderImpl)
+        PrefUtil.setString("login_user_data", "")
+        provider.getUserInfo()
+        App.waitFor("the stored user") { provider.getLoginBean().takeIf { it.uid == me.uid } }
+        assertEquals(me.uid.toString(), PrefUtil.getString("login_user_id", ""))
+    }
+
+    // U73
+    @Test
+    fun providerShowsTheForbiddenNotice() {
+        App.login(phone(2))
+        start(BlackListActivity::class.java)
+        ARouter.getInstance().navigation(IUserProvider::class.java).showForbidDialog(false)
+        val popup = popupRoot("the forbidden notice")
+        tap(popup.findViewById(R.id.tvFinish))
+        App.idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    // U74
+    @Test
+    fun forbidInterceptorKeepsMeOffMyOwnAndSameGenderPages() {
+        App.login(phone(1))
+        ARouter.getInstance().build("/user/homePage").withString("userId", uid(1).toString()).navigation()
+        assertNull(App.nextStarted(2_000))
+        ARouter.getInstance().build("/user/homePage").withString("userId", uid(2).toString()).navigation()
+        assertNull(App.nextStarted(2_000))
+        assertEquals("不能查看同性的资料哦~", ShadowToast.getTextOfLatestToast())
+        ARouter.getInstance().build("/user/homePage").withString("userId", uid(6).toString()).navigation()
+        assertEquals(UserMainActivity::class.java.name, App.nextStarted()!!.component!!.className)
+    }
+
+    // U75
+    @Test
+    fun serializationServiceCarriesObjectsThroughRoutes() {
+        val service = ARouter.getInstance().navigation(SerializationService::class.java)
+        assertTrue(service is UserJsonSerializationService)
+        val json = service.object2Json(mapOf("uid" to 7))
+        assertEquals(7.0, service.json2Object(json, Map::class.java)["uid"])
     }
 }

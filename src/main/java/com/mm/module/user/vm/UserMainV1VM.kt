@@ -208,15 +208,9 @@ class UserMainV1VM : BaseViewModel() {
                             getUnlockText(
                                 ChannelUtils.getChannel(AppContext.getInstance(), "siyue"),userProvider?.getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁${freeNum}次",
-                            "免费解锁"
-                                ) { converseHint ->
-                            if (appVM?.loginBean?.value?.gender == 1 && converseHint) {
-                                //打开私聊
-                                RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
-                            } else {
-                                getUserMain()
-                            }
-                        }.show()
+                            "免费解锁",
+                            UnlockWechatNo2Callback(this@UserMainV1VM)
+                        ).show()
                     } else {
                         if (loginUser.vip == 1) {
                             // Any successful reply opens the chat for gender 1; otherwise the
@@ -255,15 +249,9 @@ class UserMainV1VM : BaseViewModel() {
                             getUnlockText(
                                 ChannelUtils.getChannel(AppContext.getInstance(), "siyue"),userProvider?.getConfig()?.oppo ?: 0),
                             "你今天剩余免费解锁${freeNum}次",
-                            "免费解锁"
-                        ) { converseHint ->
-                            if (appVM?.loginBean?.value?.gender == 1 && converseHint) {
-                                //打开私聊
-                                RouterUtil.build("/module_message/chat/activity").withString("userId", mUserId).launch()
-                            } else {
-                                getUserMain()
-                            }
-                        }
+                            "免费解锁",
+                            UnlockWechatNo2Callback(this@UserMainV1VM)
+                        )
                             .show()
                     } else {
                         VipRechargeDialog(activity, userMainBean.value?.uid ?: "").show()
