@@ -297,7 +297,7 @@ class UserPart1Test {
         App.waitFor("the job list") { vm.observableList.isNotEmpty() }
         val tag = vm.observableList.first().observableList.first()
         tag.selectCommand.execute()
-        vm.rightTextOnClick()
+        vm.rightTextOnClick.execute()
         assertEquals(tag.tagText, shadowOf(screen).resultIntent.getStringExtra("occupationName"))
     }
 
@@ -326,7 +326,7 @@ class UserPart1Test {
         val vm = vmOf<com.mm.module.user.model.FlagsVM>(screen)
         val flags = App.waitFor("the character labels") { vm.iFlagsSelectVM?.observableList?.takeIf { it.isNotEmpty() } }
         flags.first().clickCommand.execute(Unit)
-        vm.rightTextOnClick()
+        vm.rightTextOnClick.execute()
         App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(flags.first().getContent()) } }
     }
 
