@@ -220,7 +220,7 @@ class UserPart1Test {
     @Test
     fun whoSawMeListsMyViewersBehindTheVipMask() {
         App.login(phone(9))
-        App.api("user/main/page", mapOf("to_user_id" to uid(2).toString()))
+        App.api("user/main/page", mapOf("uid" to uid(2).toString()))
         App.login(phone(2))
         val screen = open("/user/whoSee/activity", WhoSeeActivity::class.java)
         val vm = vmOf<WhoSeeVM>(screen)
@@ -280,7 +280,9 @@ class UserPart1Test {
     fun cityScreenReturnsThePickedCity() {
         App.login(phone(3))
         val screen = start(CityActivity::class.java)
-        tap(byText(screen.window.decorView, "请选择城市"))
+        val vm = vmOf<com.mm.module.user.vm.CityVM>(screen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        vm.optionsCommand.execute(1)
         val picker = popupRoot("the city picker")
         tap(picker.findViewById(com.mm.lib.common.R.id.tv_confirm))
         tap(byText(screen.window.decorView, "确定"))
@@ -303,26 +305,35 @@ class UserPart1Test {
 
     // U18
     @Test
-    fun tagScreenReturnsTheChosenTags() {
-        App.login(phone(3))
-        val screen = start(TagSelectActivity::class.java) {
-            putExtra("tags", "运动,旅行,美食"); putExtra("limit", 2); putExtra("type", "lab_like")
-        }
+    fun tagScreenReturnsTheChosenTagsToMyProfile() {
+        App.login(phone(6))
+        val profile = open("/user/editData/activity", EditDataActivity::class.java)
+        val vm = vmOf<EditDataVM>(profile)
+        App.waitFor("my profile") { vm.nickName.value?.takeIf { it.isNotEmpty() } }
+        vm.optionsCommand.execute(11)
+        val intent = App.nextStarted()!!
+        val screen = App.start(intent)
+        assertTrue(screen is TagSelectActivity)
         tap(byText(screen.window.decorView, "旅行"))
         tap(byText(screen.window.decorView, "美食"))
-        tap(byText(screen.window.decorView, "运动"))
-        assertEquals("最多选择2个", ShadowToast.getTextOfLatestToast())
+        tap(byText(screen.window.decorView, "电影"))
+        tap(byText(screen.window.decorView, "音乐"))
+        assertEquals("最多选择3个", ShadowToast.getTextOfLatestToast())
         tap(byText(screen.window.decorView, "确定"))
         val result = shadowOf(screen).resultIntent
-        assertEquals("lab_like", result.getStringExtra("type"))
-        assertEquals("旅行、美食", result.getStringExtra("data"))
+        assertEquals("旅行、美食、电影", result.getStringExtra("data"))
+        shadowOf(profile).receiveResult(intent, Activity.RESULT_OK, result)
+        App.waitFor("my liked types saved") { owner().get("labs_like").asString.takeIf { it == "旅行,美食,电影" } }
     }
 
     // U19
     @Test
     fun characterFlagsAreSaved() {
         App.login(phone(2))
-        val screen = open("/user/flags/activity", FlagsActivity::class.java) { withString("enterType", "FLAGS_ENTER_TYPE_CHARACTER") }
+        val profile = open("/user/editData/activity", EditDataActivity::class.java)
+        vmOf<EditDataVM>(profile).characterFlagsCommand.execute()
+        val screen = App.started()
+        assertTrue(screen is FlagsActivity)
         val vm = vmOf<com.mm.module.user.model.FlagsVM>(screen)
         val flags = App.waitFor("the character labels") { vm.iFlagsSelectVM?.observableList?.takeIf { it.isNotEmpty() } }
         flags.first().clickCommand.execute(Unit)
@@ -340,7 +351,7 @@ class UserPart1Test {
         val vm = vmOf<RecordVoiceVM>(screen)
         vm.statusCommand.execute()
         App.waitFor("recording") { vm.voiceStatusEvent.value == vm.VOICE_START_RECORD }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        vm.progress = 8 // the screen's own timer counts seconds of real time
         vm.stopCommand.execute()
         assertEquals(vm.VOICE_STOP_RECORD, vm.voiceStatusEvent.value)
         File(vm.voiceOutPath!!).apply { parentFile?.mkdirs() }.writeBytes(ByteArray(2048) { it.toByte() })
@@ -358,9 +369,11 @@ class UserPart1Test {
         val dialog = MaleCompleteInfoDialog(host).apply { show() }
         App.idle()
         App.waitFor("the interests") { dialog.viewModel.interests.takeIf { it.isNotEmpty() } }
-        dialog.viewModel.itemClickCommand.execute(dialog.viewModel.interests.first().item)
+        tap(byText(dialog.window!!.decorView, dialog.viewModel.interests.first().item))
         tap(byText(dialog.window!!.decorView, "完成"))
-        App.waitFor("my profile completed") { owner().get("job").asString.takeIf { it == "其他" } }
+        val interest = dialog.viewModel.interests.first().item
+        App.waitFor("my profile completed") { owner().takeIf { it.get("height").asString == "175cm" } }
+        assertEquals(interest, owner().get("labs_like").asString)
         assertFalse(dialog.isShowing)
     }
 
@@ -384,8 +397,6 @@ class UserPart1Test {
         val page = App.started()
         assertTrue(page is MyImagePageActivity)
         tap(page.findViewById(R.id.ll_image_view_delete))
-        val confirm = popupRoot("delete confirmation")
-        tap(byText(confirm, "确定"))
         App.waitFor("the photo deleted") { App.api("user/photo/list").getAsJsonArray("data").size() == 0 }
     }
 

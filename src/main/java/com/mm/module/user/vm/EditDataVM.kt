@@ -577,8 +577,8 @@ class EditDataVM : TitleVm() {
             .withString("enterType", "FLAGS_ENTER_TYPE_CHARACTER")
             .withString("selectLabs", appVM?.loginBean?.value?.labs)
             .withString("interestPageName", "")
-            .withObject("interestSelectedList", UserInterestConfigBean.UserInterestListBean())
-            .withObject("interestAllList", UserInterestConfigBean.ListBean())
+            .withSerializable("interestSelectedList", UserInterestConfigBean.UserInterestListBean())
+            .withSerializable("interestAllList", UserInterestConfigBean.ListBean())
             .launch()
     })
 
@@ -643,13 +643,13 @@ class EditDataVM : TitleVm() {
                 // 4. Errors are only printed.
                 UserRepository.postUserTags(3).errorToast()
                     .subscribe(Consumer {
-                        labLikeEvent.value = it.toString()
+                        labLikeEvent.value = it.joinToString(",")
                     }, Consumer<Throwable> { it.printStackTrace() })
             }
             12 -> {
                 UserRepository.postUserTags(4).errorToast()
                     .subscribe(Consumer {
-                        labProgramEvent.value = it.toString()
+                        labProgramEvent.value = it.joinToString(",")
                     }, Consumer<Throwable> { it.printStackTrace() })
             }
         }
