@@ -28,11 +28,12 @@ class `FlagsActivity$$ARouter$$Autowired` : ISyringe {
         else substitute.intent.extras!!.getString(
             "selectLabs", substitute.selectLabs
         )
-        // Both serializable extras must be present with these exact types: a missing extra returns
-        // null, and the cast to a non-null type throws.
-        substitute.interestSelectedList = substitute.intent
-            .getSerializableExtra("interestSelectedList") as UserInterestConfigBean.UserInterestListBean
-        substitute.interestAllList = substitute.intent
-            .getSerializableExtra("interestAllList") as UserInterestConfigBean.ListBean
+        // Both lists arrive as withObject JSON; a missing extra keeps the field's default.
+        substitute.intent.getStringExtra("interestSelectedList")?.let {
+            serializationService?.parseObject<UserInterestConfigBean.UserInterestListBean>(it, UserInterestConfigBean.UserInterestListBean::class.java)
+        }?.let { substitute.interestSelectedList = it }
+        substitute.intent.getStringExtra("interestAllList")?.let {
+            serializationService?.parseObject<UserInterestConfigBean.ListBean>(it, UserInterestConfigBean.ListBean::class.java)
+        }?.let { substitute.interestAllList = it }
     }
 }

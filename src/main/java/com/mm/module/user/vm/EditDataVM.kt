@@ -577,8 +577,8 @@ class EditDataVM : TitleVm() {
             .withString("enterType", "FLAGS_ENTER_TYPE_CHARACTER")
             .withString("selectLabs", appVM?.loginBean?.value?.labs)
             .withString("interestPageName", "")
-            .withSerializable("interestSelectedList", UserInterestConfigBean.UserInterestListBean())
-            .withSerializable("interestAllList", UserInterestConfigBean.ListBean())
+            .withObject("interestSelectedList", UserInterestConfigBean.UserInterestListBean())
+            .withObject("interestAllList", UserInterestConfigBean.ListBean())
             .launch()
     })
 
