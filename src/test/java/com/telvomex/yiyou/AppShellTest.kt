@@ -3,8 +3,10 @@ package com.telvomex.yiyou
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.mm.opensdk.constants.Build
 import android.os.Bundle
@@ -15,15 +17,30 @@ import com.mm.lib.base.utils.PrefUtil
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelpay.PayResp
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.telvomex.yiyou.databinding.ActivityMainBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/** The main screen's tab bar: its four titles, in order. */
+internal fun mainTabs(main: MainActivity): List<View> {
+    val found = ArrayList<View>()
+    fun walk(v: View) {
+        if (v.findViewById<View>(R.id.tab_image) != null && v.hasOnClickListeners()) found.add(v)
+        else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk((main.binding as ActivityMainBinding).magicIndicator)
+    return found
+}
 
 /**
  * The app shell (survey jobs A1–A8): the start, the main screen, deep links and the WeChat callbacks, as the
@@ -95,6 +112,77 @@ class AppShellTest {
         assertTrue(PrefUtil.getBool("privacy_policy_enable", false))
         assertTrue(PrefUtil.getBool("sm_success", false))
         assertEquals("com.torneno.module.mm.view.LoginActivity", App.nextStarted()!!.component!!.className)
+    }
+
+    /** A user who accepted the terms and logged in before: the launcher opens the main screen. */
+    private fun mainScreen(): MainActivity {
+        PrefUtil.setBool("privacy_policy_enable", true)
+        App.app.initPolicy()
+        App.login()
+        launcher()
+        return App.started() as MainActivity
+    }
+
+    // A4
+    @Test
+    fun storedLoginOpensMainOnFirstTabAndTabsSwitchPages() {
+        val main = mainScreen()
+        val pager = (main.binding as ActivityMainBinding).vpMain
+        val tabs = mainTabs(main)
+        assertEquals(listOf("首页", "社区", "消息", "我的"), tabs.map { it.findViewById<TextView>(R.id.title_text).text.toString() })
+        assertEquals(0, pager.currentItem)
+        assertTrue(tabs[0].findViewById<View>(R.id.title_text).isSelected)
+        // each tab's page is the one its route names (ViewPager2 tags its pages f<position>)
+        assertEquals(listOf("HomeFragment", "MovingListFragment", "MessageFragment", "UserFragment"),
+            (0..3).map { main.supportFragmentManager.findFragmentByTag("f$it")!!.javaClass.simpleName })
+        tap(tabs[2])
+        assertEquals(2, pager.currentItem)
+        assertTrue(tabs[2].findViewById<View>(R.id.title_text).isSelected)
+        assertFalse(tabs[0].findViewById<View>(R.id.title_text).isSelected)
+    }
+
+    // A5
+    @Test
+    fun deepLinkOpensTheRouteItNames() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/module_home/search/activity"))
+        val handler = App.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(SchemeFilterActivity::class.java.name, handler)
+        // the app not running: the link starts it
+        App.start(Intent(link).setClassName(App.app, handler))
+        assertEquals(StartActivity::class.java.name, App.nextStarted()!!.component!!.className)
+        // on the main screen: the route opens
+        mainScreen()
+        App.start(Intent(link).setClassName(App.app, handler))
+        assertEquals("com.mm.module.home.view.SearchUserActivity", App.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun deepLinkWithPayCodeReportsThePayment() {
+        mainScreen()
+        val events = payEvents()
+        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/pay?payCode=2")).setClass(App.app, SchemeFilterActivity::class.java))
+        assertEquals(PayEvent.TYPE_ALI_PAY, events.single().payType)
+        assertEquals(1, events.single().payResult)
+        assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
+    }
+
+    // A8
+    @Test
+    fun heartbeatAnsweredWithLoginExpiredOpensLogin() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            mainScreen()
+            App.api("user/logout")
+            clock.advanceTimeBy(30, TimeUnit.SECONDS)
+            val login = App.waitFor("the login screen") {
+                generateSequence { App.nextStarted(0) }.firstOrNull { it.component!!.className.endsWith("LoginActivity") }
+            }
+            assertEquals("com.torneno.module.mm.view.LoginActivity", login.component!!.className)
+            assertTrue(PrefUtil.getBool("login_user_overdue", false))
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     // A6

@@ -7,9 +7,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mm.lib.base.utils.PrefUtil
 import org.junit.Test
@@ -54,7 +55,7 @@ class StartProgram {
         shot(screen)
         if (screen.javaClass.simpleName == "LoginActivity") screen = logInByPhone(screen)
         val main = screen
-        titles(main.findViewById(R.id.magic_indicator)).forEachIndexed { i, tab ->
+        mainTabs(main as MainActivity).forEachIndexed { i, tab ->
             tap(tab)
             shot(main, name = "MainActivity-tab$i")
         }
@@ -102,25 +103,19 @@ class StartProgram {
         App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
         val main = App.started()
         shot(main)
-        val name = route.trim('/').replace('/', '_')
-        when (val target = ARouter.getInstance().build(route).navigation(main)) {
-            is Fragment -> {
-                val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-                host.supportFragmentManager.beginTransaction().add(android.R.id.content, target).commitNow()
-                shot(host, name = name)
-            }
-            else -> shot(App.started(), name = name)
+        var lost = false
+        val target = ARouter.getInstance().build(route).navigation(main, object : NavCallback() {
+            override fun onArrival(postcard: Postcard?) {}
+            override fun onLost(postcard: Postcard?) { lost = true }
+        })
+        if (lost) throw AssertionError("$route is in no route table")
+        if (target is Fragment) {
+            val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, target).commitNow()
+            shot(host, name = target.javaClass.simpleName)
+        } else {
+            shot(App.started())
         }
-    }
-
-    private fun titles(group: ViewGroup): List<View> {
-        val found = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.findViewById<View>(R.id.tab_image) != null && v.hasOnClickListeners()) found.add(v)
-            else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(group)
-        return found
     }
 
     /** Lets the screen load (main-thread work and its server calls) for about a second of real time. */
