@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,10 +21,14 @@ public abstract class LayoutImageVideoBannerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView bannerImg;
 
+  @NonNull
+  public final TextView tvDiscountTime;
+
   protected LayoutImageVideoBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bannerImg) {
+      ImageView bannerImg, TextView tvDiscountTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerImg = bannerImg;
+    this.tvDiscountTime = tvDiscountTime;
   }
 
   @NonNull

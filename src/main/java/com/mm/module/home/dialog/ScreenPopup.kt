@@ -36,11 +36,11 @@ class ScreenPopup(
     }
 
     init {
-        viewModel.setScreenConfigList(screenConfig)
+        viewModel.screenConfigList = screenConfig
         viewModel.initData()
         // The !! throws if the view model has no lifecycleOwner yet.
         viewModel.confirmLiveEvent.observe(viewModel.lifecycleOwner!!) {
-            callback(viewModel.getScreenData())
+            callback(viewModel.screenData)
             dismiss()
         }
         // The range must be set before the progress, or 18 and 60 could be clamped to the bar's
@@ -63,8 +63,8 @@ class ScreenPopup(
                 }
                 // Ages are truncated with toInt() and written straight into the bean that confirm
                 // returns.
-                viewModel.getScreenData().condition.min_age = leftValue.toInt()
-                viewModel.getScreenData().condition.max_age = rightValue.toInt()
+                viewModel.screenData.condition.min_age = leftValue.toInt()
+                viewModel.screenData.condition.max_age = rightValue.toInt()
             }
 
             override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {

@@ -33,7 +33,7 @@ object HomeRepository {
             put("latitude", latitude)
             put("location_address", location)
         }
-        return toObservable(api.updateUserGeoAddress(IBaseHttpService.mapToRequestBody(params)))
+        return api.updateUserGeoAddress(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 // Every call maps a non-success response to ServerException with its code, message
                 // and the full response. On success, missing data becomes true.
@@ -47,7 +47,7 @@ object HomeRepository {
     @JvmStatic
     fun screenConfig(): Observable<List<ScreenConfigBean>> {
         // An empty map is still sent, so the request always has a body.
-        return toObservable(api.screenConfig(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.screenConfig(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: arrayListOf() else throw ServerException(it.code, it.msg, it)
             }
@@ -59,7 +59,7 @@ object HomeRepository {
     @JvmStatic
     fun carouselList(type: String = "index"): Observable<List<CarouselModel>> {
         val params = hashMapOf<String, Any>().apply { put("type", type) }
-        return toObservable(api.carouselList(IBaseHttpService.mapToRequestBody(params)))
+        return api.carouselList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 if (it.isSuccess) it.data?.list ?: arrayListOf() else throw ServerException(it.code, it.msg, it)
             }
@@ -91,7 +91,7 @@ object HomeRepository {
         // carries 0.
         LogUtil.homeI("getUserList --> lat=${LocationUtil.getCurrentLat()} lon=${LocationUtil.getCurrentLon()} " +
                 "city=${LocationUtil.getCurrentCity()} roam=${if (LocationUtil.roamCheck()) 1 else 0} roamCity=${PrefUtil.getString("location_roam_city", "")}")
-        return toObservable(api.getUserList(IBaseHttpService.mapToRequestBody(params)))
+        return api.getUserList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: arrayListOf() else throw ServerException(it.code, it.msg, it)
             }
@@ -108,7 +108,7 @@ object HomeRepository {
             put("lon", LocationUtil.getCurrentLon())
             put("city", LocationUtil.getCurrentCity())
         }
-        return toObservable(api.searchUser(IBaseHttpService.mapToRequestBody(params)))
+        return api.searchUser(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: arrayListOf() else throw ServerException(it.code, it.msg, it)
             }
@@ -130,7 +130,7 @@ object HomeRepository {
             put("longitude", lng)
             put("latitude", lat)
         }
-        return toObservable(api.getOfflineUserList(IBaseHttpService.mapToRequestBody(params)))
+        return api.getOfflineUserList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 // On success this list comes from data.list, and a missing data or list yields an
                 // empty list.
@@ -149,7 +149,7 @@ object HomeRepository {
             put("user_min_birth", minAge)
             put("user_max_birth", maxAge)
         }
-        return toObservable(api.getExamineUserList(IBaseHttpService.mapToRequestBody(params)))
+        return api.getExamineUserList(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 if (it.isSuccess) it.data?.list ?: arrayListOf() else throw ServerException(it.code, it.msg, it)
             }
@@ -160,7 +160,7 @@ object HomeRepository {
      */
     @JvmStatic
     fun userRegisterPop(): Observable<UserRegisterBean> {
-        return toObservable(api.userRegisterPop(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.userRegisterPop(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: UserRegisterBean() else throw ServerException(it.code, it.msg, it)
             }
@@ -171,7 +171,7 @@ object HomeRepository {
      */
     @JvmStatic
     fun registerRedPacket(): Observable<RegisterPackageBean> {
-        return toObservable(api.registerRedPacket(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.registerRedPacket(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: RegisterPackageBean() else throw ServerException(it.code, it.msg, it)
             }
@@ -182,7 +182,7 @@ object HomeRepository {
      */
     @JvmStatic
     fun getSignInInfo(): Observable<SignInBean> {
-        return toObservable(api.getSignInInfo(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.getSignInInfo(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 // Sign-in info is read from data.list, not data; a missing list yields an empty
                 // SignInBean.
@@ -202,7 +202,7 @@ object HomeRepository {
             put("lon", PrefUtil.getString("location_lon", ""))
             put("city", PrefUtil.getString("location_city", ""))
         }
-        return toObservable(api.pageHeartBeat(IBaseHttpService.mapToRequestBody(params)))
+        return api.pageHeartBeat(IBaseHttpService.mapToRequestBody(params)).toObservable()
             .map {
                 if (it.isSuccess) it.data ?: HeartBeatBean() else throw ServerException(it.code, it.msg, it)
             }
@@ -213,7 +213,7 @@ object HomeRepository {
      */
     @JvmStatic
     fun inviteBanner(): Observable<String> {
-        return toObservable(api.inviteBanner(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.inviteBanner(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 // A missing banner comes back as an empty string, not an error.
                 if (it.isSuccess) it.data ?: "" else throw ServerException(it.code, it.msg, it)
@@ -225,7 +225,7 @@ object HomeRepository {
      */
     @JvmStatic
     fun roamCheck(): Observable<Int> {
-        return toObservable(api.roamCheck(IBaseHttpService.mapToRequestBody(hashMapOf())))
+        return api.roamCheck(IBaseHttpService.mapToRequestBody(hashMapOf())).toObservable()
             .map {
                 // -1 is returned when the server sends no value, so callers can tell it apart from
                 // a reported state.

@@ -109,15 +109,15 @@ class HomeFragment : BaseFragment<HomeVM>() {
 
         //判断权限 --> 有权限直接获取地理位置数据 --> 无权限则等待Event接收
         if (PermCommonUtils.hasPermissions(activity, PermCommonUtils.mLocationPermissions)) {
-            fragmentVM.setLocationPermissions(true)
+            fragmentVM.locationPermissions = true
             requestPermission()
         } else {
-            fragmentVM.setLocationPermissions(false)
+            fragmentVM.locationPermissions = false
             // Arms the resume counter in onResume, which only counts while this flag is set.
             isRequestLocation = true
         }
 
-        fragmentVM.getNoticeVM().permissionRequestEvent.observe(this, {
+        fragmentVM.noticeVM.permissionRequestEvent.observe(this, {
             showRequestLocationTip()
         })
 
@@ -255,8 +255,8 @@ class HomeFragment : BaseFragment<HomeVM>() {
         appLocationDisposable = RxBus.getDefault().toObservable(LocationEvent::class.java)
             .subscribe(
                 {
-                    fragmentVM.setLocationPermissions(true)
-                    fragmentVM.getNoticeVM().checkHomeFragNotice()
+                    fragmentVM.locationPermissions = true
+                    fragmentVM.noticeVM.checkHomeFragNotice()
                     LogUtil.homeI("addLocationDisposable --> true")
                     initLocation()
                 },
@@ -378,11 +378,11 @@ class HomeFragment : BaseFragment<HomeVM>() {
 
                 // Positions outside 0..2 leave the screen type unchanged.
                 if (mCurrentIndex == 0) {
-                    fragmentVM.setScreenType(0)
+                    fragmentVM.screenType = 0
                 } else if (mCurrentIndex == 1) {
-                    fragmentVM.setScreenType(1)
+                    fragmentVM.screenType = 1
                 } else if (mCurrentIndex == 2) {
-                    fragmentVM.setScreenType(2)
+                    fragmentVM.screenType = 2
                 }
             }
         }
@@ -399,8 +399,8 @@ class HomeFragment : BaseFragment<HomeVM>() {
                 requireActivity(),
                 "权限申请",
                 "需要获取您的定位权限，以方便向您推荐更优质更精准的异性",
-                nameLeft = "同意",
-                nameRight = "我再想想"
+                rightText = "同意",
+                leftText = "我再想想"
             ) {
                 leftClick { it.dismiss() }
                 rightClick {
@@ -444,7 +444,7 @@ class HomeFragment : BaseFragment<HomeVM>() {
 
                 if (it.granted) {
                     // 用户已经同意该权限
-                    fragmentVM.setLocationPermissions(true)
+                    fragmentVM.locationPermissions = true
                     LogUtil.homeI("get location permission granted")
                     initLocation()
 
@@ -483,9 +483,9 @@ class HomeFragment : BaseFragment<HomeVM>() {
         if (dialogOnPermissionReject?.isShowing == true) return
         dialogOnPermissionReject = DialogFactory.stringDialog(
             requireActivity(),
-            msg = "还未获取您的地理位置，授权后展示更精准哦~",
-            nameLeft = "立即开启",
-            nameRight = "取消"
+            content = "还未获取您的地理位置，授权后展示更精准哦~",
+            rightText = "立即开启",
+            leftText = "取消"
         ) {
             leftClick { it.dismiss() }
             rightClick {
@@ -609,7 +609,7 @@ class HomeFragment : BaseFragment<HomeVM>() {
                         fullAddress
                     )
 
-                    fragmentVM.getNoticeVM().checkHomeFragNotice()
+                    fragmentVM.noticeVM.checkHomeFragNotice()
                 }
 
                 LogUtil.homeI("当前定位信息 --> Province: ${province} City: ${city} District: ${district} lon=${location.longitude} lat=${location.latitude}")

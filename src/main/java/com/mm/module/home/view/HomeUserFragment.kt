@@ -24,11 +24,11 @@ class HomeUserFragment : BaseFragment<HomeUserVM>() {
 
     override fun init() {
         ImmersionBar.with(this).statusBarDarkFont(false).init()
-        mBinding = getBinding() as FragmentHomeUserBinding
+        mBinding = binding as FragmentHomeUserBinding
         mBinding.refreshLayout.setEnableAutoLoadMore(true)
         mBinding.refreshLayout.setEnableRefresh(true)
-        getFragmentVM().initRefreshViewObserver(mBinding.refreshLayout)
-        getFragmentVM().setScene(homeScene)
+        fragmentVM.initRefreshViewObserver(mBinding.refreshLayout)
+        fragmentVM.scene = homeScene
         addBackToTopListener()
     }
 
@@ -36,14 +36,14 @@ class HomeUserFragment : BaseFragment<HomeUserVM>() {
         super.onResume()
         val vm = getParentFragmentViewModel(HomeVM::class.java)
         if (vm is HomeVM) {
-            getFragmentVM().setParentFragmentVM(vm)
-            if (getFragmentVM().getScene() == 1) {
-                (getFragmentVM() as HomeUserVM).locationVisible.value =
+            fragmentVM.parentFragmentVM = vm
+            if (fragmentVM.scene == 1) {
+                (fragmentVM as HomeUserVM).locationVisible.value =
                     if (vm.locationPermissions) View.GONE else View.VISIBLE
                 // Refreshes when content is hidden but permission is now granted. Doing this in
                 // onResume picks up a grant made while paused.
-                if ((getFragmentVM() as HomeUserVM).contentVisible.value == View.GONE && vm.locationPermissions) {
-                    (getFragmentVM() as HomeUserVM).refreshCommand.execute()
+                if ((fragmentVM as HomeUserVM).contentVisible.value == View.GONE && vm.locationPermissions) {
+                    (fragmentVM as HomeUserVM).refreshCommand.execute()
                 }
             }
         }
@@ -57,7 +57,7 @@ class HomeUserFragment : BaseFragment<HomeUserVM>() {
         } else {
             return
         }
-        (getFragmentVM() as HomeUserVM).backToTopEvent.observe(this) {
+        (fragmentVM as HomeUserVM).backToTopEvent.observe(this) {
             // Jumping to item 19 first keeps the smooth scroll to the top to at most 19 items
             // instead of animating through the whole list. Posting it lets the jump lay out first.
             mBinding.rvContent.scrollToPosition(19)
@@ -78,7 +78,7 @@ class HomeUserFragment : BaseFragment<HomeUserVM>() {
                 // Only writes backToTopVisible when the state flips, not on every scroll frame.
                 if (oldVisible != nowVisible) {
                     oldVisible = nowVisible
-                    (getFragmentVM() as HomeUserVM).backToTopVisible.value = if (index < 19) View.GONE else View.VISIBLE
+                    (fragmentVM as HomeUserVM).backToTopVisible.value = if (index < 19) View.GONE else View.VISIBLE
                 }
             }
         })

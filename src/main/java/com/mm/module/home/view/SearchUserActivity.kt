@@ -23,7 +23,7 @@ class SearchUserActivity : BaseActivity<SearchUserVM>() {
         mBinding = binding as ActivitySearchUserBinding
         activityVM.initRefreshViewObserver(mBinding.refreshLayout)
         mBinding.searchBar.showIme()
-        mBinding.searchBar.editTextView?.run {
+        mBinding.searchBar.getEditTextView()?.run {
             // Only the done action runs the search and consumes the event. Other actions return
             // false so they get the default handling.
             setOnEditorActionListener { v, actionId, event ->

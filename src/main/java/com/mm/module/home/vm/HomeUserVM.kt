@@ -67,7 +67,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
         }
 
         // Every scene's VM gets this event, so only the one whose scene matches reacts.
-        LiveDataBus.get().with<Int>("home_screen").observe(getLifecycleOwner()!!) { screen ->
+        LiveDataBus.get().with<Int>("home_screen").observe(lifecycleOwner!!) { screen ->
             if (screen == scene) {
                 // Configs are fetched on the first request and then reused. A failed fetch leaves
                 // the list empty, so the next request fetches again.
@@ -78,7 +78,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
                 }
             }
         }
-        LiveDataBus.get().with<Boolean>("clear_home_roam").observe(getLifecycleOwner()!!) { tab -> if (tab) refreshCommand.execute() }
+        LiveDataBus.get().with<Boolean>("clear_home_roam").observe(lifecycleOwner!!) { tab -> if (tab) refreshCommand.execute() }
     }
 
     val refreshCommand = BindingCommand<Any>({

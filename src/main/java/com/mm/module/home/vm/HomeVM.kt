@@ -50,7 +50,7 @@ class HomeVM : BaseViewModel() {
         if (screenType == 1 && !locationPermissions) {
             ToastUtil.showMessage("请先授权位置权限哦")
         } else {
-            LiveDataBus.get().with("home_screen").value = screenType
+            LiveDataBus.get().with<Int>("home_screen").value = screenType
         }
     }
 
@@ -64,7 +64,7 @@ class HomeVM : BaseViewModel() {
         homeBanner()
         homeRecBanner()
         // 位置变化后重新检查通知
-        LiveDataBus.get().with("roam_location").observe(this.lifecycleOwner!!) {
+        LiveDataBus.get().with<Boolean>("roam_location").observe(this.lifecycleOwner!!) {
             noticeVM.checkHomeFragNotice()
         }
 
@@ -106,7 +106,7 @@ class HomeVM : BaseViewModel() {
      */
     private fun homeBanner() {
         // VIP users (vip == 1) never request the top banner, so bannerListVisible stays GONE.
-        if (getAppVM()?.loginBean?.value?.vip == 1) {
+        if (appVM?.loginBean?.value?.vip == 1) {
             return
         }
 

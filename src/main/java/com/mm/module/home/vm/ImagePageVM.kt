@@ -10,7 +10,7 @@ class ImagePageVM : BaseViewModel() {
     var probeVM: ProbeVM? = null
     var isProbeVisible = SingleLiveEvent<Boolean>(false)
     var probeTextBackground =
-        SingleLiveEvent<Drawable>(getDrawable(R.drawable.shape_primary_left_gradient))
+        SingleLiveEvent<Drawable?>(getDrawable(R.drawable.shape_primary_left_gradient))
     var probeLeftDrawable = SingleLiveEvent<Drawable?>(getDrawable(R.drawable.ic_min_chat))
     var probeTextColor = SingleLiveEvent<Int?>(getColor(R.color.color_main_text))
     var probeText = SingleLiveEvent<String?>("打个招呼")

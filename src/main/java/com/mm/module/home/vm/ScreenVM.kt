@@ -79,13 +79,13 @@ class ScreenVM : BaseViewModel() {
             PrefUtil.setString("location_roam_lon", currentLng.toString())
             // Fired after the prefs are written, so listeners on "roam_location" read the new city
             // and coordinates.
-            LiveDataBus.get().with("roam_location").value = true
+            LiveDataBus.get().with<Boolean>("roam_location").value = true
         }
 
         // One SubConditionBean per screen item that has at least one selected value; items with
         // nothing selected add no condition.
         for (it in screenList) {
-            val list: MutableList<Any> = ArrayList()
+            val list: MutableList<String> = ArrayList()
             for (s in it.screenConfig.items) {
                 if (s.select) {
                     list.add(s.value)

@@ -24,7 +24,7 @@ class BusMediatorLiveData<T> : MediatorLiveData<T>() {
         handler.post(postTask)
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         // A new value re-arms every observer, so each one receives it once.
         for (obsMap in obMap) {
             obsMap.setValue(false)
