@@ -29,7 +29,7 @@ class ItemHomeVM(
     val picThreeImageUrl = MutableLiveData<String>("")
     val morePhotoText = MutableLiveData<String>("")
     val distanceStr: String? = getDistance(userItem.distance)
-    val onlineStr: String? = UserActivityStatus.statusType(userItem.action_time).name
+    val onlineStr: String? = UserActivityStatus.statusType(userItem.action_time).getName()
 
     init {
         // Up to three photo slots. With 2 photos, slots one and two are visible, slot three stays

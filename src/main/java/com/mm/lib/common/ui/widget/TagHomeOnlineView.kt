@@ -47,7 +47,7 @@ class TagHomeOnlineView : ConstraintLayout {
         fun setActionTimeText(tagSexView: TagHomeOnlineView, actionTime: Long, tagCity: String?, tagDistance: Int) {
             // The view is hidden only when all three parts are empty. This adapter never sets it
             // back to VISIBLE.
-            if (TextUtils.isEmpty(UserActivityStatus.statusType(actionTime).name)
+            if (TextUtils.isEmpty(UserActivityStatus.statusType(actionTime).getName())
                 && tagCity.isNullOrEmpty() && tagDistance <= 0) {
                 tagSexView.binding?.constraintOnline?.visibility = GONE
                 return
@@ -64,11 +64,11 @@ class TagHomeOnlineView : ConstraintLayout {
                 }
                 onlineTextBuilder.append(getDistance(tagDistance))
             }
-            if (!TextUtils.isEmpty(UserActivityStatus.statusType(actionTime).name)) {
+            if (!TextUtils.isEmpty(UserActivityStatus.statusType(actionTime).getName())) {
                 if (onlineTextBuilder.isNotEmpty()) {
                     onlineTextBuilder.append("·")
                 }
-                onlineTextBuilder.append(UserActivityStatus.statusType(actionTime).name)
+                onlineTextBuilder.append(UserActivityStatus.statusType(actionTime).getName())
             }
             tagSexView.binding?.tvOnlineText?.text = onlineTextBuilder.toString()
 
