@@ -84,6 +84,7 @@ class ScreenVM : BaseViewModel() {
 
         // One SubConditionBean per screen item that has at least one selected value; items with
         // nothing selected add no condition.
+        screenData.condition.condition.clear()
         for (it in screenList) {
             val list: MutableList<String> = ArrayList()
             for (s in it.screenConfig.items) {
