@@ -86,7 +86,7 @@ class ItemNoticeVM(private val viewModel: BaseViewModel) {
      * Declared after noticeCommand, but that lambda reads it only when tapped, so it is
      * initialised by then.
      */
-    val permissionRequestEvent = SingleLiveEvent<Any>()
+    val permissionRequestEvent = SingleLiveEvent<Any?>()
 
     /**
      * With no lifecycle owner nothing is observed, so closing on another instance never hides this

@@ -103,7 +103,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
     })
 
     val backToTopVisible = MutableLiveData(View.GONE)
-    val backToTopEvent = SingleLiveEvent<Boolean>(true)
+    val backToTopEvent = SingleLiveEvent<Boolean?>(true)
     val backToTopCommand = BindingCommand<Any>({ backToTopEvent.call() })
 
     private var mScreenPopup: ScreenPopup? = null
