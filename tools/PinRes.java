@@ -19,7 +19,48 @@ public class PinRes {
     static final Pattern TYPE = Pattern.compile("\\btype=\"([^\"]+)\"");
 
     public static void main(String[] a) throws IOException {
+        if (a[0].equals("--check")) { check(given(Paths.get(a[1])), Paths.get(a[2])); return; }
         Path src = Paths.get(a[0]), res = Paths.get(a[1]);
+        Map<String, Integer> given = given(src);
+        Set<String> defined = defined(res);
+        StringBuilder pub = new StringBuilder("<resources>\n"), ids = new StringBuilder("<resources>\n");
+        int pinned = 0;
+        for (Map.Entry<String, Integer> e : given.entrySet()) {
+            String[] tn = e.getKey().split("/");
+            if (tn[0].equals("id")) ids.append("  <item type=\"id\" name=\"").append(tn[1]).append("\"/>\n");
+            else if (!defined.contains(e.getKey())) continue;
+            String name = tn[0].equals("style") ? styleName(res, tn[1]) : tn[1];
+            pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", tn[0], name, e.getValue()));
+            pinned++;
+        }
+        Files.writeString(res.resolve("values/public.xml"), pub.append("</resources>\n"));
+        Files.writeString(res.resolve("values/pinned_ids.xml"), ids.append("</resources>\n"));
+        System.out.println("PinRes: " + pinned + " of " + given.size() + " given ids pinned");
+    }
+
+    /**
+     * After aapt: a given id whose resource src/main/res lacks may have gone to another resource, which the
+     * code would then load in its place. Lists each such case in pinres-taken.txt beside R.txt.
+     */
+    static void check(Map<String, Integer> given, Path rTxt) throws IOException {
+        List<String> taken = new ArrayList<>();
+        Map<Integer, String> built = new HashMap<>();
+        for (String line : Files.readAllLines(rTxt)) {
+            String[] f = line.split(" ");
+            if (f.length == 4 && f[0].equals("int")) built.put(Integer.decode(f[3]), f[1] + "/" + f[2]);
+        }
+        for (Map.Entry<String, Integer> e : given.entrySet()) {
+            String other = built.get(e.getValue());
+            if (other != null && !other.equals(e.getKey()))
+                taken.add(String.format("R.%s (0x%08x) is not in src/main/res; aapt gave its id to %s",
+                        e.getKey().replace('/', '.'), e.getValue(), other));
+        }
+        Files.write(rTxt.resolveSibling("pinres-taken.txt"), taken);
+        System.out.println("PinRes: " + taken.size() + " given ids without a resource went to other resources"
+                + " (list: " + rTxt.resolveSibling("pinres-taken.txt") + ")");
+    }
+
+    static Map<String, Integer> given(Path src) throws IOException {
         Map<String, Integer> given = new TreeMap<>();
         List<Path> rFiles;
         try (Stream<Path> s = Files.walk(src)) {
@@ -39,6 +80,10 @@ public class PinRes {
                 while (m.find()) given.put(t + "/" + m.group(1), Integer.decode(m.group(2)));
             }
         }
+        return given;
+    }
+
+    static Set<String> defined(Path res) throws IOException {
         Set<String> defined = new HashSet<>();
         try (DirectoryStream<Path> dirs = Files.newDirectoryStream(res)) {
             for (Path d : dirs) {
@@ -67,19 +112,7 @@ public class PinRes {
                 }
             }
         }
-        StringBuilder pub = new StringBuilder("<resources>\n"), ids = new StringBuilder("<resources>\n");
-        int pinned = 0;
-        for (Map.Entry<String, Integer> e : given.entrySet()) {
-            String[] tn = e.getKey().split("/");
-            if (tn[0].equals("id")) ids.append("  <item type=\"id\" name=\"").append(tn[1]).append("\"/>\n");
-            else if (!defined.contains(e.getKey())) continue;
-            String name = tn[0].equals("style") ? styleName(res, tn[1]) : tn[1];
-            pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", tn[0], name, e.getValue()));
-            pinned++;
-        }
-        Files.writeString(res.resolve("values/public.xml"), pub.append("</resources>\n"));
-        Files.writeString(res.resolve("values/pinned_ids.xml"), ids.append("</resources>\n"));
-        System.out.println("PinRes: " + pinned + " of " + given.size() + " given ids pinned");
+        return defined;
     }
 
     /** R.style.A_B may stand for the style A.B: take the spelling the values use. */

@@ -97,6 +97,8 @@ if [ -n "$SWAP" ]; then
   perl -pi -e "s/0x7f(01|$SWAP)([0-9a-f]{4})/'0x7f'.(\$1 eq '01' ? '$SWAP' : '01').\$2/ge" "$T/R.txt"
 fi
 
+java "$B/tools/PinRes.java" --check "$B/src/main/java" "$T/R.txt"
+
 ASSETS=$T/assets
 [ -d "$B/src/main/assets" ] && ASSETS=$B/src/main/assets
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$B/src/main/AndroidManifest.xml" | head -1)
