@@ -31,7 +31,7 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(false).init()
         // The injector can set movingBean to null when the extra is absent, and then the view
         // model is left without data.
-        movingBean?.let { activityVM.setMMovingData(it) }
+        movingBean?.let { activityVM.mMovingData = it }
         activityVM.finishEvent.observe(this) {
             finish()
         }

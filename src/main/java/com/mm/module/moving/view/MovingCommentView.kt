@@ -41,8 +41,8 @@ class MovingCommentView : FrameLayout {
         val mRoot =mBinding.clRoot
         val mEmojiIv = mBinding.imgEmoji
         val mEditEmojicon = mBinding.etCommentInput
-        val emojiTheming = EmojiTheming(
-                colorPrimary = ContextCompat.getColor(context, com.mm.common.resource.R.color.btn_select_yellow_text))
+        val emojiTheming = EmojiTheming.from(context).copy(
+                primaryColor = ContextCompat.getColor(context, com.mm.common.resource.R.color.btn_select_yellow_text))
         // The popup is rebuilt on every attach because it needs this view's root and input field.
         emojiPopup = EmojiPopup(
                 rootView = mRoot,

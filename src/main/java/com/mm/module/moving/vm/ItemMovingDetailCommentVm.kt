@@ -90,26 +90,26 @@ class ItemMovingDetailCommentVm(viewModel: MovingDetailVm, commentBean: PostComm
             val beanMe = commentBean.uid == viewModel.appVM?.loginBean?.value?.uid
             val replyOrOperateDialog = MovingReplyOrOperateDialog(it, beanMe)
             //回复点击回调方法
-            replyOrOperateDialog.setReplyBlock({
+            replyOrOperateDialog.replyBlock = {
                 //回复评论
                 viewModel.commentClick(this)
-            })
+            }
             //操作点击回调方法
-            replyOrOperateDialog.setOperationBlock({
+            replyOrOperateDialog.operationBlock = {
                 RouterUtil.load(IUserProvider::class.java)?.showReportDialog(commentBean.uid.toString())
-            })
+            }
             //删除点击回调
-            replyOrOperateDialog.setDeleteBlock({
+            replyOrOperateDialog.deleteBlock = {
                 MovingRepository.postCommentDel(commentBean.id).errorToast().subscribe({
                     LogUtil.dynamicI("deleteComment --> Sucuess comment_id=${commentBean.id}")
                     viewModel.commentObservableList.remove(this)
                     // Relies on commentTitle holding a value; the new count is that value minus 1.
-                    viewModel.commentNum = viewModel.commentTitle.value!! - 1
+                    viewModel.setCommentNum(viewModel.commentTitle.value!! - 1)
                 }, {
                     LogUtil.dynamicE("deleteComment --> ERROR comment_id=${commentBean.id} error=${it.cause?.message}")
                 })
 
-            })
+            }
             replyOrOperateDialog.show()
         }
     })

@@ -27,8 +27,8 @@ class PostUserListBean : Serializable {
 
         // Only states 1 and 0 have text; any other value yields an empty string rather than "under
         // review".
-        fun getMovingStatusText(): String {
-            return when (state) {
+        val movingStatusText: String
+            get() = when (state) {
                 1 -> {
                     "审核通过"
                 }
@@ -39,6 +39,11 @@ class PostUserListBean : Serializable {
                     ""
                 }
             }
+
+        fun is_like(): Int = is_like
+
+        fun set_like(like: Int) {
+            is_like = like
         }
     }
 }

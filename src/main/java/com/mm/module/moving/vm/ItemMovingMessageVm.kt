@@ -79,7 +79,7 @@ class ItemMovingMessageVm(var viewModel: MovingMessageVm, var messageBean: Movin
     //动态详情点击
     val movingDetailCommand = BindingCommand<Any> {
         RouterUtil.build("/module_dynamic/detail/activity")
-            .withObject("id", messageBean.short_posts_notice_short_posts_id)
+            .withObject("movingId", messageBean.short_posts_notice_short_posts_id)
             .launch()
     }
 

@@ -10,18 +10,23 @@ import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.BindingAction
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.BindingConsumer
+import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
+import com.mm.lib.base.http.ServerException
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.base.utils.TimeUtil
+import com.mm.lib.common.toast.ToastUtil
 import com.mm.lib.common.vm.BaseViewModel
 import com.mm.module.moving.BR
 import com.mm.module.moving.R
-import com.mm.module.moving.model.MovingBean
+import com.mm.module.moving.http.MovingRepository
+import com.mm.module.moving.model.LikeEvent
 import com.mm.module.moving.model.PostUserListBean
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class MovingPicPreviewVm : BaseViewModel() {
-    lateinit var movingBean: MovingBean
+    lateinit var movingBean: PostUserListBean.PostBean
     /**
      * Both indexes are kept as strings, starting at "0", for direct display.
      */
@@ -109,7 +114,7 @@ class MovingPicPreviewVm : BaseViewModel() {
         // movingBean is lateinit, so it must be assigned before this command runs or the access
         // throws.
         RouterUtil.build("/user/homePage")
-            .withObject("userId", movingBean.user_id)
+            .withObject("userId", movingBean.uid.toString())
             .launch()
         // Posting false is the signal for the dialog to close after navigating.
         dialogFinishEvent.value = false
@@ -136,11 +141,59 @@ class MovingPicPreviewVm : BaseViewModel() {
         likeNum.value = if (num > 99) "99+" else num.toString()
     }
 
-    fun initMoving(movingBean: PostUserListBean.PostBean) {
+    //点赞数，由本弹窗维护；动态本身由收到点赞事件的页面改写
+    private var likeCount = 0
 
+    fun initMoving(movingBean: PostUserListBean.PostBean) {
+        this.movingBean = movingBean
+        userId.value = movingBean.uid.toString()
+        observableList.clear()
+        movingBean.getImagesList().filter { it.isNotEmpty() }.forEach {
+            observableList.add(ItemDetailPicPreviewVm(this, it))
+        }
+        totalIndex.value = observableList.size.toString()
+        movingContent.value = movingBean.content
+        contentVisible.value = if (movingBean.content.isEmpty()) View.GONE else View.VISIBLE
+        time.value = TimeUtil.getDynamicTime(movingBean.create_time)
+        location.value = movingBean.location
+        hadLike.value = movingBean.is_like() == 1
+        likeCount = movingBean.like_num
+        setLikeNum(likeCount)
+        setCommentNum(movingBean.comment_num)
+        // 作者信息随动态详情返回
+        MovingRepository.detail(movingBean.id.toString()).subscribe({ detail ->
+            avatarUrl.value = detail.user.avatar
+            nickName.value = detail.user.nickname
+            realPeopleAuthVisible.value = if (detail.user.verify == 1) View.VISIBLE else View.GONE
+            probeVM.initProbe(
+                false,
+                detail.user.uid,
+                detail.user.birth,
+                detail.user.avatar,
+                detail.user.nickname,
+                detail.user.city,
+                if (detail.user.gender == 2) "female" else "male",
+                if (detail.user.vip == 1) "Y" else "N"
+            )
+        }, {
+            if (it is ServerException) {
+                ToastUtil.showMessage(it.message)
+            }
+        })
     }
 
     private fun doLike() {
-
+        val likeStatus = if (hadLike.value == true) 0 else 1
+        MovingRepository.like(movingBean.id, likeStatus).subscribe({
+            hadLike.value = likeStatus == 1
+            likeCount += if (likeStatus == 1) 1 else -1
+            setLikeNum(likeCount)
+            // 列表与详情监听此事件，改写各自的动态
+            LiveDataBus.get().with("dynamic_like").postValue(LikeEvent(movingBean.id, likeStatus))
+        }, {
+            if (it is ServerException) {
+                ToastUtil.showMessage(it.message)
+            }
+        })
     }
 }
