@@ -17,7 +17,7 @@ import com.mm.module.moving.vm.MovingScreenVM
 class MovingScreenDialog(context: Context,screenConfig:List<ScreenConfigBean>, callback: (list: List<ConditionBean.SubConditionBean>) -> Unit) :
     BaseDialog<DialogMovingScreenBinding, MovingScreenVM>(context, true, true) {
     init {
-        viewModel.setScreenConfigList(screenConfig)
+        viewModel.screenConfigList = screenConfig.toMutableList()
         // lifecycleOwner must already be set when this dialog is built, and each confirm event
         // must carry a list, or the !! throws.
         viewModel.confirmLiveEvent.observe(viewModel.lifecycleOwner!!){

@@ -24,13 +24,13 @@ class MovingPicPreviewProbeVm(mViewModel: BaseViewModel) : ProbeVM(mViewModel) {
         // With a probe, the button shows "私信" and the chat icon. Without one, it shows "搭讪" and
         // the hello icon.
         if (hasProbe) {
-            imGoText.set("私信")
-            imGoTextLeftDrawable.set(viewModel.getDrawable(R.drawable.ic_chat_msg))
+            getImGoText().set("私信")
+            getImGoTextLeftDrawable().set(viewModel.getDrawable(R.drawable.ic_chat_msg))
             probeTextBackground.value = viewModel.getDrawable(R.drawable.shape_gray_border)
             probeTextColor.value = viewModel.getColor(R.color.color_666666)
         } else {
-            imGoText.set("搭讪")
-            imGoTextLeftDrawable.set(viewModel.getDrawable(R.drawable.ic_hello))
+            getImGoText().set("搭讪")
+            getImGoTextLeftDrawable().set(viewModel.getDrawable(R.drawable.ic_hello))
             probeTextBackground.value = viewModel.getDrawable(R.drawable.shape_gray_border)
             probeTextColor.value = viewModel.getColor(R.color.color_666666)
         }
