@@ -49,12 +49,12 @@ class MovingMoreDialog(
                     if (it) {
                         ToastUtil.showMessage("已删除")
                         // Broadcasts the deleted id so other screens can drop the post.
-                        LiveDataBus.get().with("dynamic_delete").postValue(moving.id.toString())
+                        LiveDataBus.get().with<Any>("dynamic_delete").postValue(moving.id.toString())
                         val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
                         // If the detail page of this post is on top, it is closed because its
                         // content no longer exists.
                         if (currentStackTopActivity != null && currentStackTopActivity is MovingDetailActivity) {
-                            currentStackTopActivity.finishForce()
+                            currentStackTopActivity.getActivityVM().finishForce()
                         }
                     }
                 }, Consumer {

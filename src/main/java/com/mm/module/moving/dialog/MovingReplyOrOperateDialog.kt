@@ -59,7 +59,7 @@ class MovingReplyOrOperateDialog(context: Context, deleteVisible: Boolean) :
         window!!.run {
             setGravity(Gravity.CENTER)
             // Centred and fixed at 282 dp wide instead of spanning the screen.
-            layoutParams.width = UIUtil.getDp(282)
+            layoutParams.width = with(UIUtil) { 282.dp }
             attributes = layoutParams
         }
     }

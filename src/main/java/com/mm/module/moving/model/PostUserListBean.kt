@@ -39,11 +39,5 @@ class PostUserListBean : Serializable {
                     ""
                 }
             }
-
-        fun is_like(): Int = is_like
-
-        fun set_like(like: Int) {
-            is_like = like
-        }
     }
 }

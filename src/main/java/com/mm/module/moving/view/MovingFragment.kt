@@ -60,14 +60,14 @@ class MovingFragment : BaseFragment<MovingVM>() {
     }
 
     override fun init() {
-        mBinding = getBinding() as FragmentMovingBinding
+        mBinding = binding as FragmentMovingBinding
         ImmersionBar.with(this)
             .statusBarView(mBinding.statusBar)
             .navigationBarColor(com.mm.common.resource.R.color.white)
             .init()
 
         // 首次通知忽略，之后刷新当前子页面
-        LiveDataBus.get().with("refresh_moving_frag").observe(this) {
+        LiveDataBus.get().with<Any>("refresh_moving_frag").observe(this) {
             // The first "refresh_moving_frag" event on this instance is dropped. Only later events
             // refresh the visible child page.
             if (isFirstTabRefresh) {
@@ -200,7 +200,7 @@ class MovingFragment : BaseFragment<MovingVM>() {
 
         // This observer is registered in initFirst, not in init, so it only exists once the first
         // resume has happened.
-        getFragmentVM().messageJumpEvent.observe(this) {
+        fragmentVM.messageJumpEvent.observe(this) {
             launchToMessageActivity()
         }
     }
@@ -320,7 +320,7 @@ class MovingFragment : BaseFragment<MovingVM>() {
             if (requestCode == CODE_REQUEST_NOTICE) {
                 LogUtil.dynamicI("动态通知界面退回，重新获取动态通知未读状态")
                 //更新界面通知状态
-                getFragmentVM().getNotice()
+                fragmentVM.getNotice()
             }
         }
     }

@@ -38,20 +38,20 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
     override fun init() {
         // The type is passed to the view model before any observer or load runs, so every later
         // query uses it. The "type" argument fills it during injection.
-        getFragmentVM().setType(type)
+        fragmentVM.type = type
         mBinding = binding as FragmentMovingListBinding
-        getFragmentVM().initRefreshViewObserver(mBinding.refreshLayout)
+        fragmentVM.initRefreshViewObserver(mBinding.refreshLayout)
 
         // 设置状态栏的高度
         ImmersionBar.with(this).statusBarView(mBinding.statusBar).statusBarDarkFont(false).init()
 
         // Only a non-null preview event is expected here; a null one throws at the !!.
-        getFragmentVM().picPreviewEvent.observe(viewLifecycleOwner, {
+        fragmentVM.picPreviewEvent.observe(viewLifecycleOwner, {
             showPicPreviewDialog(it!!)
         })
         // Each carousel emission builds a new adapter and registers the click listener, 3000 ms
         // loop, indicator and lifecycle observer again. A null list throws.
-        getFragmentVM().carouselListLiveEvent.observe(this, {
+        fragmentVM.carouselListLiveEvent.observe(this, {
             mBinding.banner.setAdapter(object : BannerImageVideoAdapter<BannerBean>(it!!) {
                 override fun onBindView(
                     holder: BannerImageVideoHolder,
@@ -93,7 +93,7 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
         val lastItemVisibleIndex = rvContentLayoutManager.findLastVisibleItemPosition()
 
         //size-1:数组长度为size,最大下标为size-1
-        if (firstItemVisibleIndex < 0 || lastItemVisibleIndex > getFragmentVM().observableList.size - 1) {
+        if (firstItemVisibleIndex < 0 || lastItemVisibleIndex > fragmentVM.observableList.size - 1) {
             return
         }
 
@@ -108,7 +108,7 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
                 while (true) {
                     // Every row in observableList is assumed to be an ItemMovingVm; any other row
                     // type throws ClassCastException.
-                    val itemMovingModel = getFragmentVM().observableList[i] as ItemMovingVm
+                    val itemMovingModel = fragmentVM.observableList[i] as ItemMovingVm
                     if (itemMovingModel.moving.post.id == movingIdOfClickedPic) {
                         movingPosition = i
                         break
@@ -155,7 +155,7 @@ class MovingListFragment : BaseFragment<MovingListVm>() {
     override fun onResume() {
         // Loads only while fragmentResumeFirst is true. The check runs before super.onResume().
         if (fragmentResumeFirst) {
-            getFragmentVM().loadDatingList(false)
+            fragmentVM.loadDatingList(false)
         }
         super.onResume()
     }

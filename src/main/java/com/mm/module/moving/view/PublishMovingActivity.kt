@@ -64,6 +64,7 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
                 SelectMimeType.ofAll()
             }
         ) {
+            if (it == null) return@movingPictureAndVideoSelect
             val selectResultList = it.map { obj -> obj.availablePath }
             if (selectResultList.isNotEmpty()) {
                 // Only the first result's MIME type decides the path. A video needs a first-frame

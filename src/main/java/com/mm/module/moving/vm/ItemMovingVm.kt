@@ -170,12 +170,12 @@ class ItemMovingVm (viewModel: MovingListVm, var moving: PostUserListBean, var u
         LogUtil.dynamicE("监听动态详情中的点赞, 改变点赞")
         // This toggles locally without waiting for a server reply. The count moves by one each
         // way, and the like animation only plays when turning a like on.
-        if (moving.post.is_like() == 1){
-            moving.post.set_like(0)
+        if (moving.post.is_like == 1){
+            moving.post.is_like = 0
             moving.post.like_num--
             likeWebpVisible.value = false
         }else{
-            moving.post.set_like(1)
+            moving.post.is_like = 1
             moving.post.like_num++
             if (shouldLikeAnim){
                 likeWebpVisible.value = true
@@ -186,12 +186,12 @@ class ItemMovingVm (viewModel: MovingListVm, var moving: PostUserListBean, var u
         // For example, 0 or below shows the label "点赞", 5 shows "5", and 150 shows "99+". This
         // must match the same rule used in init.
         likeNum.value = if (moving.post.like_num <= 0) "点赞" else if (moving.post.like_num > 99) "99+" else moving.post.like_num.toString()
-        hadLike.value = moving.post.is_like() == 1
+        hadLike.value = moving.post.is_like == 1
         likeDrawable.value = getDrawable(if (hadLike.value == true)R.drawable.ic_like_sel else R.drawable.ic_like_normal)!!
         // Changes that arrive from the bus pass byEvent = true, so they are not posted again on
         // "dynamic_like". This keeps one toggle from bouncing between listeners.
         if (!byEvent)
-            LiveDataBus.get().with("dynamic_like").postValue(LikeEvent(moving.post.id, moving.post.is_like()))
+            LiveDataBus.get().with<Any>("dynamic_like").postValue(LikeEvent(moving.post.id, moving.post.is_like))
     }
     //更多
     val menuVisible: SingleLiveEvent<Boolean>  = SingleLiveEvent(false)
@@ -225,7 +225,7 @@ class ItemMovingVm (viewModel: MovingListVm, var moving: PostUserListBean, var u
         this@ItemMovingVm.likeNum.value = if (moving.post.like_num <= 0) "点赞" else if (moving.post.like_num > 99) "99+" else moving.post.like_num.toString()
         this@ItemMovingVm.time.value = TimeUtil.getDynamicTime(moving.post.create_time)
         this@ItemMovingVm.commentNum.value = if (moving.post.comment_num <= 0) "评论" else if (moving.post.comment_num > 99) "99+" else moving.post.comment_num.toString()
-        this@ItemMovingVm.hadLike.value = moving.post.is_like() == 1
+        this@ItemMovingVm.hadLike.value = moving.post.is_like == 1
         this@ItemMovingVm.likeDrawable.value = getDrawable(if (hadLike.value == true)R.drawable.ic_like_sel else R.drawable.ic_like_normal)!!
         // The more menu is visible only when a userId was passed in.
         this@ItemMovingVm.menuVisible.value = !userId.isNullOrEmpty()

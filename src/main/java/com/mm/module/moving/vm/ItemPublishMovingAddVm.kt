@@ -8,8 +8,7 @@ class ItemPublishMovingAddVm(var viewModel: PublishMovingVm) : MultiItemViewMode
     /**
      * Type 99 keeps the add tile apart from picture (0) and video (1) items in the same list.
      */
-    override val itemType: Any
-        get() = 99
+    override fun getItemType(): Any = 99
 
     var itemCommand = BindingCommand<Any> {
         viewModel.addCommand()

@@ -12,8 +12,7 @@ class ItemPublishMovingPicVm(
     var ossKey: String
 ) : MultiItemViewModel<PublishMovingVm>(viewModel) {
 
-    override val itemType: Any
-        get() = 0
+    override fun getItemType(): Any = 0
 
     var deleteCommand = BindingCommand<Any> {
         viewModel.delete(this)

@@ -13,8 +13,7 @@ class ItemPublishMovingVideoVm(
     var ossKey: String
 ) : MultiItemViewModel<PublishMovingVm>(viewModel) {
 
-    override val itemType: Any
-        get() = 1
+    override fun getItemType(): Any = 1
 
 
     var deleteCommand = BindingCommand<Any> {

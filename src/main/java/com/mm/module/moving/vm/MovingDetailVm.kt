@@ -121,13 +121,13 @@ class MovingDetailVm : TitleVm() {
         userProvider = RouterUtil.load(IUserProvider::class.java)
         loginBean = userProvider?.getLoginBean()
 
-        LiveDataBus.get().with("dynamic_like").observe(lifecycleOwner!!) {
+        LiveDataBus.get().with<Any>("dynamic_like").observe(lifecycleOwner!!) {
             val data = it as LikeEvent
             LogUtil.dynamicE("监听动态详情中的点赞, event = ${data.movingId} : ${data.isLike}")
             // The echo of this view model's own post already matches the local state and is
             // skipped, so only another screen's like or unlike toggles here. Passing true keeps
             // changeLike from posting the event back onto the bus.
-            if (data.movingId == mDetailId && data.isLike != moving.value?.post?.is_like()) {
+            if (data.movingId == mDetailId && data.isLike != moving.value?.post?.is_like) {
                 changeLike(true)
             }
         }
@@ -157,10 +157,10 @@ class MovingDetailVm : TitleVm() {
                 val detailData = moving.value
                 detailData?.run {
                     // hadLike must be set before the icon below is chosen from it.
-                    hadLike.value = detailData.post.is_like() == 1
+                    hadLike.value = detailData.post.is_like == 1
                     setCommentNum(detailData.post.comment_num)
                     setLikeNum(detailData.post.like_num)
-                    hadLike.value = detailData.post.is_like() == 1
+                    hadLike.value = detailData.post.is_like == 1
                     likeDrawable.value = com.mm.lib.common.utils.getDrawable(if (hadLike.value == true) com.mm.common.resource.R.drawable.ic_like_sel else com.mm.common.resource.R.drawable.ic_like_normal)!!
 
                     val url = detailData.post.img_url
@@ -219,7 +219,7 @@ class MovingDetailVm : TitleVm() {
                 finish()
                 // The id is posted as a string after finish, so other screens can drop the deleted
                 // post. This runs only when the server returns true.
-                LiveDataBus.get().with("dynamic_delete").postValue(mDetailId.toString())
+                LiveDataBus.get().with<Any>("dynamic_delete").postValue(mDetailId.toString())
             }
         }, {
             if (it is ServerException) {
@@ -245,7 +245,7 @@ class MovingDetailVm : TitleVm() {
     override fun rightIconOnClick() {
         super.rightIconOnClick()
         val id = userId.value
-        val loginUserId = AppContext.instance.appVM.getLoginBean().value?.uid
+        val loginUserId = AppContext.instance.appVM.loginBean.value?.uid
         // The report page opens only when the post is not the viewer's own. A null login uid
         // compares as the string "null".
         if (id != loginUserId.toString()) {
@@ -365,24 +365,24 @@ class MovingDetailVm : TitleVm() {
     fun changeLike(byEvent: Boolean = false) {
         moving.value?.run {
             moving.value?.post?.run {
-                set_like(if (moving.value?.post?.is_like() == 1) 0 else 1)
+                is_like = if (moving.value?.post?.is_like == 1) 0 else 1
             }
         }
-        hadLike.value = moving.value?.post?.is_like() == 1
+        hadLike.value = moving.value?.post?.is_like == 1
         moving.value?.post?.run {
-            if (is_like() == 0) {
+            if (is_like == 0) {
                 like_num--
             } else {
                 like_num++
             }
-            hadLike.value = moving.value?.post?.is_like() == 1
+            hadLike.value = moving.value?.post?.is_like == 1
             likeDrawable.value = com.mm.lib.common.utils.getDrawable(if (hadLike.value == true) com.mm.common.resource.R.drawable.ic_like_sel else com.mm.common.resource.R.drawable.ic_like_normal)!!
             setLikeNum(like_num)
 
             // 这里发一个liveData，在外面监听
             if (!byEvent) {
-                LiveDataBus.get().with("dynamic_like")
-                    .postValue(LikeEvent(mDetailId, is_like()))
+                LiveDataBus.get().with<Any>("dynamic_like")
+                    .postValue(LikeEvent(mDetailId, is_like))
             }
         }
     }

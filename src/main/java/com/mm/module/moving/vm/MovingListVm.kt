@@ -41,8 +41,8 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
 
     override fun init() {
         super.init()
-        getLifecycleOwner()?.apply {
-            LiveDataBus.get().with("dynamic_delete")
+        lifecycleOwner?.apply {
+            LiveDataBus.get().with<Any>("dynamic_delete")
                 .observe(this) {
                     // 监听动态详情删除当前动态
                     val mvm = (it as String)
@@ -51,12 +51,12 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                     val item = observableList.find { I -> I.moving.post.id == mvm.toInt() }
                     deleteItem(item)
                 }
-            LiveDataBus.get().with("dynamic_edit")
+            LiveDataBus.get().with<Any>("dynamic_edit")
                 .observe(this) {
                     // 监听动态编辑，刷新列表
                     refreshCommand.execute()
                 }
-            LiveDataBus.get().with("dynamic_like")
+            LiveDataBus.get().with<Any>("dynamic_like")
                 .observe(this) {
                     // 监听动态详情中的点赞
                     val event = it as LikeEvent
@@ -64,7 +64,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                     // Only an item whose like state differs from the event is matched, so a list
                     // already in step is not toggled a second time.
                     val vm = observableList.find { I ->
-                        I.moving.post.id == event.movingId && I.moving.post.is_like() != event.isLike
+                        I.moving.post.id == event.movingId && I.moving.post.is_like != event.isLike
                     }
                     vm?.changeLike(false, true)
                 }
@@ -126,7 +126,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                     // The flag is set before refreshing so that the next request carries the new
                     // conditions.
                     screenBean.update = true
-                    screenBean.condition.condition = it
+                    screenBean.condition.condition = it.toMutableList()
                     val condition = screenBean.condition.condition
                     for (config in condition) {
                         if (config.key == "city") {
@@ -189,8 +189,8 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
             return@BindingCommand
         }
         // Without a login bean nothing happens.
-        getAppVM()?.loginBean?.value?.apply {
-            val config = iUserProvider?.config
+        appVM?.loginBean?.value?.apply {
+            val config = iUserProvider?.getConfig()
             if (gender == 2 && verify == 0) {
                 iUserProvider?.showCommonImgDialog(
                     R.drawable.ic_person_auth,
@@ -315,7 +315,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
         // after the server accepts it.
         MovingRepository.like(
             itemMovingVm.moving.post.id,
-            if (itemMovingVm.moving.post.is_like() == 1) 0 else 1
+            if (itemMovingVm.moving.post.is_like == 1) 0 else 1
         ).subscribe({
             itemMovingVm.changeLike()
         }, {
@@ -343,7 +343,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
     fun deleteItem(itemMovingVm: ItemMovingVm?) {
         // A null item, for example an id not in the list, does nothing.
         itemMovingVm?.apply {
-            observableList.remove(this)
+            this@MovingListVm.observableList.remove(this)
             checkDataEmpty()
         }
     }

@@ -12,7 +12,7 @@ import com.mm.lib.common.vm.ProbeVM
  * these values only show until it runs.
  */
 class MovingPicPreviewProbeVm(mViewModel: BaseViewModel) : ProbeVM(mViewModel) {
-    var probeTextBackground = SingleLiveEvent<Drawable>(mViewModel.getDrawable(R.drawable.ic_hello))
+    var probeTextBackground = SingleLiveEvent<Drawable?>(mViewModel.getDrawable(R.drawable.ic_hello))
     var probeTextColor = SingleLiveEvent<Int>(mViewModel.getColor(R.color.white))
 
     override fun initProbeView(hasProbe: Boolean) {

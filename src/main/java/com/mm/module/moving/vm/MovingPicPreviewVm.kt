@@ -156,7 +156,7 @@ class MovingPicPreviewVm : BaseViewModel() {
         contentVisible.value = if (movingBean.content.isEmpty()) View.GONE else View.VISIBLE
         time.value = TimeUtil.getDynamicTime(movingBean.create_time)
         location.value = movingBean.location
-        hadLike.value = movingBean.is_like() == 1
+        hadLike.value = movingBean.is_like == 1
         likeCount = movingBean.like_num
         setLikeNum(likeCount)
         setCommentNum(movingBean.comment_num)
@@ -189,7 +189,7 @@ class MovingPicPreviewVm : BaseViewModel() {
             likeCount += if (likeStatus == 1) 1 else -1
             setLikeNum(likeCount)
             // 列表与详情监听此事件，改写各自的动态
-            LiveDataBus.get().with("dynamic_like").postValue(LikeEvent(movingBean.id, likeStatus))
+            LiveDataBus.get().with<Any>("dynamic_like").postValue(LikeEvent(movingBean.id, likeStatus))
         }, {
             if (it is ServerException) {
                 ToastUtil.showMessage(it.message)

@@ -51,7 +51,7 @@ class MovingScreenVM : BaseViewModel() {
         // condition is rebuilt on every confirm, so deselected options do not carry over.
         condition.clear()
         screenList.forEach {
-            var tempValue: MutableList<Int> = mutableListOf()
+            var tempValue: MutableList<String> = mutableListOf()
             it.screenConfig.items.forEach { item ->
                 if (item.select) {
                     tempValue.add(item.value)

@@ -3,6 +3,7 @@ package com.mm.module.moving.vm
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.component.command.BindingAction
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.component.command.SingleLiveEvent
@@ -23,19 +24,19 @@ class MovingVM : BaseViewModel() {
     //发布
     val publishFlow = MutableSharedFlow<Int>()
     private var iUserProvider: IUserProvider? = RouterUtil.load(IUserProvider::class.java)
-    val publishBinding = BindingCommand<Any>(onBindingCommand = { //动态
+    val publishBinding = BindingCommand<Any>(BindingAction { //动态
         if (iUserProvider?.checkAnomalyUser() != true) RouterUtil.build("/module_dynamic/publish/moving/activity").launch()
     })
     //跳转消息
     val messageJumpEvent = SingleLiveEvent<Any>()
-    val messageBiding = BindingCommand<Any>(onBindingCommand = { //消息
+    val messageBiding = BindingCommand<Any>(BindingAction { //消息
         messageJumpEvent.call()
     })
     override fun init() {
         super.init()
         // Without a lifecycle owner, no observer is attached and the tip never changes.
         lifecycleOwner?.also {
-            LiveDataBus.get().with("dynamic_has_notice")?.observe(it, { has ->
+            LiveDataBus.get().with<Boolean>("dynamic_has_notice")?.observe(it, { has ->
                 LogUtil.dynamicI("LiveDataBus收到动态通知未读状态："+has)
                 msgTipsVisible.value = if(has) { View.VISIBLE }else{ View.GONE }
             })
@@ -48,7 +49,7 @@ class MovingVM : BaseViewModel() {
                     LogUtil.dynamicI("接口获取到动态通知未读状态 = "+hasRead)
                     // postValue allows the result to arrive on any thread; the observer registered
                     // in init then sets the tip visibility.
-                    LiveDataBus.get().with("dynamic_has_notice").postValue(hasRead)
+                    LiveDataBus.get().with<Boolean>("dynamic_has_notice").postValue(hasRead)
                 },{
                     // On failure the tip keeps its previous visibility.
                     it.printStackTrace()

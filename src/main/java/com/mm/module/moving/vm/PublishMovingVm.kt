@@ -331,7 +331,7 @@ class PublishMovingVm : TitleVm() {
         data.observe(lifecycleOwner!!, {
             if (it.isSuccess) {
                 ToastUtil.showMessage("编辑成功")
-                LiveDataBus.get().with("dynamic_edit").postValue(mMovingData.short_posts_id)
+                LiveDataBus.get().with<Any>("dynamic_edit").postValue(mMovingData.short_posts_id)
                 clearSavedEdit()
                 finish()
             } else {
