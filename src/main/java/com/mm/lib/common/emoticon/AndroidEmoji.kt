@@ -1,6 +1,8 @@
 package com.mm.lib.common.emoticon
 
 import android.content.Context
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 
 /**
  * The emoji the emoticon board offers (system emoji, drawn by the platform font).
@@ -19,5 +21,7 @@ object AndroidEmoji {
     @JvmStatic
     fun init(context: Context) {
         emojiSize = (24 * context.resources.displayMetrics.scaledDensity).toInt()
+        // The emoji views and the emoji keyboard draw their emoji from the installed provider.
+        EmojiManager.install(GoogleEmojiProvider())
     }
 }

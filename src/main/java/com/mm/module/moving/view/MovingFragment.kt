@@ -175,10 +175,10 @@ class MovingFragment : BaseFragment<MovingVM>() {
         // Children are added only once, so a repeated initFirst call does not duplicate the pages.
         if (mListFragment.size == 0) {
             mListFragment.add(RouterUtil.build("/module_dynamic/movingList/fragment")
-                .withObject("type", 1)
+                .withInt("type", 1)
                 .launch() as Fragment)
             mListFragment.add(RouterUtil.build("/module_dynamic/movingList/fragment")
-                .withObject("type", 2)
+                .withInt("type", 2)
                 .launch() as Fragment)
         }
 

@@ -79,7 +79,7 @@ class ItemMovingMessageVm(var viewModel: MovingMessageVm, var messageBean: Movin
     //动态详情点击
     val movingDetailCommand = BindingCommand<Any> {
         RouterUtil.build("/module_dynamic/detail/activity")
-            .withObject("movingId", messageBean.short_posts_notice_short_posts_id)
+            .withString("movingId", messageBean.short_posts_notice_short_posts_id)
             .launch()
     }
 

@@ -114,7 +114,7 @@ class ItemMovingVm (viewModel: MovingListVm, var moving: PostUserListBean, var u
     val itemClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         RouterUtil.build("/module_dynamic/detail/activity")
             .withString("movingId", moving.post.id.toString())
-            .withObject("need_input",false)
+            .withBoolean("need_input", false)
             .launch()
     })
     //添加图片一个点击事件

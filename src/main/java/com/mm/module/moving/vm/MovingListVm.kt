@@ -333,7 +333,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
     fun commentItem(itemMovingVm: ItemMovingVm) {
         RouterUtil.build("/module_dynamic/detail/activity")
             .withString("movingId", itemMovingVm.moving.post.id.toString())
-            .withObject("need_input", true)
+            .withBoolean("need_input", true)
             .launch()
     }
 
