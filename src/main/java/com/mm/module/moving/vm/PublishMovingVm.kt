@@ -307,7 +307,7 @@ class PublishMovingVm : TitleVm() {
                 getSuccessList(false, nowUploadType, uploadSuccessList),
                 mVideoThumbValue,
                 if (addressModel.name.isEmpty()) "" else addressModel.latitude.toString(),
-                if (addressModel.name.isEmpty()) "" else addressModel.latitude.toString(),
+                if (addressModel.name.isEmpty()) "" else addressModel.longitude.toString(),
                 addressModel.name
         ).subscribe({
             LogUtil.dynamicI("publishPoster --> Success ")
