@@ -28,7 +28,7 @@ class MovingVM : BaseViewModel() {
         if (iUserProvider?.checkAnomalyUser() != true) RouterUtil.build("/module_dynamic/publish/moving/activity").launch()
     })
     //跳转消息
-    val messageJumpEvent = SingleLiveEvent<Any>()
+    val messageJumpEvent = SingleLiveEvent<Any?>()
     val messageBiding = BindingCommand<Any>(BindingAction { //消息
         messageJumpEvent.call()
     })
