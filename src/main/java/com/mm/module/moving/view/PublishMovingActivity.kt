@@ -32,7 +32,7 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
         // The injector can set movingBean to null when the extra is absent, and then the view
         // model is left without data.
         movingBean?.let { activityVM.mMovingData = it }
-        activityVM.finishEvent.observe(this) {
+        activityVM.finishEvent.observe(this) { _: Void? ->
             finish()
         }
         initUploadFlow()

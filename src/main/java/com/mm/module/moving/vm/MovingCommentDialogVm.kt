@@ -35,7 +35,7 @@ class MovingCommentDialogVm: BaseViewModel() {
     }
 
     val showKeyboardEvent = SingleLiveEvent<String>()
-    val hideKeyboardEvent = SingleLiveEvent<Any>()
+    val hideKeyboardEvent = SingleLiveEvent<Any?>()
     val clearInputEvent = MutableLiveData<Any>()
 
 }
