@@ -1,0 +1,8 @@
+// Stands for the Tencent IM SDK's V2TIMCallback (a call's outcome without a value).
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}

@@ -1,0 +1,5 @@
+// Stands for the Tencent IM SDK's V2TIMMessageExtension (a listener parameter type only).
+package com.tencent.imsdk.v2;
+
+public class V2TIMMessageExtension {
+}

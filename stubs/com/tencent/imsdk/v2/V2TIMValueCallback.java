@@ -1,0 +1,8 @@
+// Stands for the Tencent IM SDK's V2TIMValueCallback (a call's outcome with a value).
+package com.tencent.imsdk.v2;
+
+public interface V2TIMValueCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}
