@@ -13,10 +13,7 @@ import com.mm.module.message.databinding.ActivityChatBindingImpl;
 import com.mm.module.message.databinding.ActivityCommentListBindingImpl;
 import com.mm.module.message.databinding.ActivitySecretFriendBindingImpl;
 import com.mm.module.message.databinding.ActivitySystemListBindingImpl;
-import com.mm.module.message.databinding.DialogBekonScoreTipBindingImpl;
-import com.mm.module.message.databinding.DialogCallBalanceBindingImpl;
 import com.mm.module.message.databinding.DialogCommentBindingImpl;
-import com.mm.module.message.databinding.DialogLongPressBindingImpl;
 import com.mm.module.message.databinding.DialogMessageLongPressBindingImpl;
 import com.mm.module.message.databinding.DialogNoticeBindingImpl;
 import com.mm.module.message.databinding.DialogOptionsUserBindingImpl;
@@ -78,13 +75,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSYSTEMLIST = 5;
 
-  private static final int LAYOUT_DIALOGBEKONSCORETIP = 6;
 
-  private static final int LAYOUT_DIALOGCALLBALANCE = 7;
 
   private static final int LAYOUT_DIALOGCOMMENT = 8;
 
-  private static final int LAYOUT_DIALOGLONGPRESS = 9;
 
   private static final int LAYOUT_DIALOGMESSAGELONGPRESS = 10;
 
@@ -171,10 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_list, LAYOUT_ACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_secret_friend, LAYOUT_ACTIVITYSECRETFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_list, LAYOUT_ACTIVITYSYSTEMLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bekon_score_tip, LAYOUT_DIALOGBEKONSCORETIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_call_balance, LAYOUT_DIALOGCALLBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_long_press, LAYOUT_DIALOGLONGPRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_long_press, LAYOUT_DIALOGMESSAGELONGPRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notice, LAYOUT_DIALOGNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_options_user, LAYOUT_DIALOGOPTIONSUSER);
@@ -272,29 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_system_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGBEKONSCORETIP: {
-          if ("layout/dialog_bekon_score_tip_0".equals(tag)) {
-            return new DialogBekonScoreTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bekon_score_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCALLBALANCE: {
-          if ("layout/dialog_call_balance_0".equals(tag)) {
-            return new DialogCallBalanceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_call_balance is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGCOMMENT: {
           if ("layout/dialog_comment_0".equals(tag)) {
             return new DialogCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLONGPRESS: {
-          if ("layout/dialog_long_press_0".equals(tag)) {
-            return new DialogLongPressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_long_press is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMESSAGELONGPRESS: {
           if ("layout/dialog_message_long_press_0".equals(tag)) {
@@ -618,10 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_comment_list_0", R.layout.activity_comment_list);
       sKeys.put("layout/activity_secret_friend_0", R.layout.activity_secret_friend);
       sKeys.put("layout/activity_system_list_0", R.layout.activity_system_list);
-      sKeys.put("layout/dialog_bekon_score_tip_0", R.layout.dialog_bekon_score_tip);
-      sKeys.put("layout/dialog_call_balance_0", R.layout.dialog_call_balance);
       sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);
-      sKeys.put("layout/dialog_long_press_0", R.layout.dialog_long_press);
       sKeys.put("layout/dialog_message_long_press_0", R.layout.dialog_message_long_press);
       sKeys.put("layout/dialog_notice_0", R.layout.dialog_notice);
       sKeys.put("layout/dialog_options_user_0", R.layout.dialog_options_user);
