@@ -231,7 +231,18 @@ class MessageProviderImpl : IMessageProvider {
         })
     }
 
+    /**
+     * 未读总数，供首页消息角标和聊天页标题（LiveDataBus msg_unread_num）
+     */
     override fun getMsgUnReadNum() {
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(object : V2TIMValueCallback<Long> {
+            override fun onSuccess(count: Long) {
+                LiveDataBus.get().with("msg_unread_num").value = count.toInt()
+            }
+            override fun onError(code: Int, desc: String?) {
+                LogUtil.msgE("getTotalUnreadMessageCount --> ERROR code=$code desc=$desc")
+            }
+        })
     }
 
 

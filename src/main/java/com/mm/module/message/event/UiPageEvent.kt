@@ -12,7 +12,7 @@ class UiPageEvent(var pageEventType: Int) {
         /**
          * 滚动到最后
          */
-        val ScrollToEndEvent = 10000
+        val scrollToEndEvent = 10000
 
         /**
          * 隐藏软键盘
@@ -27,6 +27,6 @@ class UiPageEvent(var pageEventType: Int) {
         /**
          * 有新消息 滚动到最后
          */
-        val ScrollNewToEndEvent = 10003
+        val scrollNewToEndEvent = 10003
     }
 }

@@ -142,7 +142,9 @@ abstract class BaseItemMsgVM<VM : BaseViewModel>(viewModel: VM, timMessage: V2TI
             val dialog = BottomListDialog(AppActivityManager.currentStackTopActivity!!, "删除", revokeMsg)
             dialog.register {
                 this.firstClick = {
-                    ToastUtil.showMessage("first click")
+                    // 删除：服务端按会话序号隐藏，本地移出列表
+                    (viewModel as ChatFragmentVM).removeMsqConversation("${this@BaseItemMsgVM.timMessage.seq}")
+                    (viewModel as ChatFragmentVM).observableList.remove(this@BaseItemMsgVM as BaseItemMsgVM<*>)
                     dialog.dismiss()
                 }
                 // The dialog closes as soon as the revoke call is made. It does not wait for the
@@ -150,6 +152,10 @@ abstract class BaseItemMsgVM<VM : BaseViewModel>(viewModel: VM, timMessage: V2TI
                 this.secondClick = {
                     V2TIMManager.getMessageManager().revokeMessage(this@BaseItemMsgVM.timMessage, object : V2TIMCallback {
                         override fun onSuccess() {
+                            // 撤回成功后以撤回提示替换原消息
+                            val list = (viewModel as ChatFragmentVM).observableList
+                            val index = list.indexOf(this@BaseItemMsgVM as BaseItemMsgVM<*>)
+                            if (index >= 0) list[index] = ItemMsgRevokedVM(viewModel, this@BaseItemMsgVM.timMessage)
                         }
                         override fun onError(code: Int, desc: String?) {
                             ToastUtil.showMessage("撤回消息失败：$desc")

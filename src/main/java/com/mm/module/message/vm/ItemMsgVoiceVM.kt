@@ -48,9 +48,9 @@ class ItemMsgVoiceVM(vm: BaseViewModel, imMessage: V2TIMMessage) :
     }
 
     init {
-        sendVisible.value = if (isSender()) View.VISIBLE else View.GONE
-        receiverVisible.value = if (!isSender()) View.VISIBLE else View.GONE
-        if (isSender()) {
+        sendVisible.value = if (isSender) View.VISIBLE else View.GONE
+        receiverVisible.value = if (!isSender) View.VISIBLE else View.GONE
+        if (isSender) {
             voiceStaticDrawable.value = viewModel.getDrawable(R.drawable.msg_voice_send_play3)
             // The cast requires the resource to be an animation-list; any other drawable throws
             // ClassCastException.

@@ -32,8 +32,8 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
         // Every field is filled only under a ChatFragmentVM. Otherwise the LiveData stay empty and
         // unlockVisible stays VISIBLE.
         if (vm is ChatFragmentVM) {
-            wechatTopText.value = if (isSender()) "微信" else "解锁我的微信号直接加好友"
-            var avatarUrl = if (isSender()) {
+            wechatTopText.value = if (isSender) "微信" else "解锁我的微信号直接加好友"
+            var avatarUrl = if (isSender) {
                 vm.appVM?.loginBean?.value?.avatar
             } else {
                 vm.activityVM?.chatSettingLiveData?.value?.avatar ?: ""
@@ -41,7 +41,7 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
             wechatAvatar.value = avatarUrl
             // The branch depends on the stored login_user_sex; only value 1 takes this path.
             if(PrefUtil.getInt("login_user_sex",0) == 1){
-                if(isSender()) {
+                if(isSender) {
                     wechatNo.value = customMsg.getWechat()
                 }else{
                     // Replaces the field with the parent's LiveData instance, so the item mirrors
@@ -49,9 +49,9 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
                     wechatNo = vm.wechatNo
                 }
                 unlockText = vm.unlockText
-                unlockVisible.value = if(isSender()) View.GONE else View.VISIBLE
+                unlockVisible.value = if(isSender) View.GONE else View.VISIBLE
             }else{
-                if(isSender()){
+                if(isSender){
                     wechatNo.value = if(vm.womanUnlocked.value == true){
                         vm.appVM?.loginBean?.value?.weixin
                     }else {
