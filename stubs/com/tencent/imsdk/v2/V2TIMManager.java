@@ -46,11 +46,11 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
 
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
-    private final List<V2TIMSDKListener> addedSinceInit = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     /** Messages seen by this login (msgID -> revoked), to tell new and changed ones apart in the poll. */
     final Map<String, Boolean> seen = new ConcurrentHashMap<>();
-    private Context context;
+    /** The application this state belongs to: a new one (a new process) starts from nothing. */
+    private static Object application;
     private V2TIMLogListener logListener;
     private volatile int status = V2TIM_STATUS_LOGOUT;
     private volatile String user;
@@ -62,41 +62,48 @@ public class V2TIMManager {
     }
 
     public static V2TIMManager getInstance() {
+        checkProcess();
         return INSTANCE;
     }
 
     public static V2TIMMessageManager getMessageManager() {
+        checkProcess();
         return MESSAGES;
     }
 
     public static V2TIMConversationManager getConversationManager() {
+        checkProcess();
         return CONVERSATIONS;
     }
 
-    /** A new application (a new process) starts from nothing but the SDK listeners it added before this call. */
-    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (this.context != null && this.context != app) {
-            stopPoller();
-            status = V2TIM_STATUS_LOGOUT;
-            user = null;
-            sign = null;
-            seen.clear();
-            sdkListeners.retainAll(addedSinceInit);
-            groupListeners.clear();
+    private static synchronized void checkProcess() {
+        Object app;
+        try {
+            app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return;
+        }
+        if (app == null || app == application) return;
+        if (application != null) {
+            INSTANCE.stopPoller();
+            INSTANCE.status = V2TIM_STATUS_LOGOUT;
+            INSTANCE.user = null;
+            INSTANCE.sign = null;
+            INSTANCE.seen.clear();
+            INSTANCE.sdkListeners.clear();
+            INSTANCE.groupListeners.clear();
             MESSAGES.listeners.clear();
         }
-        addedSinceInit.clear();
-        this.context = app;
+        application = app;
+    }
+
+    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
         logListener = config == null ? null : config.getLogListener();
         return true;
     }
 
     public void addIMSDKListener(V2TIMSDKListener listener) {
-        if (listener != null && !sdkListeners.contains(listener)) {
-            sdkListeners.add(listener);
-            addedSinceInit.add(listener);
-        }
+        if (listener != null && !sdkListeners.contains(listener)) sdkListeners.add(listener);
     }
 
     public int getLoginStatus() {
