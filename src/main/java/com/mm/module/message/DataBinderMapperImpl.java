@@ -26,15 +26,6 @@ import com.mm.module.message.databinding.FragmentSecretFriendBindingImpl;
 import com.mm.module.message.databinding.ImDialogEditAppBindingImpl;
 import com.mm.module.message.databinding.ImDialogSuspensionBindingImpl;
 import com.mm.module.message.databinding.ItemCallRecordBindingImpl;
-import com.mm.module.message.databinding.ItemChatCallBindingImpl;
-import com.mm.module.message.databinding.ItemChatCardBindingImpl;
-import com.mm.module.message.databinding.ItemChatGiftBindingImpl;
-import com.mm.module.message.databinding.ItemChatImageBindingImpl;
-import com.mm.module.message.databinding.ItemChatMovingBindingImpl;
-import com.mm.module.message.databinding.ItemChatNoticeBindingImpl;
-import com.mm.module.message.databinding.ItemChatUserCardBindingImpl;
-import com.mm.module.message.databinding.ItemChatVoiceBindingImpl;
-import com.mm.module.message.databinding.ItemChatWordBindingImpl;
 import com.mm.module.message.databinding.ItemCommentBindingImpl;
 import com.mm.module.message.databinding.ItemCommentTagBindingImpl;
 import com.mm.module.message.databinding.ItemConversationBindingImpl;
@@ -104,23 +95,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCALLRECORD = 21;
 
-  private static final int LAYOUT_ITEMCHATCALL = 22;
 
-  private static final int LAYOUT_ITEMCHATCARD = 23;
 
-  private static final int LAYOUT_ITEMCHATGIFT = 24;
 
-  private static final int LAYOUT_ITEMCHATIMAGE = 25;
 
-  private static final int LAYOUT_ITEMCHATMOVING = 26;
 
-  private static final int LAYOUT_ITEMCHATNOTICE = 27;
 
-  private static final int LAYOUT_ITEMCHATUSERCARD = 28;
 
-  private static final int LAYOUT_ITEMCHATVOICE = 29;
 
-  private static final int LAYOUT_ITEMCHATWORD = 30;
 
   private static final int LAYOUT_ITEMCOMMENT = 31;
 
@@ -178,15 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_dialog_edit_app, LAYOUT_IMDIALOGEDITAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_dialog_suspension, LAYOUT_IMDIALOGSUSPENSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_record, LAYOUT_ITEMCALLRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_call, LAYOUT_ITEMCHATCALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_card, LAYOUT_ITEMCHATCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_gift, LAYOUT_ITEMCHATGIFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_image, LAYOUT_ITEMCHATIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_moving, LAYOUT_ITEMCHATMOVING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_notice, LAYOUT_ITEMCHATNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_user_card, LAYOUT_ITEMCHATUSERCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_voice, LAYOUT_ITEMCHATVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_word, LAYOUT_ITEMCHATWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment_tag, LAYOUT_ITEMCOMMENTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversation, LAYOUT_ITEMCONVERSATION);
@@ -340,60 +313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCallRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_call_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATCALL: {
-          if ("layout/item_chat_call_0".equals(tag)) {
-            return new ItemChatCallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_call is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATCARD: {
-          if ("layout/item_chat_card_0".equals(tag)) {
-            return new ItemChatCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATGIFT: {
-          if ("layout/item_chat_gift_0".equals(tag)) {
-            return new ItemChatGiftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_gift is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATIMAGE: {
-          if ("layout/item_chat_image_0".equals(tag)) {
-            return new ItemChatImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATMOVING: {
-          if ("layout/item_chat_moving_0".equals(tag)) {
-            return new ItemChatMovingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_moving is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATNOTICE: {
-          if ("layout/item_chat_notice_0".equals(tag)) {
-            return new ItemChatNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATUSERCARD: {
-          if ("layout/item_chat_user_card_0".equals(tag)) {
-            return new ItemChatUserCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_user_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATVOICE: {
-          if ("layout/item_chat_voice_0".equals(tag)) {
-            return new ItemChatVoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_voice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATWORD: {
-          if ("layout/item_chat_word_0".equals(tag)) {
-            return new ItemChatWordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_word is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENT: {
           if ("layout/item_comment_0".equals(tag)) {
@@ -604,15 +523,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_dialog_edit_app_0", R.layout.im_dialog_edit_app);
       sKeys.put("layout/im_dialog_suspension_0", R.layout.im_dialog_suspension);
       sKeys.put("layout/item_call_record_0", R.layout.item_call_record);
-      sKeys.put("layout/item_chat_call_0", R.layout.item_chat_call);
-      sKeys.put("layout/item_chat_card_0", R.layout.item_chat_card);
-      sKeys.put("layout/item_chat_gift_0", R.layout.item_chat_gift);
-      sKeys.put("layout/item_chat_image_0", R.layout.item_chat_image);
-      sKeys.put("layout/item_chat_moving_0", R.layout.item_chat_moving);
-      sKeys.put("layout/item_chat_notice_0", R.layout.item_chat_notice);
-      sKeys.put("layout/item_chat_user_card_0", R.layout.item_chat_user_card);
-      sKeys.put("layout/item_chat_voice_0", R.layout.item_chat_voice);
-      sKeys.put("layout/item_chat_word_0", R.layout.item_chat_word);
       sKeys.put("layout/item_comment_0", R.layout.item_comment);
       sKeys.put("layout/item_comment_tag_0", R.layout.item_comment_tag);
       sKeys.put("layout/item_conversation_0", R.layout.item_conversation);

@@ -237,7 +237,7 @@ object IMMessageManager {
     fun sendChatMessage(imMessage: IMMessage, receiverUserId: String) {
         // 创建自定义消息并发送
         val baseMessage: BaseIMMessage<IMMessage> = BaseIMMessage<IMMessage>()
-        baseMessage.setType("send_chat")
+        baseMessage.type = "send_chat"
         baseMessage.setIMMessage(imMessage)
         // The chat payload is the BaseIMMessage wrapper serialised to UTF-8 JSON. The offline push
         // ext below carries a separate JSON of the container bean.
@@ -248,7 +248,7 @@ object IMMessageManager {
 
         val offlineMessageContainerBean = OfflineMessageContainerBean()
         val offlineMessageBean = OfflineMessageBean()
-        offlineMessageBean.content = imMessage.content
+        offlineMessageBean.content = imMessage.getContent()
         offlineMessageBean.sender = imMessage.fromUser.user_id
         offlineMessageBean.fromUser = imMessage.fromUser
         offlineMessageContainerBean.entity = offlineMessageBean
@@ -264,7 +264,7 @@ object IMMessageManager {
         } else if (imMessage.msgType == MessageObtain.TYPE_VOICE) {
             v2TIMOfflinePushInfo.desc = ("[语音消息]")
         } else {
-            v2TIMOfflinePushInfo.desc = imMessage.content
+            v2TIMOfflinePushInfo.desc = imMessage.getContent()
         }
 
         v2TIMOfflinePushInfo.androidHuaWeiCategory = "IM"
@@ -286,18 +286,18 @@ object IMMessageManager {
                     // user. Any other error code is logged only, and no event is posted.
                     when (code) {
                         120010 -> {
-                            imMessage.setState(SentStatus.FAILED.value)
-                            imMessage.setSender(true)
+                            imMessage.state = SentStatus.FAILED.value
+                            imMessage.isSender = true
                             RxBus.getDefault().post(NewMessageEvent(imMessage))
                         }
                         120100 -> {
-                            imMessage.setState(SentStatus.FAILED.value)
-                            imMessage.setSender(true)
+                            imMessage.state = SentStatus.FAILED.value
+                            imMessage.isSender = true
                             RxBus.getDefault().post(NewMessageEvent(imMessage))
                         }
                         121000 -> {
-                            imMessage.setState(SentStatus.FAILED.value)
-                            imMessage.setSender(true)
+                            imMessage.state = SentStatus.FAILED.value
+                            imMessage.isSender = true
                             RxBus.getDefault().post(NewMessageEvent(imMessage))
                         }
                     }
@@ -313,8 +313,8 @@ object IMMessageManager {
 
                         //图片、语音消息不在此更新
                     } else { //主动更新发送消息
-                        imMessage.setMsgSeq(message?.seq ?: 0)
-                        imMessage.setSender(true)
+                        imMessage.msgSeq = message?.seq ?: 0
+                        imMessage.isSender = true
                         RxBus.getDefault().post(NewMessageEvent(imMessage))
                     }
                 }
@@ -514,7 +514,7 @@ object IMMessageManager {
                 it,
                 title,
                 msg,
-                confirmButton = "我知道了",
+                "我知道了",
             ) {
                 rightClick {
                     it.dismiss()
@@ -532,8 +532,8 @@ object IMMessageManager {
                 AppActivityManager.getCurrentStackTopActivity()!!,
                 "账号封禁通知",
                 "您的账号" + TimeUtil.getFullDate() + "于被平台封禁。当前登录已退出",
-                confirmButton = "我知道了",
-                contentGravity = Gravity.CENTER
+                "我知道了",
+                Gravity.CENTER
             ) {
                 leftClick {
                     it.dismiss()

@@ -74,7 +74,7 @@ class MessageFragment : BaseFragment<MessageVM>() {
     override fun init() {
         // Assigned before anything else here, because initBottomTab and unInit both dereference
         // mBinding.
-        mBinding = getBinding() as FragmentMessageBinding
+        mBinding = binding as FragmentMessageBinding
         //设置沉浸式状态栏
         ImmersionBar.with(this)
             .statusBarView(mBinding.statusBar)

@@ -127,7 +127,7 @@ class MessageProviderImpl : IMessageProvider {
                 cleanConversationUnreadMessageCount("c2c_administrator")
 
                 // 通知登录成功
-                LiveDataBus.get().with("im_login_success").value = true
+                LiveDataBus.get().with<Boolean>("im_login_success").setValue(true)
             }
             override fun onError(code: Int, desc: String) {
                 LogUtil.msgE("IM Login --> FAIL userId=$userId code=$code desc=$desc")
@@ -237,7 +237,7 @@ class MessageProviderImpl : IMessageProvider {
     override fun getMsgUnReadNum() {
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(object : V2TIMValueCallback<Long> {
             override fun onSuccess(count: Long) {
-                LiveDataBus.get().with("msg_unread_num").value = count.toInt()
+                LiveDataBus.get().with<Int>("msg_unread_num").setValue(count.toInt())
             }
             override fun onError(code: Int, desc: String?) {
                 LogUtil.msgE("getTotalUnreadMessageCount --> ERROR code=$code desc=$desc")
@@ -441,7 +441,7 @@ class MessageProviderImpl : IMessageProvider {
         IMMessageManager.sendChatMessage(message, userId_!!)
     }
 
-    override fun sendRemoteAudio(url: String?, duration: Int, toUserInfo: UserInfo?) {
+    override fun sendRemoteAudio(url: String, duration: Int, toUserInfo: UserInfo) {
         LogUtil.d("AudioRecordManager", "sendRemoteAudio path = $url")
         // A null or empty URL returns early, so no placeholder is inserted and no event is posted.
         if (url == null || TextUtils.isEmpty(url)) {

@@ -37,6 +37,8 @@ class IMMessage {
 
     var check_flg = ""
 
+    var team_room_id = ""
+
     var noble_flg = ""
     var msgType = ""// 定义是什么类型的消息
     var checkType = ""

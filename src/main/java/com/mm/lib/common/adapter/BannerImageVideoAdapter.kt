@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * T may be nullable, so each banner item can be null.
  */
-class BannerImageVideoAdapter<T :Any?>(data: List<T>): BannerAdapter<T, BannerImageVideoAdapter.BannerImageVideoHolder>(data) {
+open class BannerImageVideoAdapter<T :Any?>(data: List<T>): BannerAdapter<T, BannerImageVideoAdapter.BannerImageVideoHolder>(data) {
 
     class BannerImageVideoHolder(val binding: LayoutImageVideoBannerBinding): RecyclerView.ViewHolder(binding.root) {
 

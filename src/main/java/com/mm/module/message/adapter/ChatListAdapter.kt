@@ -59,7 +59,7 @@ internal class ChatListAdapter : BindingRecyclerViewAdapter<MultiItemFragmentVie
                 // A tap opens the web events route with the carousel's target as the URL. The
                 // banner follows the binding's lifecycle owner.
                 bind.banner.setAdapter(mBannerAdapter).setOnBannerListener { data, position ->
-                    RouterUtil.build("/user/webEvents/activity").withString("WEB_ENTER_URL", data?.carousel_target_info).launch()
+                    RouterUtil.build("/user/webEvents/activity").withString("WEB_ENTER_URL", (data as CarouselModel?)?.carousel_target_info).launch()
                 }.setIndicator(CircleIndicator(bind.banner.context)).addBannerLifecycleObserver(bind.lifecycleOwner)
             }
         } else if (ChatListVM.TYPE_PRIVATE == viewType) {

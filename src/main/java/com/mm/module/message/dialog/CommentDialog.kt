@@ -15,7 +15,7 @@ import com.mm.module.message.vm.CommentDialogVM
 class CommentDialog(context: Context, uid: Int) : BaseDialog<DialogCommentBinding, CommentDialogVM>(context, true, true) {
     init {
         // Hands the uid to the view model once, at construction.
-        viewModel.setMUid(uid)
+        viewModel.mUid = uid
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_comment

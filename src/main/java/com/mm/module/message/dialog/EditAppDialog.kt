@@ -22,12 +22,12 @@ class EditAppDialog(
         BaseDialog<ImDialogEditAppBinding, EditAppDialogVM>(context, false, false) {
 
     init {
-        viewModel.setLogout(logout)
+        viewModel.logout = logout
         // INVISIBLE hides the new-message marker but keeps its space in the layout.
-        viewModel.getNewMessageVisible().value = View.INVISIBLE
-        viewModel.getNickName().value = "真的要离开吗"
+        viewModel.newMessageVisible.value = View.INVISIBLE
+        viewModel.nickName.value = "真的要离开吗"
         mBinding.tvMsgContent.text = "缘分来之不易，快去寻找合适的Ta吧"
-        viewModel.getGoText().value = "我再想想"
+        viewModel.goText.value = "我再想想"
         // Dismisses on finishEvent only when the view model has a lifecycle owner. Without one,
         // nothing is observed.
         viewModel.lifecycleOwner?.let {

@@ -18,7 +18,7 @@ class OptionsUserDialog(context: Context, chatVM: ChatVM) :
 
     init {
         // Passes the current chat to the view model before any option can be used.
-        viewModel.setChatVM(chatVM)
+        viewModel.chatVM = chatVM
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_options_user

@@ -54,7 +54,7 @@ object MessageRepository {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             // This response nests the items under data.list, and a missing list becomes an empty
             // one.
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -64,7 +64,7 @@ object MessageRepository {
         map["carousel_type"] = type
         return api.chatCarouselList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -136,7 +136,7 @@ object MessageRepository {
         map["to_user_id"] = userId
         return api.getConversationList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -151,7 +151,7 @@ object MessageRepository {
         map["to_user_id"] = userId
         return api.getNewConversationList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -161,7 +161,7 @@ object MessageRepository {
 
         return api.getTreatMyReplyList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -171,7 +171,7 @@ object MessageRepository {
 
         return api.getTreatOtherReplyList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -199,7 +199,7 @@ object MessageRepository {
         map["pagesize"] = 20
         return api.getSystemList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -366,7 +366,7 @@ object MessageRepository {
         map["to_user_id"] = userId
         return api.getHistoryMessage(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data?.list ?: arrayListOf()
+            it.data?.list?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -429,7 +429,7 @@ object MessageRepository {
         return api.commentList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
             // Here the list is read from data directly, not from data.list.
-            it.data ?: arrayListOf()
+            it.data?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -439,7 +439,7 @@ object MessageRepository {
         map["id"] = id
         return api.movingNoticeList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data ?: arrayListOf()
+            it.data?.filterNotNull() ?: arrayListOf()
         }
     }
 
@@ -479,7 +479,7 @@ object MessageRepository {
         map["uids"] = tags
         return api.chatInfoList(IBaseHttpService.mapToRequestBody(map)).toObservable().map {
             if (!it.isSuccess) throw ServerException(it.code, it.msg, it)
-            it.data ?: arrayListOf()
+            it.data?.filterNotNull() ?: arrayListOf()
         }
     }
 

@@ -49,7 +49,7 @@ object MessageObtain {
         }
         customMessage.toUser = toUser
         customMessage.fromUser = fromUser
-        customMessage.content =  content
+        customMessage.setContent(content)
         customMessage.msgType = TYPE_WORD
         customMessage.time = System.currentTimeMillis()
         // Random four-digit value, 1000 to 9999 inclusive.
@@ -70,7 +70,7 @@ object MessageObtain {
         }
         customMessage.fromUser = fromUser
         customMessage.toUser = toUser
-        customMessage.content =  content
+        customMessage.setContent(content)
         customMessage.msgType = TYPE_SAY_HI_PACKET
         customMessage.time = System.currentTimeMillis()
         customMessage.original_content = (1000..9999).random()
@@ -94,7 +94,7 @@ object MessageObtain {
         }
         customMessage.toUser = toUser
         customMessage.fromUser = loginUse
-        customMessage.content = "发送了一条图片消息"
+        customMessage.setContent("发送了一条图片消息")
         customMessage.msgType = TYPE_IMAGE
         customMessage.time = System.currentTimeMillis()
         customMessage.original_content = (1000..9999).random()
@@ -117,7 +117,7 @@ object MessageObtain {
         }
         customMessage.toUser = toUser
         customMessage.fromUser = fromUser
-        customMessage.content = "发送了一条语音消息"
+        customMessage.setContent("发送了一条语音消息")
         customMessage.msgType = TYPE_VOICE
         customMessage.time = System.currentTimeMillis()
         customMessage.original_content = (1000..9999).random()

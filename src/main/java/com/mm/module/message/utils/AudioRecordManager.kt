@@ -26,10 +26,10 @@ class AudioRecordManager private constructor() {
     companion object {
         private const val MAX_SECONDS = 60
 
-        private val instance by lazy { AudioRecordManager() }
+        private val manager by lazy { AudioRecordManager() }
 
         @JvmStatic
-        fun getInstance(): AudioRecordManager = instance
+        fun getInstance(): AudioRecordManager = manager
     }
 
     private var recorder: MediaRecorder? = null

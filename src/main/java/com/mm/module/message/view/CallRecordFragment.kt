@@ -21,11 +21,11 @@ class CallRecordFragment : BaseFragment<CallRecordVm>() {
     }
 
     override fun init() {
-        mBinding = getBinding() as FragmentCallRecordBinding
-        getFragmentVM().initRefreshViewObserver(mBinding.refreshLayout)
+        mBinding = binding as FragmentCallRecordBinding
+        fragmentVM.initRefreshViewObserver(mBinding.refreshLayout)
         // Each event is a clicked record. Only records with isDelete set get the
         // confirm-and-delete dialog.
-        getFragmentVM().doCallLiveEvent.observe(this, {
+        fragmentVM.doCallLiveEvent.observe(this, {
             it.run {
                 if (isDelete) {
                     DialogFactory.stringContainsTitle(
@@ -47,7 +47,7 @@ class CallRecordFragment : BaseFragment<CallRecordVm>() {
                                     }
                         }
                     }.show()
-                } else if (item.user_call_dialog_type == 1){
+                } else if (item.user_call_dialog_type == "1"){
                 }else{
                 }
             }

@@ -12,8 +12,7 @@ class SecretFriendActivity : BaseActivity<SecretFriendActivityVM>() {
 
     private lateinit var mBinding: ActivitySecretFriendBinding
 
-    override val layoutId: Int
-        get() = R.layout.activity_secret_friend
+    override fun getLayoutId(): Int = R.layout.activity_secret_friend
 
     override fun immersionBarEnabled(): Boolean = false
 

@@ -10,8 +10,7 @@ class SecretFriendFragment : BaseFragment<SecretFriendVm>() {
 
     private lateinit var mBinding: FragmentSecretFriendBinding
 
-    override val layoutId: Int
-        get() = R.layout.fragment_secret_friend
+    override fun getLayoutId(): Int = R.layout.fragment_secret_friend
 
     override fun init() {
         mBinding = binding as FragmentSecretFriendBinding

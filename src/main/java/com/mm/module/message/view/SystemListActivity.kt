@@ -13,8 +13,7 @@ class SystemListActivity : BaseActivity<SystemListVM>() {
 
     private lateinit var mBinding: ActivitySystemListBinding
 
-    override val layoutId: Int
-        get() = R.layout.activity_system_list
+    override fun getLayoutId(): Int = R.layout.activity_system_list
 
     override fun init(savedInstanceState: Bundle?) {
         mBinding = binding as ActivitySystemListBinding

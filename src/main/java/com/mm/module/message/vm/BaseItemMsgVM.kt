@@ -139,7 +139,7 @@ abstract class BaseItemMsgVM<VM : BaseViewModel>(viewModel: VM, timMessage: V2TI
             // 30-minute window of 1,800,000 ms. A message sent 29 minutes ago gets "撤回". Other
             // people's messages and older ones pass an empty string, and the dialog gets no revoke
             // option. The !! throws when no activity is on top of the stack.
-            val dialog = BottomListDialog(AppActivityManager.currentStackTopActivity!!, "删除", revokeMsg)
+            val dialog = BottomListDialog(AppActivityManager.getCurrentStackTopActivity()!!, "删除", revokeMsg)
             dialog.register {
                 this.firstClick = {
                     // 删除：服务端按会话序号隐藏，本地移出列表

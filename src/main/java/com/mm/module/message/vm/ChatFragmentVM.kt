@@ -126,7 +126,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         ItemBinding.of { itemBinding, _, vm ->
             if (vm == null)
                 return@of
-            when (vm.itemType) {
+            when (vm.getItemType()) {
                 MessageObtain.TYPE_REVOKED -> {
                     itemBinding.set(BR.vm, R.layout.item_msg_revoked)
                 }
@@ -163,12 +163,12 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         super.init()
         // Falls back to an empty LoginBean so the lateinit field is always set before
         // panelOptionsCommand reads it.
-        this.mLoginBean = userProvider?.loginBean ?: LoginBean()
+        this.mLoginBean = userProvider?.getLoginBean() ?: LoginBean()
         //获取配置文件
-        val mConfig: ConfigBean? = userProvider?.config
+        val mConfig: ConfigBean? = userProvider?.getConfig()
 
         // Needs lifecycleOwner to be set before init runs, or the !! throws.
-        getActivityVM()?.chatSettingLiveData?.observe(lifecycleOwner!!) {
+        activityVM?.chatSettingLiveData?.observe(lifecycleOwner!!) {
             this.unlocked.value = it.unlock == 1
             this.womanUnlocked.value = it.unlocked == 1
             this.unlockText.value = if (it.unlock == 1) {
@@ -196,8 +196,8 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
             // The WeChat banner appears only in someone else's chat, when the logged-in user has
             // gender 1, the peer does not have gender 1, and the oppo switch is off. A chat whose
             // id equals the user's own id uploads the log file instead.
-            if (getActivityVM()?.userId != getAppVM()?.loginBean?.value?.customer_id) {
-                wechatVisible.value = if (getAppVM()?.loginBean?.value?.gender == 1 && !hideOppoContact()) {
+            if (activityVM?.userId != appVM?.loginBean?.value?.customer_id) {
+                wechatVisible.value = if (appVM?.loginBean?.value?.gender == 1 && !hideOppoContact()) {
                     if (chatUserInfo?.gender != 1) View.VISIBLE else View.GONE
                 } else {
                     View.GONE
@@ -210,7 +210,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
             this.getHistoryMessage()
         }
         // 解锁用户的微信号
-        LiveDataBus.get().with("unlock_user_wechat")
+        LiveDataBus.get().with<Any>("unlock_user_wechat")
             .observe(lifecycleOwner!!) {
                 // After an unlock succeeds, the peer's WeChat number is fetched and cached so
                 // copyCommand can use it without another request.
@@ -263,14 +263,14 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         // Runs before any chat setting arrives, so chatUserInfo may still be null. A null gender
         // counts as not 1, so a gender 1 user sees the banner until the observer above recomputes
         // it.
-        if (!hideOppoContact() && getActivityVM()?.userId != getAppVM()?.loginBean?.value?.customer_id) {
+        if (!hideOppoContact() && activityVM?.userId != appVM?.loginBean?.value?.customer_id) {
             inputWechatPanelVisible.value = View.VISIBLE
         }
-        if (getActivityVM()?.userId == getAppVM()?.loginBean?.value?.customer_id) {
+        if (activityVM?.userId == appVM?.loginBean?.value?.customer_id) {
             topNoticeVisible.value = View.GONE
             wechatVisible.value = View.GONE
         } else {
-            wechatVisible.value = if (getAppVM()?.loginBean?.value?.gender == 1 && !hideOppoContact()) {
+            wechatVisible.value = if (appVM?.loginBean?.value?.gender == 1 && !hideOppoContact()) {
                 if (chatUserInfo?.gender != 1) View.VISIBLE else View.GONE
             } else {
                 View.GONE
@@ -285,8 +285,8 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
 
         // Clears unread again on leaving, so messages that arrived while the chat was open are not
         // left counted as unread.
-        if (!getActivityVM()?.userId.isNullOrEmpty()) {
-            removeChatUnread(getActivityVM()?.userId ?: "")
+        if (!activityVM?.userId.isNullOrEmpty()) {
+            removeChatUnread(activityVM?.userId ?: "")
         }
 
         RxSubscriptions.remove(newMessageDisposable)
@@ -300,7 +300,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         // True only on the "oppo" channel when config.oppo is 1. It hides the WeChat panel, the
         // banner and WeChat card messages.
         return if (ChannelUtils.getChannel(AppContext.getInstance()) == "oppo") {
-            userProvider?.config != null && userProvider?.config?.oppo == 1
+            userProvider?.getConfig() != null && userProvider?.getConfig()?.oppo == 1
         } else {
             false
         }
@@ -315,7 +315,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
             RxBus.getDefault().toObservable(TIMMessageEvent::class.java).subscribe { event ->
                 event.imMessage.also {
                     //判断id是一致的，刷新信息
-                    if (it.userID == getActivityVM()?.userId) {
+                    if (it.userID == activityVM?.userId) {
                         createNewMessage(it)
                     }
                 }
@@ -343,7 +343,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         msgCommandDisposable =
             RxBus.getDefault().toObservable(MsgCommandEvent::class.java).subscribe { event ->
                 if (event.type == "message_forbid") {
-                    if (event.to_user_id == getActivityVM()?.userId) {
+                    if (event.to_user_id == activityVM?.userId) {
 
                     }
 
@@ -419,7 +419,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         LogUtil.msgI("getHistoryMessage -->Start")
         // 获取消息列表
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(
-            getActivityVM()?.userId,
+            activityVM?.userId,
             20, v2TIMMsg, object :
                 V2TIMValueCallback<List<V2TIMMessage>> {
                 override fun onSuccess(t: List<V2TIMMessage>?) {
@@ -535,8 +535,8 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
 
     fun removeMsqConversation(msq: String) {
 
-        LogUtil.msgI("removeConversation START userId=${getActivityVM()?.userId} msq=${msq}")
-        MessageRepository.removeMsqConversation(getActivityVM()?.userId ?: "", msq)
+        LogUtil.msgI("removeConversation START userId=${activityVM?.userId} msq=${msq}")
+        MessageRepository.removeMsqConversation(activityVM?.userId ?: "", msq)
             .subscribe({
                 LogUtil.msgI("removeConversation SUCCESS")
             }, {
@@ -561,7 +561,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         val context: Context = AppActivityManager.getCurrentStackTopActivity()!!
         // Uses 0 as the uid when no chat setting has loaded yet. There must be a top activity, or
         // the !! throws.
-        ReportWechatDialog(context, this.getActivityVM()?.chatSettingLiveData?.value?.uid?.toLong() ?: 0L).show()
+        ReportWechatDialog(context, this.activityVM?.chatSettingLiveData?.value?.uid?.toLong() ?: 0L).show()
     })
 
     val copyCommand = BindingCommand<Any>(BindingAction {
@@ -597,13 +597,13 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
             // A gender 1 user must unlock the peer first. A gender 2 user needs the peer to have
             // unlocked them.
             if (chatUserInfo?.unlock == 0
-                && getAppVM()?.loginBean?.value?.gender == 1
+                && appVM?.loginBean?.value?.gender == 1
             ) {
                 ToastUtil.showMessage("需要解锁对方才能发送语音哦")
                 return@BindingAction
             }
             if (chatUserInfo?.unlocked == 0
-                && getAppVM()?.loginBean?.value?.gender == 2
+                && appVM?.loginBean?.value?.gender == 2
             ) {
                 ToastUtil.showMessage("需要对方解锁才能发送语音哦")
                 return@BindingAction
@@ -649,7 +649,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
 
         // Whitespace-only input is not sent, but the field is cleared in every case.
         if (!TextUtils.isEmpty(content.value?.trim()?.toString())) {
-            msgProvider?.setIMTextMessage(content.value?.trim()?.toString() ?: "", getActivityVM()?.userId ?: "")
+            msgProvider?.setIMTextMessage(content.value?.trim()?.toString() ?: "", activityVM?.userId ?: "")
         }
         content.value = ""
     }
@@ -696,7 +696,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                 }
                 RouterUtil.build("/module_home/map/activity")
                     .withBoolean("move", true)
-                    .withString("userId", getActivityVM()?.userId)
+                    .withString("userId", activityVM?.userId)
                     .launch()
 
             }
@@ -704,16 +704,16 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                 //微信
                 if (mLoginBean.gender == 1 && chatUserInfo?.unlock == 1) {
                     //发送微信
-                    if (PrefUtil.getInt(AppPref.getUserSendWechatCardNum(getActivityVM()?.userId
+                    if (PrefUtil.getInt(AppPref.getUserSendWechatCardNum(activityVM?.userId
                                     ?: ""), 0) < 2) {
                         AppActivityManager.getCurrentStackTopActivity()?.also { context ->
                             WechatSendDialog(context) { wechat ->
                                 msgProvider?.setIMCustomMessage(
                                     MessageObtain.createWechatCardMessage(wechat),
-                                    getActivityVM()?.userId ?: ""
+                                    activityVM?.userId ?: ""
                                 ) { isTrue ->
                                     if (isTrue) {
-                                        val numKey = AppPref.getUserSendWechatCardNum(getActivityVM()?.userId
+                                        val numKey = AppPref.getUserSendWechatCardNum(activityVM?.userId
                                                 ?: "")
                                         var num = PrefUtil.getInt(numKey, 0)
                                         num += 1
@@ -737,7 +737,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                         ToastUtil.showMessage("请填写微信后再发送哦")
                         return@BindingConsumer
                     }
-                    msgProvider?.setIMCustomMessage(MessageObtain.createWechatCardMessage(), getActivityVM()?.userId ?: "")
+                    msgProvider?.setIMCustomMessage(MessageObtain.createWechatCardMessage(), activityVM?.userId ?: "")
                 }
             }
         }
@@ -752,7 +752,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         pictureSelect(3) {
             // An empty selection is reported as an error. Otherwise each selected file is sent as
             // its own message, and only image MIME types are sent.
-            if (it.size > 0) {
+            if (it != null && it.size > 0) {
                 LogUtil.msgI("select image SUCCESS ${it.size}")
                 it.forEach { image ->
                     if (image.mimeType.startsWith("image")) {
@@ -774,7 +774,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         // The item is added to the list before sending so it shows at once. If the send fails, the
         // same item gets the warning icon.
         val addItem: BaseItemMsgVM<BaseViewModel>? = createNewMessage(message)
-        V2TIMManager.getMessageManager().sendMessage(message, getActivityVM()?.userId, null, V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, object : V2TIMSendCallback<V2TIMMessage> {
+        V2TIMManager.getMessageManager().sendMessage(message, activityVM?.userId, null, V2TIMMessage.V2TIM_PRIORITY_NORMAL, false, null, object : V2TIMSendCallback<V2TIMMessage> {
             override fun onProgress(progress: Int) {
                 LogUtil.msgI("sendMessage -->progress=$progress")
             }

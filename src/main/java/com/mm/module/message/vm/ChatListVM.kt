@@ -97,7 +97,7 @@ class ChatListVM : BaseViewModel() {
             onMessageCommand(it)
         })
         lifecycleOwner?.let { owner ->
-            LiveDataBus.get().with("im_login_success").observe(owner) { loadConversations(true) }
+            LiveDataBus.get().with<Boolean>("im_login_success").observe(owner) { loadConversations(true) }
         }
     }
 

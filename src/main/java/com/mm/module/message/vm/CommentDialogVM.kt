@@ -32,7 +32,7 @@ class CommentDialogVM : BaseViewModel() {
             .errorToast()
             .subscribe({
                 LogUtil.userI("commentConfig --> Success")
-                configText = it
+                configText = it.toMutableList()
                 it.forEach {
                     observableList.add(ItemCommentTagVM(this, it))
                 }

@@ -60,13 +60,13 @@ class ItemCallRecordVM(
         // The update time is in seconds and is scaled to milliseconds, e.g. 1000 s becomes 1000000
         // ms.
         time = TimeUtil.getCommonTime("MM-dd HH:mm", recordModel.user_call_dialog_update_time * 1000)
-        isDelete = recordModel.isDelete() == 1
+        isDelete = recordModel.isDelete == 1
         // Deleted accounts show a fixed label instead of their nickname.
-        name = if (recordModel.isDelete() == 1) "用户已注销" else recordModel.user_nickname
+        name = if (recordModel.isDelete == 1) "用户已注销" else recordModel.user_nickname
         // Only the exact value "Y" counts as online.
         onlineStatus = recordModel.online == "Y"
         userprovider?.let {
-            if (it.loginBean != null) {
+            if (it.getLoginBean() != null) {
                 playerText = "拨打"
             }
         }

@@ -42,7 +42,7 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
             // The branch depends on the stored login_user_sex; only value 1 takes this path.
             if(PrefUtil.getInt("login_user_sex",0) == 1){
                 if(isSender) {
-                    wechatNo.value = customMsg.getWechat()
+                    wechatNo.value = customMsg.wechat
                 }else{
                     // Replaces the field with the parent's LiveData instance, so the item mirrors
                     // shared chat state rather than holding its own value.
@@ -61,9 +61,9 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
                     unlockVisible.value = View.GONE
                 }else {
                     wechatNo.value = if(vm.womanUnlocked.value == true){
-                        customMsg.getWechat()
+                        customMsg.wechat
                     }else{
-                        customMsg.getWechat().replace("(?<=.).".toRegex(), "*")
+                        customMsg.wechat.replace("(?<=.).".toRegex(), "*")
                     }
                     // The button shows only once unlocked, and is then labelled copy.
                     unlockVisible.value = if(vm.womanUnlocked.value == true) View.VISIBLE else View.GONE
@@ -82,7 +82,7 @@ class ItemMsgWechatCardVM(vm: BaseViewModel, timMessage: V2TIMMessage, customMsg
             if(PrefUtil.getInt("login_user_sex",0) == 1){
                 vm.copyCommand.execute()
             }else{
-                CommonUtils.copyStr(AppContext.getInstance(), customMsg.getWechat())
+                CommonUtils.copyStr(AppContext.getInstance(), customMsg.wechat)
                 ToastUtil.showMessage("复制成功")
             }
         }

@@ -38,7 +38,7 @@ class ItemSecretFriendVm(viewModel: BaseViewModel, var item: SecretFriendModel) 
         this.item = item
 
         onlineStatusVisible.value = if (item.online == "Y") View.VISIBLE else View.GONE
-        nickName.value = if (item.isDelete() == 0) item.user_nickname else "用户已注销"
+        nickName.value = if (item.isDelete == 0) item.user_nickname else "用户已注销"
         lastMessage.value = item.content
         time.value = TimeUtil.getOtherTime(item.update_time)
         if (item.unread > 0) {
