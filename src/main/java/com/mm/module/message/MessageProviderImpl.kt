@@ -76,6 +76,10 @@ class MessageProviderImpl : IMessageProvider {
                 PrefUtil.setString("trtc_app_id", bean.appid)
                 PrefUtil.setString("trtc_app_sign", bean.sign)
                 val loginUserId = PrefUtil.getString("login_user_id", "")
+                // 发送方资料（login_user_info），发消息时读取
+                userProvider?.getLoginBean()?.let { login ->
+                    PrefUtil.setString("login_user_info", Gson().toJson(UserInfo("${login.uid}", login.nickname, login.avatar)))
+                }
                 // The group name is passed empty and the connection flag false. The `!!` throws if
                 // the stored login user ID comes back null.
                 imLogin(loginUserId!!, bean.sign, "", false)
