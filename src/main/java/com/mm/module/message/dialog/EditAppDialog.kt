@@ -31,7 +31,7 @@ class EditAppDialog(
         // Dismisses on finishEvent only when the view model has a lifecycle owner. Without one,
         // nothing is observed.
         viewModel.lifecycleOwner?.let {
-            viewModel.finishEvent.observe(it) {
+            viewModel.finishEvent.observe(it) { _: Void? ->
                 dismiss()
             }
         }
