@@ -25,8 +25,8 @@ S=() PKGS=()
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
   n=$(basename "$aar" .aar) x=$T/aar-x/$n
-  # SmartRefreshLayout's kernel is still built against android.support: jetify it as Gradle would
-  if [[ $n == refresh-layout-kernel-* ]]; then
+  # ARouter and SmartRefreshLayout's kernel are still built against android.support: jetify them as Gradle would
+  if [[ $n == refresh-layout-kernel-* || $n == arouter-api-* ]]; then
     java -cp "$T/jetifier/*" "$B/tools/Jetify.java" "$aar" "$T/$n-jetified.aar"
     aar=$T/$n-jetified.aar
   fi
@@ -96,6 +96,8 @@ if [ -n "$SWAP" ]; then
     "s/0x7f(01|$SWAP)([0-9a-f]{4})/'0x7f'.(\$1 eq '01' ? '$SWAP' : '01').\$2/ge"
   perl -pi -e "s/0x7f(01|$SWAP)([0-9a-f]{4})/'0x7f'.(\$1 eq '01' ? '$SWAP' : '01').\$2/ge" "$T/R.txt"
 fi
+
+java "$B/tools/PinRes.java" --check "$B/src/main/java" "$T/R.txt"
 
 ASSETS=$T/assets
 [ -d "$B/src/main/assets" ] && ASSETS=$B/src/main/assets
