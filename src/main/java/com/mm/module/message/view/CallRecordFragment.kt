@@ -23,6 +23,8 @@ class CallRecordFragment : BaseFragment<CallRecordVm>() {
     override fun init() {
         mBinding = binding as FragmentCallRecordBinding
         fragmentVM.initRefreshViewObserver(mBinding.refreshLayout)
+        // 首次进入即加载通话记录
+        fragmentVM.refreshCommand.execute()
         // Each event is a clicked record. Only records with isDelete set get the
         // confirm-and-delete dialog.
         fragmentVM.doCallLiveEvent.observe(this, {
