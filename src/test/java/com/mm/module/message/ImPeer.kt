@@ -35,9 +35,12 @@ class ImPeer(phone: String) {
     /** POST /api/<path> as this user; the envelope {code, msg, data}. */
     fun api(path: String, body: Map<String, Any?> = emptyMap()): JsonObject = post("$server/api/$path", body)
 
+    /** POST /im/<name> as this user; the relay's reply {code, desc, data}. */
+    fun imReply(name: String, body: Map<String, Any?> = emptyMap()): JsonObject = post("$server/im/$name", body)
+
     /** POST /im/<name> as this user; the relay's data (fails on a relay error). */
     fun im(name: String, body: Map<String, Any?> = emptyMap()): JsonObject {
-        val reply = post("$server/im/$name", body)
+        val reply = imReply(name, body)
         check(reply.get("code").asInt == 0) { "IM $name failed: $reply" }
         return reply.getAsJsonObject("data")
     }
