@@ -20,9 +20,7 @@ public class V2TIMMessage {
     public static final int V2TIM_MSG_STATUS_LOCAL_REVOKED = 6;
 
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
-    public static final int V2TIM_PRIORITY_HIGH = 1;
     public static final int V2TIM_PRIORITY_NORMAL = 2;
-    public static final int V2TIM_PRIORITY_LOW = 3;
 
     private static int nextLocal = 1;
 
@@ -32,10 +30,7 @@ public class V2TIMMessage {
     String sender = "";
     String userID = "";
     String nickName = "";
-    String faceUrl = "";
     boolean self = true;
-    boolean read = true;
-    boolean peerRead;
     int status = V2TIM_MSG_STATUS_SENDING;
     int elemType;
     private V2TIMElem elem;
@@ -75,20 +70,8 @@ public class V2TIMMessage {
         return nickName;
     }
 
-    public String getFaceUrl() {
-        return faceUrl;
-    }
-
     public boolean isSelf() {
         return self;
-    }
-
-    public boolean isRead() {
-        return read;
-    }
-
-    public boolean isPeerRead() {
-        return peerRead;
     }
 
     public int getStatus() {
@@ -154,10 +137,7 @@ public class V2TIMMessage {
         sender = m.get("sender").getAsString();
         self = m.get("isSelf").getAsBoolean();
         userID = self ? m.get("receiver").getAsString() : sender;
-        read = m.get("isRead").getAsBoolean();
-        peerRead = m.get("isPeerRead").getAsBoolean();
         nickName = str(m, "nickName");
-        faceUrl = str(m, "faceUrl");
         status = "revoked".equals(str(m, "status")) ? V2TIM_MSG_STATUS_LOCAL_REVOKED : V2TIM_MSG_STATUS_SEND_SUCC;
         JsonObject e = m.getAsJsonObject("elem");
         if (elem instanceof V2TIMImageElem i && !i.imageList.isEmpty()) i.imageList.get(0).url = str(e, "url");

@@ -13,10 +13,6 @@ public class V2TIMSoundElem extends V2TIMElem {
     String url = "";
     int duration;
 
-    public String getPath() {
-        return path;
-    }
-
     public int getDuration() {
         return duration;
     }
