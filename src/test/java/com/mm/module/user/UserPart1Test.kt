@@ -336,9 +336,10 @@ class UserPart1Test {
         assertTrue(screen is FlagsActivity)
         val vm = vmOf<com.mm.module.user.model.FlagsVM>(screen)
         val flags = App.waitFor("the character labels") { vm.iFlagsSelectVM?.observableList?.takeIf { it.isNotEmpty() } }
-        flags.first().clickCommand.execute(Unit)
+        val label = flags.first { !it.isSelected() }
+        label.clickCommand.execute(Unit)
         vm.rightTextOnClick.execute()
-        App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(flags.first().getContent()) } }
+        App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(label.getContent()) } }
     }
 
     // U20
