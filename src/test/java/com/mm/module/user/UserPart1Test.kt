@@ -382,23 +382,24 @@ class UserPart1Test {
     @Test
     fun albumUploadsPagesAndDeletesAPhoto() {
         App.login(phone(5))
+        fun photoIds() = App.api("user/photo/list").getAsJsonArray("data").map { it.asJsonObject.get("id").asInt }
+        val before = photoIds()
         val screen = open("/user/personPhoto/activity", PersonPhotoActivity::class.java)
         val vm = vmOf<PersonPhotoVM>(screen)
-        App.waitFor("my album") { vm.observableList.isNotEmpty() }
+        App.waitFor("my album") { vm.observableList.size > before.size }
         vm.itemCommand(vm.observableList.last())
         dialog<OptionSelectDialog>("gallery or camera").dismiss()
         val photo = File(App.app.cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096) { (it % 251).toByte() }) }
         vm.uploadMedia(mutableListOf(LocalMedia.generateLocalMedia(App.app, photo.path).apply { mimeType = "image/jpeg" }))
-        App.waitFor("the photo on the server") { App.api("user/photo/list").getAsJsonArray("data").size() > 0 }
-        val url = App.api("user/photo/list").getAsJsonArray("data")[0].asJsonObject.get("img_url").asString
-        assertTrue(App.stub("files-check") == null || url.isNotEmpty())
+        val added = App.waitFor("the photo on the server") { (photoIds() - before.toSet()).firstOrNull() }
         vm.getPhotoList()
-        App.waitFor("the reloaded album") { vm.observableList.any { it.item.img_url == url } }
-        vm.imageDetailCommand(vm.observableList.first { it.item.img_url == url })
-        val page = App.started()
+        val item = App.waitFor("the reloaded album") { vm.observableList.firstOrNull { it.item.id == added } }
+        vm.imageDetailCommand(item)
+        val page = App.started() as androidx.fragment.app.FragmentActivity
         assertTrue(page is MyImagePageActivity)
-        tap(page.findViewById(R.id.ll_image_view_delete))
-        App.waitFor("the photo deleted") { App.api("user/photo/list").getAsJsonArray("data").size() == 0 }
+        val shown = App.waitFor("the photo's page") { page.supportFragmentManager.fragments.firstOrNull { it.isResumed } }
+        tap(shown.requireView().findViewById(R.id.ll_image_view_delete))
+        App.waitFor("the photo deleted") { photoIds().takeIf { it == before } }
     }
 
     // U72
