@@ -397,7 +397,7 @@ class UserPart1Test {
         vm.imageDetailCommand(item)
         val page = App.started() as androidx.fragment.app.FragmentActivity
         assertTrue(page is MyImagePageActivity)
-        val shown = App.waitFor("the photo's page") { page.supportFragmentManager.fragments.firstOrNull { it.isResumed } }
+        val shown = App.waitFor("the photo's page") { page.supportFragmentManager.fragments.filterIsInstance<com.mm.module.user.view.MyImagePageFragment>().firstOrNull { it.isResumed } }
         tap(shown.requireView().findViewById(R.id.ll_image_view_delete))
         App.waitFor("the photo deleted") { photoIds().takeIf { it == before } }
     }

@@ -48,9 +48,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * WeChat.
  */
 class UserMainV1VM : BaseViewModel() {
-    var moreLiveEvent: SingleLiveEvent<Int> = SingleLiveEvent(0)
+    var moreLiveEvent: SingleLiveEvent<Int?> = SingleLiveEvent(0)
 
-    var imageLiveEvent = SingleLiveEvent<Int>(0)
+    var imageLiveEvent = SingleLiveEvent<Int?>(0)
     var bannerLiveEvent = SingleLiveEvent<List<CommonPhotoBean>>()
     var selectImageEvent = SingleLiveEvent<CommonPhotoBean>()
     var observableList: ObservableList<ItemUserMainPhotoVM> = ObservableArrayList()
