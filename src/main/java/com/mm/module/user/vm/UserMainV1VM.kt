@@ -496,12 +496,8 @@ class UserMainV1VM : BaseViewModel() {
             "确定",
             "取消"
         ) {
-            leftClick {
-
-            }
-            rightClick {
-
-            }
+            leftClick(BlackUserDismiss)
+            rightClick(BlackUserConfirmAction(this@UserMainV1VM))
         }.show()
     }
 
