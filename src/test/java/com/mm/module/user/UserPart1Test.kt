@@ -166,7 +166,7 @@ class UserPart1Test {
         vm.moreCommand.execute()
         App.idle()
         tap(byText(popupRoot("the report/block popup"), "拉黑"))
-        tap(byText(popupRoot("the block confirmation"), "确定"))
+        tap(popupRoot("the block confirmation").findViewById(com.mm.lib.common.R.id.bg_confirm))
         App.waitFor("blocked") { vm.isBlackIng }
         val blocked = App.api("user/black/list").getAsJsonArray("data")
         assertTrue(blocked.any { it.asJsonObject.get("uid").asString == uid(7).toString() })
