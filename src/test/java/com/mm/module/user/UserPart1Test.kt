@@ -376,7 +376,7 @@ class UserPart1Test {
         val interest = dialog.viewModel.interests.first().item
         App.waitFor("my profile completed") { owner().takeIf { it.get("height").asString == "175cm" } }
         assertEquals(interest, owner().get("labs_like").asString)
-        assertFalse(dialog.isShowing)
+        App.waitFor("the dialog closed") { !dialog.isShowing }
     }
 
     // U22, U24, U23
