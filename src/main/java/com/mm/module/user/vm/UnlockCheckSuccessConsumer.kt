@@ -26,7 +26,7 @@ internal class UnlockCheckSuccessConsumer(private val vm: UserMainV1VM, private 
                 val avatar = (vm.userMainBean.value)?.decryptedAvatar ?: ""
                 // "siyue" is the fallback channel; oppo is 0 when the provider or its config is
                 // null.
-                val unlockText = getUnlockText(ChannelUtils.getChannel(AppContext.instance, "siyue"), vm.userProvider?.config?.oppo ?: 0)
+                val unlockText = getUnlockText(ChannelUtils.getChannel(AppContext.instance, "siyue"), vm.userProvider?.getConfig()?.oppo ?: 0)
                 // Example: t = 3 puts 3 into the remaining-count text.
                 val template = "你今天剩余免费解锁${t}次"
                 UnlockDialog(it, avatar, unlockText, template, "特权解锁", UnlockWechatNo0Callback(vm)).show()
