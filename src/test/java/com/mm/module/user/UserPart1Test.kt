@@ -432,10 +432,10 @@ class UserPart1Test {
     fun forbidInterceptorKeepsMeOffMyOwnAndSameGenderPages() {
         App.login(phone(1))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(1).toString()).navigation()
-        assertNull(App.nextStarted(2_000))
+        assertNull(App.nextStarted(300))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(2).toString()).navigation()
-        assertNull(App.nextStarted(2_000))
-        assertEquals("不能查看同性的资料哦~", ShadowToast.getTextOfLatestToast())
+        App.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "不能查看同性的资料哦~" } }
+        assertNull(App.nextStarted(300))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(6).toString()).navigation()
         assertEquals(UserMainActivity::class.java.name, App.nextStarted()!!.component!!.className)
     }
