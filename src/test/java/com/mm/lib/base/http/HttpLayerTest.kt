@@ -52,6 +52,7 @@ class HttpLayerTest {
 
     companion object {
         private lateinit var server: HttpServer
+        private var appServer: String? = null
         private val replies = ConcurrentHashMap<String, Pair<Int, String>>()
         private val requests = LinkedBlockingQueue<Recorded>()
 
@@ -71,7 +72,8 @@ class HttpLayerTest {
                 exchange.responseBody.use { it.write(bytes) }
             }
             server.start()
-            // AppContext points HttpManager at this server.
+            // AppContext points HttpManager at this server; the other tests' setting comes back afterwards.
+            appServer = System.getProperty("app.server")
             System.setProperty("app.server", "http://127.0.0.1:${server.address.port}")
         }
 
@@ -79,7 +81,7 @@ class HttpLayerTest {
         @JvmStatic
         fun stopServer() {
             server.stop(0)
-            System.clearProperty("app.server")
+            appServer?.let { System.setProperty("app.server", it) } ?: System.clearProperty("app.server")
         }
     }
 
