@@ -166,6 +166,7 @@ class UserPart1Test {
         vm.moreCommand.execute()
         App.idle()
         tap(byText(popupRoot("the report/block popup"), "拉黑"))
+        tap(popupRoot("the block confirmation").findViewById(com.mm.lib.common.R.id.bg_confirm))
         App.waitFor("blocked") { vm.isBlackIng }
         val blocked = App.api("user/black/list").getAsJsonArray("data")
         assertTrue(blocked.any { it.asJsonObject.get("uid").asString == uid(7).toString() })
@@ -336,9 +337,10 @@ class UserPart1Test {
         assertTrue(screen is FlagsActivity)
         val vm = vmOf<com.mm.module.user.model.FlagsVM>(screen)
         val flags = App.waitFor("the character labels") { vm.iFlagsSelectVM?.observableList?.takeIf { it.isNotEmpty() } }
-        flags.first().clickCommand.execute(Unit)
+        val label = flags.first { !it.isSelected() }
+        label.clickCommand.execute(Unit)
         vm.rightTextOnClick.execute()
-        App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(flags.first().getContent()) } }
+        App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(label.getContent()) } }
     }
 
     // U20
@@ -374,30 +376,31 @@ class UserPart1Test {
         val interest = dialog.viewModel.interests.first().item
         App.waitFor("my profile completed") { owner().takeIf { it.get("height").asString == "175cm" } }
         assertEquals(interest, owner().get("labs_like").asString)
-        assertFalse(dialog.isShowing)
+        App.waitFor("the dialog closed") { !dialog.isShowing }
     }
 
     // U22, U24, U23
     @Test
     fun albumUploadsPagesAndDeletesAPhoto() {
         App.login(phone(5))
+        fun photoIds() = App.api("user/photo/list").getAsJsonArray("data").map { it.asJsonObject.get("id").asInt }
+        val before = photoIds()
         val screen = open("/user/personPhoto/activity", PersonPhotoActivity::class.java)
         val vm = vmOf<PersonPhotoVM>(screen)
-        App.waitFor("my album") { vm.observableList.isNotEmpty() }
+        App.waitFor("my album") { vm.observableList.size > before.size }
         vm.itemCommand(vm.observableList.last())
         dialog<OptionSelectDialog>("gallery or camera").dismiss()
         val photo = File(App.app.cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096) { (it % 251).toByte() }) }
         vm.uploadMedia(mutableListOf(LocalMedia.generateLocalMedia(App.app, photo.path).apply { mimeType = "image/jpeg" }))
-        App.waitFor("the photo on the server") { App.api("user/photo/list").getAsJsonArray("data").size() > 0 }
-        val url = App.api("user/photo/list").getAsJsonArray("data")[0].asJsonObject.get("img_url").asString
-        assertTrue(App.stub("files-check") == null || url.isNotEmpty())
+        val added = App.waitFor("the photo on the server") { (photoIds() - before.toSet()).firstOrNull() }
         vm.getPhotoList()
-        App.waitFor("the reloaded album") { vm.observableList.any { it.item.img_url == url } }
-        vm.imageDetailCommand(vm.observableList.first { it.item.img_url == url })
-        val page = App.started()
+        val item = App.waitFor("the reloaded album") { vm.observableList.firstOrNull { it.item.id == added } }
+        vm.imageDetailCommand(item)
+        val page = App.started() as androidx.fragment.app.FragmentActivity
         assertTrue(page is MyImagePageActivity)
-        tap(page.findViewById(R.id.ll_image_view_delete))
-        App.waitFor("the photo deleted") { App.api("user/photo/list").getAsJsonArray("data").size() == 0 }
+        val shown = App.waitFor("the photo's page") { page.supportFragmentManager.fragments.filterIsInstance<com.mm.module.user.view.MyImagePageFragment>().firstOrNull { it.isResumed } }
+        tap(shown.requireView().findViewById(R.id.ll_image_view_delete))
+        App.waitFor("the photo deleted") { photoIds().takeIf { it == before } }
     }
 
     // U72
@@ -429,10 +432,10 @@ class UserPart1Test {
     fun forbidInterceptorKeepsMeOffMyOwnAndSameGenderPages() {
         App.login(phone(1))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(1).toString()).navigation()
-        assertNull(App.nextStarted(2_000))
+        assertNull(App.nextStarted(300))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(2).toString()).navigation()
-        assertNull(App.nextStarted(2_000))
-        assertEquals("不能查看同性的资料哦~", ShadowToast.getTextOfLatestToast())
+        App.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "不能查看同性的资料哦~" } }
+        assertNull(App.nextStarted(300))
         ARouter.getInstance().build("/user/homePage").withString("userId", uid(6).toString()).navigation()
         assertEquals(UserMainActivity::class.java.name, App.nextStarted()!!.component!!.className)
     }

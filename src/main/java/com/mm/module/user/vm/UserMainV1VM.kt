@@ -48,9 +48,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * WeChat.
  */
 class UserMainV1VM : BaseViewModel() {
-    var moreLiveEvent: SingleLiveEvent<Int> = SingleLiveEvent(0)
+    var moreLiveEvent: SingleLiveEvent<Int?> = SingleLiveEvent(0)
 
-    var imageLiveEvent = SingleLiveEvent<Int>(0)
+    var imageLiveEvent = SingleLiveEvent<Int?>(0)
     var bannerLiveEvent = SingleLiveEvent<List<CommonPhotoBean>>()
     var selectImageEvent = SingleLiveEvent<CommonPhotoBean>()
     var observableList: ObservableList<ItemUserMainPhotoVM> = ObservableArrayList()
@@ -496,12 +496,8 @@ class UserMainV1VM : BaseViewModel() {
             "确定",
             "取消"
         ) {
-            leftClick {
-
-            }
-            rightClick {
-
-            }
+            leftClick(BlackUserDismiss)
+            rightClick(BlackUserConfirmAction(this@UserMainV1VM))
         }.show()
     }
 
