@@ -58,12 +58,8 @@ import java.time.Duration
 
 class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
     companion object {
-        init {
-            // once per JVM, before any Application exists
-            if (System.getProperty("app.server").isNullOrEmpty()) {
-                System.setProperty("app.server", "http://127.0.0.1:" + ApiServer.start(0))
-            }
-        }
+        // once per JVM, before any Application exists
+        private val server = "http://127.0.0.1:" + ApiServer.start(0)
     }
 
     // one server for the runner and the tests: its classes are not reloaded in the sandbox
@@ -71,6 +67,7 @@ class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server").build()
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        System.setProperty("app.server", server)
         bootstrappedMethod.declaringClass.classLoader.loadClass(App::class.java.name)
             .getMethod("resetStatics").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
