@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mm.lib.base.utils.PrefUtil
+import com.torneno.module.mm.view.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,11 +52,10 @@ class StartProgram {
         val policy = App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         shot(splash, policy)
         tap(policy.findViewById(R.id.tvConfirm))
-        var screen = App.started()
-        shot(screen)
-        if (screen.javaClass.simpleName == "LoginActivity") screen = logInByPhone(screen)
-        val main = screen
-        mainTabs(main as MainActivity).forEachIndexed { i, tab ->
+        val next = App.started()
+        shot(next)
+        val main = (if (next is LoginActivity) logInByPhone(next) else next) as MainActivity
+        mainTabs(main).forEachIndexed { i, tab ->
             tap(tab)
             shot(main, name = "MainActivity-tab$i")
         }
