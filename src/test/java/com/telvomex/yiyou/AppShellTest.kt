@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,9 +25,7 @@ import org.junit.Assert.assertTrue
 import com.telvomex.yiyou.databinding.ActivityMainBinding
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The main screen's tab bar: its four titles, in order. */
@@ -76,12 +73,6 @@ class AppShellTest {
     private fun policyDialog(): Dialog =
         App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is PolicyDialog } }
 
-    /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        App.idle()
-    }
 
     // A1
     @Test
@@ -98,7 +89,7 @@ class AppShellTest {
     @Test
     fun refusingPolicyClosesTheApp() {
         val start = launcher()
-        tap(policyDialog().findViewById(R.id.tvCancel))
+        App.tap(policyDialog().findViewById(R.id.tvCancel))
         assertTrue(start.isFinishing)
         assertFalse(PrefUtil.getBool("privacy_policy_enable", false))
         assertNull(App.nextStarted(1_000))
@@ -108,7 +99,7 @@ class AppShellTest {
     @Test
     fun acceptingPolicyRunsInitLowAndOpensLogin() {
         launcher()
-        tap(policyDialog().findViewById(R.id.tvConfirm))
+        App.tap(policyDialog().findViewById(R.id.tvConfirm))
         assertTrue(PrefUtil.getBool("privacy_policy_enable", false))
         assertTrue(PrefUtil.getBool("sm_success", false))
         assertEquals("com.torneno.module.mm.view.LoginActivity", App.nextStarted()!!.component!!.className)
@@ -135,7 +126,7 @@ class AppShellTest {
         // each tab's page is the one its route names (ViewPager2 tags its pages f<position>)
         assertEquals(listOf("HomeFragment", "MovingListFragment", "MessageFragment", "UserFragment"),
             (0..3).map { main.supportFragmentManager.findFragmentByTag("f$it")!!.javaClass.simpleName })
-        tap(tabs[2])
+        App.tap(tabs[2])
         assertEquals(2, pager.currentItem)
         assertTrue(tabs[2].findViewById<View>(R.id.title_text).isSelected)
         assertFalse(tabs[0].findViewById<View>(R.id.title_text).isSelected)

@@ -8,6 +8,7 @@
  *           val a = App.launch("/user/setting/activity")   // ARouter navigation -> the started Activity, set up
  *           val f = App.fragment("/user/user/fragment")    // a fragment route, hosted and resumed
  *           App.waitFor("list loaded") { vm.items.size > 0 }  // idles the main looper until true (10 s timeout)
+ *           App.tap(view)                                  // a user's tap (the app's buttons ignore quick repeats)
  *       }
  *   }
  *
@@ -23,6 +24,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -114,6 +116,14 @@ object App {
             if (System.currentTimeMillis() > end) return null
             Thread.sleep(5)
         }
+    }
+
+    /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */
+    @JvmStatic
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        idle()
     }
 
     /** The next activity the app started (waits for it), or null within [timeoutMs]. */

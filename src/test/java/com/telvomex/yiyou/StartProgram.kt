@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -17,12 +16,10 @@ import com.torneno.module.mm.view.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /**
  * The program's start under Robolectric (not a test: surefire's default includes leave it out).
@@ -51,12 +48,12 @@ class StartProgram {
         shot(splash)
         val policy = App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         shot(splash, policy)
-        tap(policy.findViewById(R.id.tvConfirm))
+        App.tap(policy.findViewById(R.id.tvConfirm))
         val next = App.started()
         shot(next)
         val main = (if (next is LoginActivity) logInByPhone(next) else next) as MainActivity
         mainTabs(main).forEachIndexed { i, tab ->
-            tap(tab)
+            App.tap(tab)
             shot(main, name = "MainActivity-tab$i")
         }
     }
@@ -64,18 +61,18 @@ class StartProgram {
     /** The login screens as a user goes through them: phone login, the terms, an SMS code from the server. */
     private fun logInByPhone(login: Activity): Activity {
         val phone = "13800000001"
-        tap(login.findViewById(R.id.tv_phone_login))
-        if (agreeIfAsked(login)) tap(login.findViewById(R.id.tv_phone_login))
+        App.tap(login.findViewById(R.id.tv_phone_login))
+        if (agreeIfAsked(login)) App.tap(login.findViewById(R.id.tv_phone_login))
         val phoneLogin = App.started()
         phoneLogin.findViewById<EditText>(R.id.et_login_phone).setText(phone)
-        tap(phoneLogin.findViewById(R.id.tv_get_code))
+        App.tap(phoneLogin.findViewById(R.id.tv_get_code))
         val code = App.waitFor("the SMS code") { App.stub("sms?phone=$phone&type=login")?.get("code")?.asString }
         println("[start] SMS code for $phone: $code")
         shot(phoneLogin)
         phoneLogin.findViewById<EditText>(R.id.et_login_code).setText(code)
         // a valid phone and code log in by themselves; the button is there for the rest
         val next = App.nextStarted(3_000) ?: run {
-            tap(phoneLogin.findViewById(R.id.tv_submit))
+            App.tap(phoneLogin.findViewById(R.id.tv_submit))
             App.nextStarted()
         } ?: throw AssertionError("login opened no screen")
         return App.start(next)
@@ -84,16 +81,10 @@ class StartProgram {
     private fun agreeIfAsked(on: Activity): Boolean {
         val agree = App.poll(2_000) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } ?: return false
         shot(on, agree)
-        tap(agree.findViewById(R.id.tvConfirm))
+        App.tap(agree.findViewById(R.id.tvConfirm))
         return true
     }
 
-    /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        App.idle()
-    }
 
     /** A user who accepted the terms before and is logged in: the app starts on its main screen, then the route. */
     private fun openRoute(route: String) {
