@@ -73,7 +73,6 @@ class AppShellTest {
     private fun policyDialog(): Dialog =
         App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is PolicyDialog } }
 
-
     // A1
     @Test
     fun firstRunShowsPolicyDialog() {
