@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.mm.opensdk.constants.Build
+import com.tencent.qcloud.tim.tuiofflinepush.MfrMessageActivity
 import android.os.Bundle
 import com.mm.common.data.event.PayEvent
 import com.mm.lib.base.config.AppPref
@@ -165,14 +166,37 @@ class AppShellTest {
             mainScreen()
             App.api("user/logout")
             clock.advanceTimeBy(30, TimeUnit.SECONDS)
-            val login = App.waitFor("the login screen") {
-                generateSequence { App.nextStarted(0) }.firstOrNull { it.component!!.className.endsWith("LoginActivity") }
-            }
-            assertEquals("com.torneno.module.mm.view.LoginActivity", login.component!!.className)
+            assertEquals("com.torneno.module.mm.view.LoginActivity", startedUntil("LoginActivity").component!!.className)
             assertTrue(PrefUtil.getBool("login_user_overdue", false))
         } finally {
             RxJavaPlugins.reset()
         }
+    }
+
+    private fun pushClicked(type: String, sender: String): Activity = App.start(
+        Intent(App.app, MfrMessageActivity::class.java).putExtra("ext", """{"entity":{"type":"$type","sender":"$sender"}}""")
+    )
+
+    private fun startedUntil(screen: String): Intent =
+        App.waitFor(screen) { generateSequence { App.nextStarted(0) }.firstOrNull { it.component!!.className.endsWith(screen) } }
+
+    // A8
+    @Test
+    fun pushClickOpensTheScreenItNames() {
+        mainScreen()
+        val click = pushClicked("system", "100002")
+        startedUntil("SystemListActivity")
+        assertTrue(click.isFinishing)
+    }
+
+    @Test
+    fun chatPushClickedWhileClosedOpensTheChatAfterImLogin() {
+        pushClicked("", "100002")
+        assertEquals(StartActivity::class.java.name, App.nextStarted()!!.component!!.className)
+        assertEquals("100002", PrefUtil.getString("push_msg_userId", ""))
+        mainScreen()
+        assertEquals("100002", startedUntil("ChatActivity").getStringExtra("userId"))
+        assertEquals("", PrefUtil.getString("push_msg_userId", ""))
     }
 
     // A6
