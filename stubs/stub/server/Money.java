@@ -71,7 +71,9 @@ final class Money {
         on("vip/get/discount", c -> {
             boolean on = c.me.discountExpire > System.currentTimeMillis() && c.me.vip() == 0;
             return m("discount_expired_time", on ? c.me.discountExpire : 0L, "title", on ? "新人专享会员8折" : "",
-                    "img_urls", on ? List.of(url(Files.seedImage("banner/vip_discount.png", 0xD08040))) : List.of());
+                    "img_urls", on ? List.of(url(Files.seedImage("discount/card1.png", 0xD08040)),
+                            url(Files.seedImage("discount/card2.png", 0xC06060)), url(Files.seedImage("discount/card3.png", 0x6080C0)))
+                            : List.of());
         });
         on("money/diamond/list", c -> book(c.me, "diamond", c.i("id"), c.i("pagesize", 20)));
         on("money/integral/income/record", c -> book(c.me, "income", c.i("id"), 20));

@@ -338,7 +338,7 @@ final class Store {
                 "destroy_remain_time", remain, "diamonds", u.diamonds,
                 "discount_expired_time", u.discountExpire > System.currentTimeMillis() ? u.discountExpire : 0L,
                 "follow_num", count(follows, u.uid, false), "fans_num", count(follows, u.uid, true), "viewer_num", views,
-                "is_invite", u.inviterUid == 0 ? 0 : 1, "photo_num", photosOf(u.uid, false).size(),
+                "is_invite", u.inviterUid == 0 ? 1 : 0, "photo_num", photosOf(u.uid, false).size(),
                 "discount", u.discountExpire > System.currentTimeMillis() ? "8折" : "");
     }
 
