@@ -128,6 +128,7 @@ final class Account {
             if (c.s("wx").isEmpty()) throw fail(400, "请输入微信号");
             c.me.weixin = c.s("wx");
             c.me.wxCodeUrl = c.s("img_url");
+            c.me.wxAbnormal = false;
             return true;
         });
         // real-person verification: 0 none -> 1 face passed -> 2 in review -> 99 passed / 88 rejected

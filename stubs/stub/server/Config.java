@@ -106,7 +106,9 @@ final class Config {
         });
         on("sys/feedback/weixin", c -> {
             if (c.s("type").isEmpty()) throw fail(400, "请选择举报原因");
-            Social.target(c, "uid").reportedBy.add(c.me.uid);
+            Store.User u = Social.target(c, "uid");
+            u.reportedBy.add(c.me.uid);
+            u.wxAbnormal = true; // a reported WeChat id shows as abnormal until its owner replaces it
             keep(c, "weixin", "type", "remark", "uid");
             return "";
         });

@@ -28,7 +28,7 @@ final class Store {
                 lastName = "", lastAccount = "";
         int inviterUid, nearby, detail, vipHide, recPush = 1, sound = 1, vibrate = 1;
         long registerTime, actionTime, vipExpire, destroyAt, discountExpire;
-        boolean complete;
+        boolean complete, wxAbnormal;
         double lat, lon;
         final Set<Integer> reportedBy = new HashSet<>();
         final Map<String, Integer> daily = new HashMap<>();
@@ -330,7 +330,7 @@ final class Store {
                 "gender", u.gender, "height", u.height, "weixin", u.weixin, "desc", u.desc, "weight", u.weight,
                 "job", u.job, "shape", u.shape, "hometown", u.hometown, "labs", u.labs, "city", u.city,
                 "exp_vip", u.vip() == 0 && u.vipExpire > 0 ? 1 : 0, "verify", u.verify, "vip", u.vip(),
-                "vip_expired_time", vipDate(u), "wx_state", u.weixin.isEmpty() ? 0 : 1, "invite_code", u.inviteCode,
+                "vip_expired_time", vipDate(u), "wx_state", u.weixin.isEmpty() ? 0 : u.wxAbnormal ? 2 : 1, "invite_code", u.inviteCode,
                 "default_invite_code", u.inviterUid == 0 ? "" : users.get(u.inviterUid).inviteCode,
                 "default_male_avatar", url(Files.defaultAvatar(1)), "default_female_avatar", url(Files.defaultAvatar(2)),
                 "invited_code", u.inviterUid == 0 ? "" : users.get(u.inviterUid).inviteCode,
