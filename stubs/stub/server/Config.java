@@ -73,13 +73,14 @@ final class Config {
         on("rec/search/config", c -> {
             Set<String> cities = new LinkedHashSet<>();
             for (User u : users.values()) if (visible(u) && !u.city.isEmpty()) cities.add(u.city);
-            List<Object> cityItems = new ArrayList<>();
+            // each group opens with a catch-all tag: the filter preselects a group's first tag
+            List<Object> cityItems = new ArrayList<>(List.of(tag("不限", "all")));
             for (String city : cities) cityItems.add(tag(city, city));
             return List.of(m("key", "城市", "value", "city", "num", 3, "items", cityItems),
-                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("真人认证", "1"))),
-                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("会员", "1"))),
-                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("在线", "1"))),
-                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
+                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("不限", "all"), tag("真人认证", "1"))),
+                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("不限", "all"), tag("会员", "1"))),
+                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("不限", "all"), tag("在线", "1"))),
+                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("不限", "all"), tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
         });
         on("rec/roam/check", c -> {
             if (c.me.vip() == 0) throw fail(400, "只有会员才能使用位置漫游功能哦~");
@@ -147,10 +148,10 @@ final class Config {
         long now = System.currentTimeMillis();
         if (me != null && me.vip() == 0 && me.discountExpire > now && !scene.equals("bbs_top"))
             l.add(m("type", "vip_discount", "img_url", url(Files.seedImage("banner/vip_discount.png", 0xD08040)),
-                    "jump_url", "/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
+                    "jump_url", "tx://deeplink.example/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
         if (scene.equals("rec_top") || scene.equals("bbs_top"))
             l.add(m("type", "invite", "img_url", url(Files.seedImage("banner/invite.png", 0xC05070)),
-                    "jump_url", "/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
+                    "jump_url", "tx://deeplink.example/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
         return l;
     }
 }
