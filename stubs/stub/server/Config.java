@@ -87,6 +87,10 @@ final class Config {
             return 1;
         });
         open("sys/banner/list", c -> banners(c.s("scene"), c.me));
+        // the chat list's activity banners open their page in the app's web screen
+        on("activity/activityCarousel", c -> m("list", List.of(m("carousel_id", "1", "carousel_target_type", "web",
+                "carousel_url", url(Files.seedImage("banner/chat_invite.png", 0x8060C0)), "activity_img", url(Files.seedImage("banner/chat_invite.png", 0x8060C0)),
+                "carousel_target_info", base() + "/h5/invite", "carousel_share_url", "", "activity_category", "invite", "activity_content", "邀请好友得积分"))));
         open("sys/android/version", c -> {
             int mine = c.i("app_version_code");
             boolean newer = latestCode > mine;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -123,6 +124,19 @@ final class ImRelay {
     static boolean hasSent(String from, String to) {
         for (Msg x : MSGS) if (x.from.equals(from) && x.to.equals(to) && !x.revoked) return true;
         return false;
+    }
+
+    /** Peers the user has written with both ways, with the number of messages between them. */
+    static Map<String, int[]> exchanged(String user) {
+        Map<String, int[]> n = new LinkedHashMap<>(); // peer -> {messages, wrote, got}
+        for (Msg x : MSGS) {
+            if (x.revoked || !(x.from.equals(user) || x.to.equals(user))) continue;
+            int[] c = n.computeIfAbsent(x.from.equals(user) ? x.to : x.from, k -> new int[3]);
+            c[0]++;
+            c[x.from.equals(user) ? 1 : 2]++;
+        }
+        n.values().removeIf(c -> c[1] == 0 || c[2] == 0);
+        return n;
     }
 
     /** Deletes one message (by conversation seq) from the user's view; false when there is none. */

@@ -118,6 +118,19 @@ final class Social {
         on("message/check", Social::messageCheck);
         on("message/AccostContent", c -> m("list", m("accost_content", GREETINGS[RND.nextInt(GREETINGS.length)],
                 "reminder", c.me.gender == 1 && c.me.vip() == 0 ? "搭讪将消耗" + ACCOST_PRICE + "钻石，对方回复后可免费畅聊" : "搭讪免费，快去打个招呼吧")));
+        // close friends: users the user has written with both ways, by the number of messages (intimacy)
+        on("message/intimacy", c -> {
+            List<Object> l = new ArrayList<>();
+            for (var e : ImRelay.exchanged(String.valueOf(c.me.uid)).entrySet()) {
+                User u = users.get(Integer.parseInt(e.getKey()));
+                if (u == null || c.me.closeFriendsRemoved.contains(u.uid)) continue;
+                l.add(m("user_id", String.valueOf(u.uid), "user_nickname", u.nickname, "user_avatar", url(u.avatar),
+                        "user_gender", String.valueOf(u.gender), "user_birth", u.birth, "user_city", u.city,
+                        "user_member_flg", u.vip() == 1 ? "Y" : "N", "user_intro", u.desc, "user_intimacy", e.getValue()[0]));
+            }
+            return m("achieve_how_intimacy_friend", "互发消息即成为密友", "list", page(l, c.i("page", 1), c.i("pagesize", 20)));
+        });
+        on("message/deleteCloseFriend", c -> c.me.closeFriendsRemoved.add(target(c, "to_user_id").uid));
         on("message/delete", c -> m("list", ImRelay.hide(String.valueOf(c.me.uid), c.s("to_user_id"), c.i("user_chat_message_seq"))));
         on("user/impress", c -> {
             User u = target(c, "uid");

@@ -30,7 +30,7 @@ final class Store {
         long registerTime, actionTime, vipExpire, destroyAt, discountExpire;
         boolean complete, wxAbnormal;
         double lat, lon;
-        final Set<Integer> reportedBy = new HashSet<>();
+        final Set<Integer> reportedBy = new HashSet<>(), closeFriendsRemoved = new HashSet<>();
         final Map<String, Integer> daily = new HashMap<>();
 
         int vip() {
