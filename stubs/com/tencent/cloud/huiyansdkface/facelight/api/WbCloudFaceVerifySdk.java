@@ -1,4 +1,4 @@
-// Stand-in for Tencent face verification (com.tencent.cloud.huiyansdkface), a vendor SDK not served on Maven Central: no real check is made; every verification reports not verified.
+// Stand-in for Tencent face verification (com.tencent.cloud.huiyansdkface), a vendor SDK not served on Maven Central: no real check is made; a verification reports not verified unless face.verify=pass stands for a person who passes.
 package com.tencent.cloud.huiyansdkface.facelight.api;
 
 import android.app.Activity;
@@ -17,7 +17,9 @@ import java.io.Serializable;
 
 /**
  * Init takes the "inputData" of the bundle and reports login success; the verification then ends
- * at once as not verified (no camera check can run here), with the order number of the input.
+ * at once with the order number of the input. No camera check can run here, so the outcome stands
+ * for the person in front of the camera: not verified, unless the system property face.verify is
+ * "pass" (set by a run or test for a person who passes), then verified with no scores measured.
  */
 public class WbCloudFaceVerifySdk {
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
@@ -42,10 +44,15 @@ public class WbCloudFaceVerifySdk {
 
     public void startWbFaceVerifySdk(Activity activity, WbCloudFaceVerifyResultListener listener) {
         String orderNo = mInputData != null ? mInputData.orderNo : "";
-        WbFaceError error = new WbFaceError("WBFaceErrorDomainNativeProcess", "unavailable", "人脸核验不可用",
-                "face verification is not available in this build");
-        new Handler(Looper.getMainLooper()).post(() ->
-                listener.onFinish(new WbFaceVerifyResult(orderNo, false, "", "", "", error)));
+        WbFaceVerifyResult result;
+        if ("pass".equals(System.getProperty("face.verify"))) {
+            result = new WbFaceVerifyResult(orderNo, true, "", "", "", null);
+        } else {
+            WbFaceError error = new WbFaceError("WBFaceErrorDomainNativeProcess", "unavailable", "人脸核验不可用",
+                    "face verification is not available in this build");
+            result = new WbFaceVerifyResult(orderNo, false, "", "", "", error);
+        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(result));
     }
 
     public void release() {

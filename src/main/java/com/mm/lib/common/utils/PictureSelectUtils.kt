@@ -32,7 +32,7 @@ import java.io.File
 fun pictureSelect(
     selectNum: Int,
     selectMimeType: Int = SelectMimeType.ofImage(),
-    callback: (MutableList<LocalMedia>?)->Unit
+    callback: (MutableList<LocalMedia>)->Unit
 ) {
     val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
     if (currentStackTopActivity != null && currentStackTopActivity is FragmentActivity){
@@ -71,7 +71,7 @@ fun pictureSelect(
 }
 
 /** 图片选择并裁剪 */
-fun pictureSelAndCrop(selectNum: Int, callback: (MutableList<LocalMedia>?)->Unit) {
+fun pictureSelAndCrop(selectNum: Int, callback: (MutableList<LocalMedia>)->Unit) {
     val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
     if (currentStackTopActivity != null && currentStackTopActivity is FragmentActivity){
         checkCommonPermission{
@@ -107,7 +107,7 @@ fun pictureSelAndCrop(selectNum: Int, callback: (MutableList<LocalMedia>?)->Unit
 }
 
 /** 启动相机拍照 */
-fun openCamera(callback: (MutableList<LocalMedia>?)->Unit) {
+fun openCamera(callback: (MutableList<LocalMedia>)->Unit) {
     val activity = AppActivityManager.getCurrentStackTopActivity()
     if (activity != null && activity is FragmentActivity) {
         val cameraActivity = AppActivityManager.getCurrentStackTopActivity()
@@ -143,7 +143,7 @@ fun openCamera(callback: (MutableList<LocalMedia>?)->Unit) {
 /** 启动相机拍照并裁剪
  * @param isFontCamera 默认后置
  * */
-fun openCameraAndCrop(isFontCamera: Boolean = false, callback: (MutableList<LocalMedia>?)->Unit) {
+fun openCameraAndCrop(isFontCamera: Boolean = false, callback: (MutableList<LocalMedia>)->Unit) {
     val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
     if (currentStackTopActivity != null && currentStackTopActivity is FragmentActivity){
         // Camera capture asks for camera plus storage (type 1) before the camera opens.
@@ -232,7 +232,7 @@ fun previewNetwork(
 fun pictureAndVideoSelect(
     selectNum: Int,
     selectMimeType: Int = SelectMimeType.ofAll(),
-    callback: (MutableList<LocalMedia>?)->Unit
+    callback: (MutableList<LocalMedia>)->Unit
 ) {
     val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
     if (currentStackTopActivity != null && currentStackTopActivity is FragmentActivity){
@@ -298,7 +298,7 @@ fun pictureAndVideoSelect(
 fun movingPictureAndVideoSelect(
     selectNum: Int,
     selectMimeType: Int = SelectMimeType.ofAll(),
-    callback: (MutableList<LocalMedia>?) -> Unit
+    callback: (MutableList<LocalMedia>)->Unit
 ) {
     val currentStackTopActivity = AppActivityManager.getCurrentStackTopActivity()
     if (currentStackTopActivity != null && currentStackTopActivity is FragmentActivity){

@@ -3,6 +3,8 @@ package com.mm.module.user.dialog
 import android.content.Context
 import android.view.WindowManager
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.config.AppPref
+import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.base.utils.UIUtil
 import com.mm.lib.common.BaseDialog
@@ -26,6 +28,8 @@ class AuthTipsDialog(context: Context) : BaseDialog<AuthTipsDialogBinding, BaseV
             dismiss()
         }
         mBinding.tvUnlockContent.text = "认证后每天可发布${iUserProvider?.getConfig()?.female_post_free_num}条动态"
+        // Shown once a day: MainVM opens it only while today's key is unset.
+        PrefUtil.setBool(AppPref.getDayShowAuthPersonKey(), false)
     }
 
     override fun getLayoutId() = R.layout.auth_tips_dialog

@@ -21,10 +21,10 @@ class AuthPersonInActivity : BaseActivity<AuthPersonInVM>() {
             .statusBarView(getStatusViewId())
             .init()
         //头像
-        getActivityVM().getAvatarUrl().value = getAppVM()?.getLoginBean()?.value?.avatar
+        getActivityVM().avatarUrl.value = getAppVM()?.loginBean?.value?.avatar
         // This is empty when no "authUrl" extra was passed. The avatar above is null when there is
         // no app VM or login bean.
-        getActivityVM().getAuthUrl().value = mAuthUrl
+        getActivityVM().authUrl.value = mAuthUrl
     }
 
     override fun unInit() {

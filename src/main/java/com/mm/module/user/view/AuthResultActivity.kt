@@ -24,9 +24,9 @@ class AuthResultActivity : BaseActivity<TitleVm>() {
     override fun init(savedInstanceState: Bundle?) {
         var binding = getBinding() as ActivityAuthResultBinding
         getActivityVM().titleText.set("审核中...")
-        getActivityVM().getEmptyVM().getEmptyVisible().value = View.VISIBLE
+        getActivityVM().emptyVM.emptyVisible.value = View.VISIBLE
         //默认动态说明
-        getActivityVM().getEmptyVM().getEmptyText().value = if (tips.isNullOrEmpty()) "真人认证审核中，请耐心等待\n" +
+        getActivityVM().emptyVM.emptyText.value = if (tips.isNullOrEmpty()) "真人认证审核中，请耐心等待\n" +
                 "我们将于24小时内给你出示结果" else tips
     }
 

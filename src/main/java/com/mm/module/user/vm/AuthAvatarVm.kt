@@ -44,7 +44,7 @@ class AuthAvatarVm : TitleVm() {
         super.init()
         setTitleText("真人认证")
         //用户信息
-        loginBean = userProvider?.loginBean ?: LoginBean()
+        loginBean = userProvider?.getLoginBean() ?: LoginBean()
         checkAvatar()
         avatarUrl.value = loginBean.avatar
         addMsgCommandDisposable()

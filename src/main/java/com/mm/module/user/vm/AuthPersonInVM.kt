@@ -56,7 +56,7 @@ class AuthPersonInVM : TitleVm() {
         RouterUtil.build("/module_message/chat/activity")
             .withString(
                 "userId",
-                getAppVM()?.getLoginBean()?.value?.customer_id ?: "10001"
+                appVM?.loginBean?.value?.customer_id ?: "10001"
             )
     }
 
@@ -96,7 +96,7 @@ class AuthPersonInVM : TitleVm() {
     private fun addCommandMessageDisposable() {
         msgCommandDisposable = RxBus.getDefault().toObservable(MsgCommandEvent::class.java)
             .subscribe { event ->
-                getLoading().value = false
+                loading.value = false
                 // Any MsgCommandEvent hides the loading state, but only "real_person" events
                 // change the UI. Y means success. R and C are both shown as failure with the
                 // server's result text and a retake button. Any other status leaves the UI
@@ -143,13 +143,13 @@ class AuthPersonInVM : TitleVm() {
                 authResultText.value = "我知道了"
                 authBottomVisible.value = View.GONE
                 authResultVisible.value = View.VISIBLE
-                getLoading().value = false
+                loading.value = false
                 // On success it moves on to the WeChat editor and closes this screen.
                 RouterUtil.build("/user/editWechat/activity").launch()
                 finish()
             }) {
                 // On failure it shows the error message in red and offers a retake.
-                getLoading().value = false
+                loading.value = false
                 authStatusText.value = it.message
                 authStatusTextColor.value = getColor(com.mm.common.resource.R.color.color_red)
                 authStatusLeftDrawable.value = getDrawable(com.mm.lib.common.R.drawable.msg_warning)
@@ -187,7 +187,7 @@ class AuthPersonInVM : TitleVm() {
      * 上传图片方法
      */
     fun uploadImage() {
-        getLoading().value = true
+        loading.value = true
         val localMedias: MutableList<String> = ArrayList()
         localMedias.add(authUrl.value ?: "")
         // The MD5 is computed once, before the upload starts, and kept in fileMd5. getAuthResult
@@ -226,7 +226,7 @@ class AuthPersonInVM : TitleVm() {
 
                     override fun onUploadError(message: String?) {
                         ToastUtil.showMessage(message)
-                        getLoading().value = false
+                        loading.value = false
                     }
 
                     override fun onUploadProgress(currentProgress: Long, sumProgress: Long) {

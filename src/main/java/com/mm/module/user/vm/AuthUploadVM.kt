@@ -47,7 +47,7 @@ class AuthUploadVM : TitleVm() {
      * 开始扫链验证
      */
     val startCommand: BindingCommand<Any> = BindingCommand<Any> {
-        errorToast(UserRepository.getFaceVerifyParams())
+        UserRepository.getFaceVerifyParams().errorToast()
             .subscribe({
                 startFaceVerify(it)
             }, {
@@ -136,7 +136,7 @@ class AuthUploadVM : TitleVm() {
      */
     private fun getUserInfo() {
         LogUtil.userI("getUserInfo Start")
-        errorToast(UserRepository.getUserInfo())
+        UserRepository.getUserInfo().errorToast()
             .subscribe(
                 {
                     LogUtil.userI("getUserInfo SUCCESS userId=" + it.uid + " nickname=" + it.nickname)

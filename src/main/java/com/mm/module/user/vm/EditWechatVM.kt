@@ -28,9 +28,13 @@ class EditWechatVM : TitleVm() {
     /** OSS获取到的图片地址 */
     var changePicOssKey = ""
 
+    ////////////// BindingCommand  ////////////////
+    lateinit var addPhotoCommand: BindingCommand<Any>//添加相册
+        private set
+    lateinit var saveCommand: BindingCommand<Any>//提交
+        private set
+
     init {
-        // The commands are declared at the bottom but assigned here. Those lateinit declarations
-        // have no initializer, so they do not overwrite these values.
         addPhotoCommand = BindingCommand<Any>({
             pictureSelect(1) { list ->
                 // 首先判断图片集合的大小 >0
@@ -102,10 +106,4 @@ class EditWechatVM : TitleVm() {
                 })
         }
     }
-
-    ////////////// BindingCommand  ////////////////
-    lateinit var addPhotoCommand: BindingCommand<Any>//添加相册
-        private set
-    lateinit var saveCommand: BindingCommand<Any>//提交
-        private set
 }

@@ -29,19 +29,17 @@ class FaceVerifyResultVM : TitleVm() {
 
     override fun init() {
         super.init()
-        val oldUrl = getAppVM()?.loginBean?.value?.avatar ?: ""
+        val oldUrl = appVM?.loginBean?.value?.avatar ?: ""
         avatarUrl.value = oldUrl
         if (callbackResult.isNotEmpty()) {
             LogUtil.userI("orderNo=$faceSdkOrderNumber  result=$callbackResult resetAuth=$resetAuth")
             // resetAuth is sent as 1 or 0, and uid falls back to 0 when there is no login data.
-            errorToast(
-                UserRepository.faceVerifyCallback(
-                    faceSdkOrderNumber,
-                    callbackResult,
-                    if (resetAuth) 1 else 0,
-                    getAppVM()?.loginBean?.value?.uid ?: 0
-                )
-            )
+            UserRepository.faceVerifyCallback(
+                faceSdkOrderNumber,
+                callbackResult,
+                if (resetAuth) 1 else 0,
+                appVM?.loginBean?.value?.uid ?: 0
+            ).errorToast()
                 .subscribe({
                     state.value = 3
                     if (resetAuth) {

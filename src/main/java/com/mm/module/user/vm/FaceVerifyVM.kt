@@ -34,7 +34,7 @@ class FaceVerifyVM : TitleVm() {
     val faceVerifyCommand = BindingCommand<Any?> {
         // With no logged-in user, the parameters are requested for uid 0.
         val uid = appVM?.loginBean?.value?.uid ?: 0
-        errorToast(UserRepository.getFaceVerifyParams(1, uid))
+        UserRepository.getFaceVerifyParams(1, uid).errorToast()
             .subscribe({
                 startFaceVerify(it)
             }, {

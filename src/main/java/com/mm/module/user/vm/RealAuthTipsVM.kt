@@ -76,7 +76,7 @@ class RealAuthTipsVM : TitleVm() {
                 })
 
         // 先查询下个人资料信息 data检测
-        val cityBean = getAppVM()?.getLoginBean()?.value
+        val cityBean = appVM?.loginBean?.value
         cityBean?.apply {
             // All five profile fields must be non-empty. With no login bean, dataCheck stays
             // false.
@@ -92,7 +92,7 @@ class RealAuthTipsVM : TitleVm() {
                 .subscribe({
                     LogUtil.userI("postRealCertifyState --> Success=$it")
                     // 头像校验  city定位 检测
-                    val photoNum = getAppVM()?.getLoginBean()?.value?.photo_num ?: 0
+                    val photoNum = appVM?.loginBean?.value?.photo_num ?: 0
                     // Three or more photos are required. A missing login bean or count counts as
                     // 0.
                     photoCheck = photoNum >= 3

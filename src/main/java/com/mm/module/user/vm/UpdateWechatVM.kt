@@ -41,8 +41,8 @@ class UpdateWechatVM : TitleVm() {
 
     val addPhotoCommand = BindingCommand<Any>({
         pictureSelect(
-            maxSelectNum = 1,
-            onResultCallback = {
+            selectNum = 1,
+            callback = {
                 if (it.size > 0) {
                     LogUtil.userI("Avatar select image Success ${it.size}" )
                     val compressCutPaths = it.map { it.availablePath }
