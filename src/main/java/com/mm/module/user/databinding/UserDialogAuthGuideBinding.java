@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.R;
 
-/**
- * Binding for user_dialog_auth_guide, the popup that sends the user to real-person verification. No variables.
- */
 public abstract class UserDialogAuthGuideBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivClose;
@@ -59,12 +56,10 @@ public abstract class UserDialogAuthGuideBinding extends ViewDataBinding {
     return ViewDataBinding.<UserDialogAuthGuideBinding>inflateInternal(inflater, R.layout.user_dialog_auth_guide, null, false, component);
   }
 
-  @NonNull
   public static UserDialogAuthGuideBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static UserDialogAuthGuideBinding bind(@NonNull View view, @Nullable Object component) {
     return (UserDialogAuthGuideBinding)bind(component, view, R.layout.user_dialog_auth_guide);

@@ -11,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.user.R;
 
-/**
- * Binding for user_dialog_auth_red, the popup that asks for real-person verification. No variables.
- */
 public abstract class UserDialogAuthRedBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvLeft;
@@ -54,12 +51,10 @@ public abstract class UserDialogAuthRedBinding extends ViewDataBinding {
     return ViewDataBinding.<UserDialogAuthRedBinding>inflateInternal(inflater, R.layout.user_dialog_auth_red, null, false, component);
   }
 
-  @NonNull
   public static UserDialogAuthRedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
   public static UserDialogAuthRedBinding bind(@NonNull View view, @Nullable Object component) {
     return (UserDialogAuthRedBinding)bind(component, view, R.layout.user_dialog_auth_red);
