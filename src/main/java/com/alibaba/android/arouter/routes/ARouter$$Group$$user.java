@@ -5,6 +5,16 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mm.module.user.UserJsonSerializationService;
 import com.mm.module.user.UserProviderImpl;
+import com.mm.module.user.view.AuthAvatarActivity;
+import com.mm.module.user.view.AuthCenterActivity;
+import com.mm.module.user.view.AuthResultActivity;
+import com.mm.module.user.view.AuthUploadActivity;
+import com.mm.module.user.view.AuthWechatActivity;
+import com.mm.module.user.view.EditWechatActivity;
+import com.mm.module.user.view.FaceVerifyActivity;
+import com.mm.module.user.view.FaceVerifyResultActivity;
+import com.mm.module.user.view.RealAuthTipsActivity;
+import com.mm.module.user.view.UpdateWechatActivity;
 
 import java.util.Map;
 
@@ -19,8 +29,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // TODO part 3: atlas.put("/user/about/activity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/about/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/account/activity", RouteMeta.build(RouteType.ACTIVITY, AccountActivity.class, "/user/account/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/authCenter/activity", RouteMeta.build(RouteType.ACTIVITY, AuthCenterActivity.class, "/user/authCenter/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/authTips/activity", RouteMeta.build(RouteType.ACTIVITY, RealAuthTipsActivity.class, "/user/authTips/activity", "user", new java.util.HashMap<String, Integer>() {{put("photosSize", 3); put("haveWx", 0); }}, -1, -2147483648));
+    atlas.put("/user/authCenter/activity", RouteMeta.build(RouteType.ACTIVITY, AuthCenterActivity.class, "/user/authCenter/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/authTips/activity", RouteMeta.build(RouteType.ACTIVITY, RealAuthTipsActivity.class, "/user/authTips/activity", "user", new java.util.HashMap<String, Integer>() {{put("photosSize", 3); put("haveWx", 0); }}, -1, -2147483648));
     // TODO part 3: atlas.put("/user/bill/activity", RouteMeta.build(RouteType.ACTIVITY, BillActivity.class, "/user/bill/activity", "user", new java.util.HashMap<String, Integer>() {{put("type", 3); }}, -1, -2147483648));
     // TODO part 3: atlas.put("/user/bill/fragment", RouteMeta.build(RouteType.FRAGMENT, BillFragment.class, "/user/bill/fragment", "user", new java.util.HashMap<String, Integer>() {{put("mType", 8); }}, -1, -2147483648));
     // TODO part 3: atlas.put("/user/bindPhone/check", RouteMeta.build(RouteType.ACTIVITY, BindPhoneCheckActivity.class, "/user/bindPhone/check", "user", null, -1, -2147483648));
@@ -29,10 +39,10 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // TODO part 3: atlas.put("/user/coinRecharge/activity", RouteMeta.build(RouteType.ACTIVITY, CoinRechargeActivity.class, "/user/coinRecharge/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/earnings/activity", RouteMeta.build(RouteType.ACTIVITY, EarningsActivity.class, "/user/earnings/activity", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/editData/activity", RouteMeta.build(RouteType.ACTIVITY, EditDataActivity.class, "/user/editData/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/editWechat/activity", RouteMeta.build(RouteType.ACTIVITY, EditWechatActivity.class, "/user/editWechat/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/editWechat/activity", RouteMeta.build(RouteType.ACTIVITY, EditWechatActivity.class, "/user/editWechat/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/exchange/activity", RouteMeta.build(RouteType.ACTIVITY, ExchangeActivity.class, "/user/exchange/activity", "user", new java.util.HashMap<String, Integer>() {{put("withDrawInfo", 9); put("exchange", 9); }}, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/faceVerify/activity", RouteMeta.build(RouteType.ACTIVITY, FaceVerifyActivity.class, "/user/faceVerify/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/faceVerifyResult/activity", RouteMeta.build(RouteType.ACTIVITY, FaceVerifyResultActivity.class, "/user/faceVerifyResult/activity", "user", new java.util.HashMap<String, Integer>() {{put("resetAuth", 0); put("callback", 8); put("faceSdkOrderNumber", 8); put("reason", 8); }}, -1, -2147483648));
+    atlas.put("/user/faceVerify/activity", RouteMeta.build(RouteType.ACTIVITY, FaceVerifyActivity.class, "/user/faceVerify/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/faceVerifyResult/activity", RouteMeta.build(RouteType.ACTIVITY, FaceVerifyResultActivity.class, "/user/faceVerifyResult/activity", "user", new java.util.HashMap<String, Integer>() {{put("resetAuth", 0); put("callback", 8); put("faceSdkOrderNumber", 8); put("reason", 8); }}, -1, -2147483648));
     // TODO part 3: atlas.put("/user/feedback/activity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/user/feedback/activity", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/flags/activity", RouteMeta.build(RouteType.ACTIVITY, FlagsActivity.class, "/user/flags/activity", "user", new java.util.HashMap<String, Integer>() {{put("enterType", 8); put("interestPageName", 8); put("selectLabs", 8); put("interestSelectedList", 9); put("interestAllList", 9); }}, -1, -2147483648));
     // TODO part 1: atlas.put("/user/friend/activity", RouteMeta.build(RouteType.ACTIVITY, FriendActivity.class, "/user/friend/activity", "user", new java.util.HashMap<String, Integer>() {{put("index", 3); put("type", 3); }}, -1, -2147483648));
@@ -44,8 +54,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // TODO part 3: atlas.put("/user/my_invite_records/activity", RouteMeta.build(RouteType.ACTIVITY, MyInviteRecordsActivity.class, "/user/my_invite_records/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/noticeSet/activity", RouteMeta.build(RouteType.ACTIVITY, NoticeSetActivity.class, "/user/noticeSet/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/permissionSet/activity", RouteMeta.build(RouteType.ACTIVITY, PermissionActivity.class, "/user/permissionSet/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/personAuthAvatar/activity", RouteMeta.build(RouteType.ACTIVITY, AuthAvatarActivity.class, "/user/personAuthAvatar/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/personAuthUpload/activity", RouteMeta.build(RouteType.ACTIVITY, AuthUploadActivity.class, "/user/personAuthUpload/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/personAuthAvatar/activity", RouteMeta.build(RouteType.ACTIVITY, AuthAvatarActivity.class, "/user/personAuthAvatar/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/personAuthUpload/activity", RouteMeta.build(RouteType.ACTIVITY, AuthUploadActivity.class, "/user/personAuthUpload/activity", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/personPhoto/activity", RouteMeta.build(RouteType.ACTIVITY, PersonPhotoActivity.class, "/user/personPhoto/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/privacySet/activity", RouteMeta.build(RouteType.ACTIVITY, PrivacySetActivity.class, "/user/privacySet/activity", "user", null, -1, -2147483648));
     atlas.put("/user/provider", RouteMeta.build(RouteType.PROVIDER, UserProviderImpl.class, "/user/provider", "user", null, -1, -2147483648));
@@ -54,12 +64,12 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // TODO part 3: atlas.put("/user/setting/activity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/setting/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/teenagers/activity", RouteMeta.build(RouteType.ACTIVITY, TeenagersActivity.class, "/user/teenagers/activity", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/unlock/activity", RouteMeta.build(RouteType.ACTIVITY, UnlockActivity.class, "/user/unlock/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/updateWechat/activity", RouteMeta.build(RouteType.ACTIVITY, UpdateWechatActivity.class, "/user/updateWechat/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/updateWechat/activity", RouteMeta.build(RouteType.ACTIVITY, UpdateWechatActivity.class, "/user/updateWechat/activity", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/user/fragment", RouteMeta.build(RouteType.FRAGMENT, UserFragment.class, "/user/user/fragment", "user", null, -1, -2147483648));
     // TODO part 1: atlas.put("/user/userInfo/fragment", RouteMeta.build(RouteType.FRAGMENT, UserInfoFragment.class, "/user/userInfo/fragment", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/verifyPhone/activity", RouteMeta.build(RouteType.ACTIVITY, VerifyPhoneActivity.class, "/user/verifyPhone/activity", "user", null, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/verifyResult/activity", RouteMeta.build(RouteType.ACTIVITY, AuthResultActivity.class, "/user/verifyResult/activity", "user", new java.util.HashMap<String, Integer>() {{put("tips", 8); }}, -1, -2147483648));
-    // TODO part 2: atlas.put("/user/verifyWechat/activity", RouteMeta.build(RouteType.ACTIVITY, AuthWechatActivity.class, "/user/verifyWechat/activity", "user", new java.util.HashMap<String, Integer>() {{put("wechatNo", 8); put("wechatImgUrl", 8); }}, -1, -2147483648));
+    atlas.put("/user/verifyResult/activity", RouteMeta.build(RouteType.ACTIVITY, AuthResultActivity.class, "/user/verifyResult/activity", "user", new java.util.HashMap<String, Integer>() {{put("tips", 8); }}, -1, -2147483648));
+    atlas.put("/user/verifyWechat/activity", RouteMeta.build(RouteType.ACTIVITY, AuthWechatActivity.class, "/user/verifyWechat/activity", "user", new java.util.HashMap<String, Integer>() {{put("wechatNo", 8); put("wechatImgUrl", 8); }}, -1, -2147483648));
     // TODO part 3: atlas.put("/user/vipCenter/activity", RouteMeta.build(RouteType.ACTIVITY, VipCenterActivity.class, "/user/vipCenter/activity", "user", null, -1, -2147483648));
     // TODO part 3: atlas.put("/user/webEvents/activity", RouteMeta.build(RouteType.ACTIVITY, WebEventsActivity.class, "/user/webEvents/activity", "user", new java.util.HashMap<String, Integer>() {{put("WEB_ENTER_TITLE", 8); put("WEB_ENTER_URL", 8); put("enterPage", 8); }}, -1, -2147483648));
     // TODO part 1: atlas.put("/user/whoSee/activity", RouteMeta.build(RouteType.ACTIVITY, WhoSeeActivity.class, "/user/whoSee/activity", "user", null, -1, -2147483648));

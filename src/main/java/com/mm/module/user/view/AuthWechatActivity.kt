@@ -53,7 +53,7 @@ class AuthWechatActivity : BaseActivity<TitleVm>() {
             LogUtil.userE("saveWechatNo --> Start no=${wechatNo!!} url=${wechatImgUrl}")
             // On success the result screen opens and this one finishes, so Back does not return
             // here. Errors are only logged, with no message to the user.
-            UserRepository.saveWechatNo(wechatNo, wechatImgUrl).subscribe({
+            UserRepository.saveWechatNo(wechatNo!!, wechatImgUrl).subscribe({
                 LogUtil.userE("saveWechatNo --> Success")
                 ToastUtil.showMessage("真人认证提交成功，我们将会尽快进行审核")
                 // This must match the @Route path on AuthResultActivity.
