@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.module.user.R;
 // TODO part 3: import com.mm.module.user.databinding.ActivityAboutBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityAccountBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthAvatarBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthCenterBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthPersonInBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthResultBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthAvatarBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthCenterBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthPersonInBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthResultBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityBillBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityCancellationBindingImpl;
@@ -25,10 +25,10 @@ import com.mm.module.user.R;
 // TODO part 3: import com.mm.module.user.databinding.ActivityEarningsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityExchangeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
+import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
+import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityFriendBindingImpl;
@@ -41,7 +41,7 @@ import com.mm.module.user.R;
 // TODO part 3: import com.mm.module.user.databinding.ActivityPermissionSetBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityPrivacySetBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
+import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityReferralRecordsBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityReportBindingImpl;
@@ -50,7 +50,7 @@ import com.mm.module.user.R;
 // TODO part 3: import com.mm.module.user.databinding.ActivityTeeagersBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityTeenagersOperateBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ActivityVerifyPhoneBindingImpl;
@@ -69,7 +69,7 @@ import com.mm.module.user.databinding.DialogPayBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogShareInfoNewBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
 import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
+import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.DialogWithBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.FragmentBillBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.FragmentExchangeBindingImpl;
@@ -98,7 +98,7 @@ import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
 // TODO part 1: import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemPhotoBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemPointExchangeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
+import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemReferralChartBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemReferralDetailChargeRecordBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.ItemReferralRankBindingImpl;
@@ -120,7 +120,7 @@ import com.mm.module.user.databinding.PopupTeenagersBindingImpl;
 import com.mm.module.user.databinding.PopupUpLevelBindingImpl;
 import com.mm.module.user.databinding.PopupUpdateBindingImpl;
 import com.mm.module.user.databinding.PopupWriteOffBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
+import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UnlockChangeAddedDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockDialogBindingImpl;
 // TODO part 3: import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
@@ -589,42 +589,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHAVATAR: {
-// TODO part 2:           if ("layout/activity_auth_avatar_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthAvatarBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHCENTER: {
-// TODO part 2:           if ("layout/activity_auth_center_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthCenterBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHPERSONIN: {
-// TODO part 2:           if ("layout/activity_auth_person_in_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthPersonInBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHRESULT: {
-// TODO part 2:           if ("layout/activity_auth_result_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthResultBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_result is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHUPLOAD: {
-// TODO part 2:           if ("layout/activity_auth_upload_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthUploadBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHWECHAT: {
-// TODO part 2:           if ("layout/activity_auth_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYAUTHAVATAR: {
+          if ("layout/activity_auth_avatar_0".equals(tag)) {
+            return new ActivityAuthAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHCENTER: {
+          if ("layout/activity_auth_center_0".equals(tag)) {
+            return new ActivityAuthCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHPERSONIN: {
+          if ("layout/activity_auth_person_in_0".equals(tag)) {
+            return new ActivityAuthPersonInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHRESULT: {
+          if ("layout/activity_auth_result_0".equals(tag)) {
+            return new ActivityAuthResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHUPLOAD: {
+          if ("layout/activity_auth_upload_0".equals(tag)) {
+            return new ActivityAuthUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHWECHAT: {
+          if ("layout/activity_auth_wechat_0".equals(tag)) {
+            return new ActivityAuthWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_wechat is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYBILL: {
 // TODO part 3:           if ("layout/activity_bill_0".equals(tag)) {
 // TODO part 3:             return new ActivityBillBindingImpl(component, view);
@@ -673,33 +673,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYEDITWECHAT: {
-// TODO part 2:           if ("layout/activity_edit_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityEditWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_edit_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYEDITWECHAT: {
+          if ("layout/activity_edit_wechat_0".equals(tag)) {
+            return new ActivityEditWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_wechat is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYEXCHANGE: {
 // TODO part 3:           if ("layout/activity_exchange_0".equals(tag)) {
 // TODO part 3:             return new ActivityExchangeBindingImpl(component, view);
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYFACEVERIFY: {
-// TODO part 2:           if ("layout/activity_face_verify_0".equals(tag)) {
-// TODO part 2:             return new ActivityFaceVerifyBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYFACEVERIFY: {
+          if ("layout/activity_face_verify_0".equals(tag)) {
+            return new ActivityFaceVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + tag);
+        }
         // activity_face_verify_result has its own case and binding class. Because matching uses
         // the whole tag, its tag never passes the activity_face_verify check, and the reverse is
         // also true.
-// TODO part 2:         case  LAYOUT_ACTIVITYFACEVERIFYRESULT: {
-// TODO part 2:           if ("layout/activity_face_verify_result_0".equals(tag)) {
-// TODO part 2:             return new ActivityFaceVerifyResultBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_face_verify_result is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYFACEVERIFYRESULT: {
+          if ("layout/activity_face_verify_result_0".equals(tag)) {
+            return new ActivityFaceVerifyResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_verify_result is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ACTIVITYFEEDBACK: {
 // TODO part 3:           if ("layout/activity_feedback_0".equals(tag)) {
 // TODO part 3:             return new ActivityFeedbackBindingImpl(component, view);
@@ -772,12 +772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYREALAUTHTIPS: {
-// TODO part 2:           if ("layout/activity_real_auth_tips_0".equals(tag)) {
-// TODO part 2:             return new ActivityRealAuthTipsBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_real_auth_tips is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYREALAUTHTIPS: {
+          if ("layout/activity_real_auth_tips_0".equals(tag)) {
+            return new ActivityRealAuthTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_real_auth_tips is invalid. Received: " + tag);
+        }
 // TODO part 1:         case  LAYOUT_ACTIVITYRECORDVOICE: {
 // TODO part 1:           if ("layout/activity_record_voice_0".equals(tag)) {
 // TODO part 1:             return new ActivityRecordVoiceBindingImpl(component, view);
@@ -829,12 +829,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 1:           }
 // TODO part 1:           throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
 // TODO part 1:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYUPDATEWECHAT: {
-// TODO part 2:           if ("layout/activity_update_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityUpdateWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_update_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYUPDATEWECHAT: {
+          if ("layout/activity_update_wechat_0".equals(tag)) {
+            return new ActivityUpdateWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_wechat is invalid. Received: " + tag);
+        }
         // activity_user_main_v1 and activity_user_main_v2 are separate layouts with separate
         // binding classes. A root tagged for one throws if it is passed with the other's layout
         // id.
@@ -949,12 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_vip_recharge is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_DIALOGWECHATIMAGE: {
-// TODO part 2:           if ("layout/dialog_wechat_image_0".equals(tag)) {
-// TODO part 2:             return new DialogWechatImageBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for dialog_wechat_image is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_DIALOGWECHATIMAGE: {
+          if ("layout/dialog_wechat_image_0".equals(tag)) {
+            return new DialogWechatImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wechat_image is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_DIALOGWITH: {
 // TODO part 3:           if ("layout/dialog_with_0".equals(tag)) {
 // TODO part 3:             return new DialogWithBindingImpl(component, view);
@@ -1123,12 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // TODO part 3:           }
 // TODO part 3:           throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + tag);
 // TODO part 3:         }
-// TODO part 2:         case  LAYOUT_ITEMREALPERSONLIST: {
-// TODO part 2:           if ("layout/item_realpersonlist_0".equals(tag)) {
-// TODO part 2:             return new ItemRealpersonlistBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for item_realpersonlist is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ITEMREALPERSONLIST: {
+          if ("layout/item_realpersonlist_0".equals(tag)) {
+            return new ItemRealpersonlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_realpersonlist is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_ITEMREFERRALCHART: {
 // TODO part 3:           if ("layout/item_referral_chart_0".equals(tag)) {
 // TODO part 3:             return new ItemReferralChartBindingImpl(component, view);
@@ -1260,12 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_write_off is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_REALAUTHCHECKDIALOG: {
-// TODO part 2:           if ("layout/real_auth_check_dialog_0".equals(tag)) {
-// TODO part 2:             return new RealAuthCheckDialogBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for real_auth_check_dialog is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_REALAUTHCHECKDIALOG: {
+          if ("layout/real_auth_check_dialog_0".equals(tag)) {
+            return new RealAuthCheckDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for real_auth_check_dialog is invalid. Received: " + tag);
+        }
 // TODO part 3:         case  LAYOUT_UNLOCKCHANGEADDEDDIALOG: {
 // TODO part 3:           if ("layout/unlock_change_added_dialog_0".equals(tag)) {
 // TODO part 3:             return new UnlockChangeAddedDialogBindingImpl(component, view);
