@@ -60,8 +60,8 @@ class ChatTest {
         shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.RECORD_AUDIO)
         Im.login()
-        val peer = ImPeer("13800000007")
-        peer.api("user/unlock", mapOf("uid" to 100001, "type" to 1))
+        val peer = ImPeer("13800000006")
+        peer.api("user/unlock", mapOf("uid" to 100001, "type" to 0))
         Im.start()
         val vm = Im.chat(peer.uid)
 
@@ -144,7 +144,7 @@ class ChatTest {
     @Test
     fun gatesLeadToRechargeAndVerification() {
         // 403: a man without VIP, unlock or reply, out of diamonds: the recharge prompt (through the user provider)
-        Im.login("13800000007")
+        Im.login("13800000010")
         repeat(10) { App.api("message/check", mapOf("type" to "chat", "to_user_id" to "100005")) }
         Im.provider.messageCheck("chat", UserInfo("100005", "阿紫"), "hi")
         App.waitFor("403") { ShadowToast.getTextOfLatestToast()?.contains("钻石不足") == true }
@@ -154,9 +154,9 @@ class ChatTest {
         Im.provider.messageCheck("chat", UserInfo("100009", "大海"), "hi")
         App.waitFor("406 prompt") { Im.dialogOf<CommonDialog>().takeIf { Im.shows(it, "真人认证后才可进行操作哦") } }
         // 407: a sender reported by three users is asked for the real-name check
-        listOf("13800000008", "13800000009", "13800000010").forEach { ImPeer(it).api("user/tipoff", mapOf("uid" to 100004, "type" to "1")) }
-        Im.login("13800000004")
-        Im.provider.messageCheck("chat", UserInfo("100006", "远山"), "hi")
+        listOf("13800000006", "13800000007", "13800000008").forEach { ImPeer(it).api("user/tipoff", mapOf("uid" to 100009, "type" to "1")) }
+        Im.login("13800000009")
+        Im.provider.messageCheck("chat", UserInfo("100001", "晚风"), "hi")
         App.waitFor("407 prompt") { Im.dialogOf<CommonDialog>().takeIf { Im.shows(it, "实名认证后才可进行操作哦") } }
     }
 }
