@@ -8,11 +8,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.gyf.immersionbar.ImmersionBar
 import com.mm.common.data.model.IMUserInfo
+import com.mm.common.data.model.UserInfo
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.utils.LogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.emoticon.InputMode
+import com.mm.lib.common.utils.GsonUtils
 import com.mm.module.message.R
 import com.mm.module.message.databinding.ActivityChatBinding
 import com.mm.module.message.vm.ChatVM
@@ -45,6 +47,10 @@ class ChatActivity : BaseActivity<ChatVM>() {
                 .statusBarDarkFont(false)
                 .navigationBarColor(com.mm.common.resource.R.color.white)
                 .init()
+        // 打招呼、密友列表、挽留弹窗以 toUserInfo（用户资料 JSON）打开会话
+        if (userId.isEmpty()) {
+            userId = GsonUtils.getGson().fromJson(intent.getStringExtra("toUserInfo"), UserInfo::class.java)?.user_id ?: ""
+        }
         // The VM gets userId, already filled from the "userId" extra, before initConversation()
         // runs.
         getActivityVM().userId = userId
