@@ -96,7 +96,7 @@ class GenderSelectionVM : BaseViewModel() {
          RouterUtil
             .build("/module_login/registered/activity")
             .withInt("gender", 2)
-            .withString("nameList", GsonUtils.getGson().toJson(it[0]))
+            .withString("nameList", (it[0] as List<*>).joinToString(","))
             .withString("avatar", it[1] as String) // 默认头像
             .withString("style", "")
             .launch()

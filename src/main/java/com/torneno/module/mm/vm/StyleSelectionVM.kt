@@ -50,7 +50,7 @@ class StyleSelectionVM : BaseViewModel() {
             RouterUtil
                 .build("/module_login/registered/activity")
                 .withInt("gender", 1)
-                .withString("nameList", GsonUtils.getGson().toJson(it[0]))
+                .withString("nameList", (it[0] as List<*>).joinToString(","))
                 .withString("avatar", it[1] as String) // 默认头像
                 .withString("style", selected.value)
                 .launch()
