@@ -47,7 +47,7 @@ class JsEventsInterfaceImpl {
         callBack.builder.getAppToken?.let {
             it()
         }
-        return PrefUtil.getString("login_user_token","")
+        return PrefUtil.getString("service_session_id","")
     }
 
     /**
@@ -76,7 +76,7 @@ class JsEventsInterfaceImpl {
         config.deviceType = "Android"
         config.public_app_id = "1"
         config.appId = ApplicationUtils.instance.application.applicationInfo.packageName
-        config.token = PrefUtil.getString("login_user_token","")
+        config.token = PrefUtil.getString("service_session_id","")
         config.channelId = ChannelUtils.getChannel(AppContext.getInstance())
         val config2Str = Gson().toJson(config)
         LogUtil.d(config2Str)

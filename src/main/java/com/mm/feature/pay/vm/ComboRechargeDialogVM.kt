@@ -13,6 +13,7 @@ import com.mm.common.data.provider.IPayProvider
 import com.mm.feature.pay.BR
 import com.mm.feature.pay.R
 import com.mm.feature.pay.http.RechargeRepository
+import com.mm.lib.base.component.command.BindingAction
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.config.AppHttp
 import com.mm.lib.base.download.RxBus
@@ -64,19 +65,19 @@ class ComboRechargeDialogVM : BaseViewModel() {
         mPayProvider = RouterUtil.load<IPayProvider?>(IPayProvider::class.java)
     }
 
-    val agreementCommand: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
+    val agreementCommand: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         RouterUtil.build("/user/webEvents/activity")
             .withString("WEB_ENTER_URL", AppHttp.getAgreementUrl(type = "recharge"))
             .launch()
     })
-    val aliCommand: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
+    val aliCommand: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         mPayType = "ali_pay"
         aliSelect.setValue(true)
         wxSelect.setValue(false)
         wxDrawable.setValue(null)
         aliDrawable.setValue(getDrawable(com.mm.common.resource.R.drawable.ic_select))
     })
-    val wxCommand: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
+    val wxCommand: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         mPayType = "wx_pay"
         aliSelect.setValue(false)
         wxSelect.setValue(true)
@@ -101,9 +102,9 @@ class ComboRechargeDialogVM : BaseViewModel() {
                 if (payEvent!!.payResult == 1) {
                     // A PayEvent with payResult 1 shows the loading state for 500 ms, then reloads
                     // the list so the shown balance includes the recharge.
-                    getLoading()!!.setValue(true)
+                    loading.setValue(true)
                     ThreadManager.getInstance().runOnUIThread(Runnable {
-                        getLoading()!!.setValue(false)
+                        loading.setValue(false)
                         getRechargeList()
                     }, 500)
                 }
@@ -170,9 +171,9 @@ class ComboRechargeDialogVM : BaseViewModel() {
             return
         }
         // Loading is cleared after a fixed 1500 ms, whatever the payment outcome.
-        getLoading()!!.setValue(true)
+        loading.setValue(true)
         ThreadManager.getInstance().runOnUIThread(Runnable {
-            getLoading()!!.setValue(false)
+            loading.setValue(false)
         }, 1500)
         // The top activity must be a FragmentActivity for this cast. With no item chosen, the fee
         // is passed as an empty string.
@@ -186,11 +187,11 @@ class ComboRechargeDialogVM : BaseViewModel() {
         )
     }
 
-    val rechargeCommand: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
+    val rechargeCommand: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         // 0 is the unset value. The id is filled only once the list loads with at least one item.
         if (rechargeMenuId <= 0) {
             ToastUtil.showMessage("请选择充值套餐")
-            return@Runnable
+            return@BindingAction
         }
         showWebPay()
     })

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.mm.common.data.model.CoinRechargeBean
 import com.mm.common.resource.R
+import com.mm.lib.base.component.command.BindingAction
 import com.mm.lib.base.component.command.BindingCommand
 import com.mm.lib.base.config.AppConfig
 import com.mm.lib.base.utils.SpanController
@@ -43,7 +44,7 @@ class ItemComboRechargeVM(
     //边框颜色
     var borderColor= MutableLiveData<Int?>(viewModel.getColor(R.color.color_F6F7F9))
 
-    var itemCommand: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
+    var itemCommand: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         viewModel.rechargeMenuId = item.user_recharge_combo_id
         viewModel.rechargeMenuItem = item
         val size = viewModel.observableList.size
