@@ -49,7 +49,7 @@ class PayManager private constructor() {
         }
         if (webViewFragment == null) {
             webViewFragment = RouterUtil.build("/feature_pay/webView/fragment")
-                .withObject("mLoadUrl", payUrl)
+                .withString("mLoadUrl", payUrl)
                 .launch() as WebViewFragment
             // Added with no container, only under TAG, which is how findWebViewFragment finds it
             // later.
