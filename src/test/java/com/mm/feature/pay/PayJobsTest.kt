@@ -18,7 +18,9 @@ import com.mm.feature.pay.dialog.RechargeDialog
 import com.mm.lib.base.config.AppPref
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.base.utils.RouterUtil
+import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.js.JsEventsInterfaceImpl
+import com.mm.lib.common.vm.ProbeVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.FragmentHostActivity
@@ -51,8 +53,8 @@ class PayJobsTest {
 
     /** A logged-in user on a screen of the app, with the pay clients the dialog asks for installed. */
     private fun onScreen(phone: String): FragmentActivity {
-        val me = App.login(phone)
-        PrefUtil.setString("login_user_id", me.uid.toString())
+        if (phone.startsWith("139")) newMan(phone) else App.login(phone)
+        PrefUtil.setString("login_user_id", PrefUtil.getInt("service_uid", 0).toString())
         for (name in listOf("com.eg.android.AlipayGphone", "com.tencent.mm")) {
             shadowOf(App.app.packageManager).installPackage(PackageInfo().apply {
                 packageName = name
@@ -60,6 +62,17 @@ class PayJobsTest {
             })
         }
         return Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+    }
+
+    /** A man who has just registered: no coins, no VIP. */
+    private fun newMan(phone: String) {
+        App.api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
+        val code = App.stub("sms?phone=$phone&type=login")!!.get("code").asString
+        val session = App.api("user/login", mapOf("phone" to phone, "code" to code)).getAsJsonObject("data")
+        PrefUtil.setInt("service_uid", session.get("uid").asInt)
+        PrefUtil.setString("service_session_id", session.get("session_id").asString)
+        PrefUtil.setString("service_device_id", session.get("device_id").asString)
+        App.api("user/info/complete", mapOf("avatar" to "", "nickname" to "新人$phone", "age" to 30, "invite_code" to "", "gender" to 1))
     }
 
     private fun showRecharge(isCombo: Boolean) {
@@ -192,6 +205,39 @@ class PayJobsTest {
         val config = JsonParser.parseString(bridge.getAppConfig()).asJsonObject
         assertEquals("Android", config.get("deviceType").asString)
         assertEquals(bridge.getAppToken(), config.get("token").asString)
+    }
+
+    /** A user's greeting button, as the photo viewer and the picture preview make it for the user shown. */
+    private fun greetButton(host: FragmentActivity, to: Int, gender: String): ProbeVM {
+        val probe = ProbeVM((host as BaseActivity<*>).getActivityVM())
+        probe.initProbe(false, to.toString(), "1995-01-01", "", "u$to", gender = gender, memberFlg = "N", location = "image_page")
+        return probe
+    }
+
+    @Test
+    fun repeatGreetingTurnsTheButtonToChat() {
+        val host = onScreen("13800000001")
+        PrefUtil.setInt("login_user_sex", 2)
+        val probe = greetButton(host, 100009, "male")
+        probe.imGoCommand.execute()
+        App.waitFor("the greeting") { ShadowDialog.getLatestDialog()?.isShowing == true || probe.hasProbe.value == true }
+
+        // the same user again: the server answers 422, and the button becomes the way to the chat
+        greetButton(host, 100009, "male").also {
+            it.imGoCommand.execute()
+            App.waitFor("the repeat refused") { it.hasProbe.value == true }
+            assertEquals("私信", it.getImGoText().get())
+            assertEquals("已经搭讪过了，去聊天吧", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun greetingWithoutCoinsOpensTheCoinsPrompt() {
+        val host = onScreen("13912340101")
+        PrefUtil.setInt("login_user_sex", 1)
+        greetButton(host, 100003, "female").imGoCommand.execute()
+        App.waitFor("the coins prompt") { ShadowDialog.getLatestDialog() as? RechargeDialog }
+        assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast())
     }
 
     private fun View.findWebView(): WebView {
