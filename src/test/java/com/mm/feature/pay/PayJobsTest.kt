@@ -83,6 +83,13 @@ class PayJobsTest {
     private fun orders(uid: Int): List<JsonObject> = OkHttpClient().newCall(Request.Builder().url("${App.server}/stub/orders?uid=$uid").build())
         .execute().use { (JsonParser.parseString(it.body!!.string()) as JsonArray).map { o -> o.asJsonObject } }
 
+    /** The order of that fee the app makes next (orders come back oldest first). */
+    private fun nextOrder(uid: Int, fee: Int, makeIt: () -> Unit): JsonObject {
+        val before = orders(uid).count { it.get("fee").asInt == fee }
+        makeIt()
+        return App.waitFor("the order") { orders(uid).filter { it.get("fee").asInt == fee }.takeIf { it.size > before }?.last() }
+    }
+
     private fun diamonds() = App.api("user/owner/page").getAsJsonObject("data").get("diamonds").asInt
 
     /** The package dialog with its list loaded; returns the cells. */
@@ -133,8 +140,7 @@ class PayJobsTest {
         val (dialog, list) = comboDialog()
         assertEquals("余额：$before", dialog.findViewById<TextView>(com.telvomex.yiyou.R.id.tv_user_amount).text.toString())
         click(cellOfFee(list, 6))
-        click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now))
-        val order = App.waitFor("the order") { orders(uid).lastOrNull { it.get("fee").asInt == 6 } }
+        val order = nextOrder(uid, 6) { click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now)) }
         assertEquals("ali_pay", order.get("pay_type").asString)
         assertFalse(order.get("paid").asBoolean)
 
@@ -158,8 +164,7 @@ class PayJobsTest {
         val wx = dialog.findViewById<View>(com.telvomex.yiyou.R.id.tv_pay_wx)
         click(wx)
         assertTrue(wx.isSelected)
-        click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now))
-        val order = App.waitFor("the order") { orders(uid).lastOrNull { it.get("fee").asInt == 30 } }
+        val order = nextOrder(uid, 30) { click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now)) }
         assertEquals("wx_pay", order.get("pay_type").asString)
         assertFalse(order.get("paid").asBoolean)
     }
@@ -168,6 +173,8 @@ class PayJobsTest {
     fun largeRechargeIsConfirmedFirst() {
         onScreen("13800000009")
         val uid = PrefUtil.getInt("service_uid", 0)
+        val large = { orders(uid).count { it.get("fee").asInt == 328 } }
+        val before = large()
         val (dialog, list) = comboDialog()
         click(cellOfFee(list, 328))
         val pay = dialog.findViewById<View>(com.telvomex.yiyou.R.id.tv_pay_now)
@@ -177,12 +184,12 @@ class PayJobsTest {
             confirm.findViewById<TextView>(R.id.tv_recharge_confirm_content).text.toString())
         click(confirm.findViewById(R.id.tv_recharge_confirm_cancel))
         assertFalse(confirm.isShowing)
-        assertTrue(orders(uid).none { it.get("fee").asInt == 328 })
+        assertEquals(before, large())
 
         click(pay)
         val again = App.waitFor("the confirmation") { (ShadowDialog.getLatestDialog() as? RechargeConfirmDialog)?.takeIf { it !== confirm } }
         click(again.findViewById(R.id.tv_recharge_confirm_confirm))
-        App.waitFor("the confirmed order") { orders(uid).any { it.get("fee").asInt == 328 } }
+        App.waitFor("the confirmed order") { large() == before + 1 }
     }
 
     @Test
@@ -191,9 +198,8 @@ class PayJobsTest {
         val uid = PrefUtil.getInt("service_uid", 0)
         val (dialog, list) = comboDialog()
         click(cellOfFee(list, 68))
-        click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now))
+        val order = nextOrder(uid, 68) { click(dialog.findViewById(com.telvomex.yiyou.R.id.tv_pay_now)) }
         val page = App.waitFor("the pay page") { host.supportFragmentManager.findFragmentByTag("PayManager") as WebViewFragment? }
-        val order = orders(uid).last { it.get("fee").asInt == 68 }
         assertTrue(page.isAdded && page.view!!.parent == null)
         val web = shadowOf(page.requireView().findWebView())
         assertTrue(web.lastLoadedUrl.contains("out_trade_no=" + order.get("order_no").asString))
