@@ -3,11 +3,11 @@ package com.torneno.module.mm
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.ILoginProvider
 import com.mm.lib.base.http.HttpManager
+import com.mm.lib.base.http.IBaseHttpService
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.module.login.R
@@ -21,7 +21,6 @@ import com.torneno.module.mm.view.LoginActivity
 import com.torneno.module.mm.view.PhoneLoginActivity
 import com.torneno.module.mm.view.RegisteredActivity
 import com.torneno.module.mm.view.StyleSelectionActivity
-import com.mm.lib.base.http.IBaseHttpService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
