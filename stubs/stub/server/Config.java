@@ -73,19 +73,24 @@ final class Config {
         on("rec/search/config", c -> {
             Set<String> cities = new LinkedHashSet<>();
             for (User u : users.values()) if (visible(u) && !u.city.isEmpty()) cities.add(u.city);
-            List<Object> cityItems = new ArrayList<>();
+            // each group opens with a catch-all tag: the filter preselects a group's first tag
+            List<Object> cityItems = new ArrayList<>(List.of(tag("不限", "all")));
             for (String city : cities) cityItems.add(tag(city, city));
             return List.of(m("key", "城市", "value", "city", "num", 3, "items", cityItems),
-                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("真人认证", "1"))),
-                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("会员", "1"))),
-                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("在线", "1"))),
-                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
+                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("不限", "all"), tag("真人认证", "1"))),
+                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("不限", "all"), tag("会员", "1"))),
+                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("不限", "all"), tag("在线", "1"))),
+                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("不限", "all"), tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
         });
         on("rec/roam/check", c -> {
             if (c.me.vip() == 0) throw fail(400, "只有会员才能使用位置漫游功能哦~");
             return 1;
         });
         open("sys/banner/list", c -> banners(c.s("scene"), c.me));
+        // the chat list's activity banners open their page in the app's web screen
+        on("activity/activityCarousel", c -> m("list", List.of(m("carousel_id", "1", "carousel_target_type", "web",
+                "carousel_url", url(Files.seedImage("banner/chat_invite.png", 0x8060C0)), "activity_img", url(Files.seedImage("banner/chat_invite.png", 0x8060C0)),
+                "carousel_target_info", base() + "/h5/invite", "carousel_share_url", "", "activity_category", "invite", "activity_content", "邀请好友得积分"))));
         open("sys/android/version", c -> {
             int mine = c.i("app_version_code");
             boolean newer = latestCode > mine;
@@ -106,7 +111,9 @@ final class Config {
         });
         on("sys/feedback/weixin", c -> {
             if (c.s("type").isEmpty()) throw fail(400, "请选择举报原因");
-            Social.target(c, "uid").reportedBy.add(c.me.uid);
+            Store.User u = Social.target(c, "uid");
+            u.reportedBy.add(c.me.uid);
+            u.wxAbnormal = true; // a reported WeChat id shows as abnormal until its owner replaces it
             keep(c, "weixin", "type", "remark", "uid");
             return "";
         });
@@ -145,10 +152,10 @@ final class Config {
         long now = System.currentTimeMillis();
         if (me != null && me.vip() == 0 && me.discountExpire > now && !scene.equals("bbs_top"))
             l.add(m("type", "vip_discount", "img_url", url(Files.seedImage("banner/vip_discount.png", 0xD08040)),
-                    "jump_url", "/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
+                    "jump_url", "tx://deeplink.example/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
         if (scene.equals("rec_top") || scene.equals("bbs_top"))
             l.add(m("type", "invite", "img_url", url(Files.seedImage("banner/invite.png", 0xC05070)),
-                    "jump_url", "/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
+                    "jump_url", "tx://deeplink.example/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
         return l;
     }
 }
