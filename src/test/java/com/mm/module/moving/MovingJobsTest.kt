@@ -1,0 +1,380 @@
+package com.mm.module.moving
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.mm.lib.base.utils.PrefUtil
+import com.mm.lib.common.dialog.LocationSelectionBottomDialog
+import com.mm.lib.common.model.AddressModel
+import com.mm.lib.common.vm.ItemLocationVM
+import com.mm.module.moving.dialog.MovingMoreDialog
+import com.mm.module.moving.dialog.MovingPicPreviewDialog
+import com.mm.module.moving.dialog.MovingReplyOrOperateDialog
+import com.mm.module.moving.dialog.MovingScreenDialog
+import com.mm.module.moving.view.MovingDetailActivity
+import com.mm.module.moving.view.MovingFragment
+import com.mm.module.moving.view.MovingListFragment
+import com.mm.module.moving.view.MovingMessageActivity
+import com.mm.module.moving.view.PreviewActivity
+import com.mm.module.moving.view.PublishMovingActivity
+import com.mm.module.moving.view.UserInfoListMovingFragment
+import com.mm.module.moving.vm.ItemMovingVm
+import com.telvomex.yiyou.App
+import com.telvomex.yiyou.AppTestRunner
+import com.telvomex.yiyou.MainActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The community feed's jobs (survey §6), each reached as the app reaches it, against the replacement server.
+ * The server keeps its state for the whole run, so each test works on posts of users no other test touches.
+ */
+@RunWith(AppTestRunner::class)
+class MovingJobsTest {
+
+    /** The main screen the launcher opened. */
+    private lateinit var main: Activity
+
+    /**
+     * The app as a returning user starts it: logged in, the privacy policy accepted on an earlier run (so the
+     * Application's start ran the modules' late set-up); the launcher's start screen fetches its config and upload
+     * credentials and opens the main screen.
+     */
+    private fun startAs(phone: String) {
+        App.login(phone)
+        PrefUtil.setBool("privacy_policy_enable", true)
+        App.app.initPolicy()
+        App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
+        main = App.started()
+        assertTrue(main is MainActivity)
+        assertTrue(PrefUtil.getString("oss_bucket_host", "")!!.isNotEmpty())
+    }
+
+    /** A tap as a user makes it: the app's click handlers drop a tap that follows another within a second. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue("tapped view is shown", view.isShown)
+        view.performClick()
+        App.idle()
+    }
+
+    /** The list row at [position], scrolled into view as a user scrolls to it. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        return App.waitFor("row $position laid out") { list.findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    private fun row(fragment: Fragment, position: Int) = row(fragment.requireView().findViewById<RecyclerView>(R.id.rvContent), position)
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    /** The main screen's tab 1, 社区: the feed (route /module_dynamic/movingList/fragment, type 1). */
+    private fun feed(): MovingListFragment {
+        // the bottom bar's title view: the one "社区" text that sits in a clickable tab
+        val tab = App.waitFor("the 社区 tab") {
+            views(main.window.decorView).filter { it is TextView && it.text.toString() == "社区" }
+                .mapNotNull { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+                .firstOrNull()
+        }
+        tap(tab)
+        return App.waitFor("the feed shown") {
+            (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MovingListFragment>().firstOrNull { it.isResumed }
+        }
+    }
+
+    private fun ok(envelope: JsonObject): JsonObject {
+        assertEquals(envelope.toString(), 200, envelope.get("code").asInt)
+        return envelope
+    }
+
+    private fun data(envelope: JsonObject): JsonObject = ok(envelope).getAsJsonObject("data")
+
+    /** The post ids a user's own list holds on the server. */
+    private fun postsOf(uid: Int) = App.api("post/user/list", mapOf("uid" to "$uid", "page" to 1))
+        .getAsJsonArray("data").map { it.asJsonObject.getAsJsonObject("post") }
+
+    private inline fun <reified T> latestDialog(): T = App.waitFor("${T::class.java.simpleName} shown") {
+        ShadowDialog.getLatestDialog()?.takeIf { it is T && it.isShowing } as T?
+    }
+
+    @Test
+    fun feedTabListsPostsAndLikesOne() {
+        startAs("13800000006")
+        val fragment = feed()
+        val vm = fragment.fragmentVM
+        val server = App.api("post/rec/list", mapOf("post_id" to 0)).getAsJsonArray("data")
+            .map { it.asJsonObject.getAsJsonObject("post").get("id").asInt }
+        App.waitFor("feed loaded") { vm.observableList.map { it.moving.post.id } == server }
+
+        val item = vm.observableList.first { it.moving.user.uid == "100005" }
+        val before = item.moving.post.like_num
+        tap(row(fragment, vm.observableList.indexOf(item)).findViewById(R.id.tv_like_text))
+        App.waitFor("liked") { item.hadLike.value == true }
+        assertEquals((before + 1).toString(), item.likeNum.value)
+        val post = data(App.api("post/detail", mapOf("id" to item.moving.post.id))).getAsJsonObject("post")
+        assertEquals(1, post.get("is_like").asInt)
+
+        // the next page starts after the last post shown: nothing is older, so the list reports its end
+        vm.loadMoreCommand.execute()
+        App.waitFor("end of the feed") { vm.refreshState.value == 5 }
+        assertEquals(server, vm.observableList.map { it.moving.post.id })
+    }
+
+    @Test
+    fun filterKeepsPostsOfTheChosenCity() {
+        startAs("13800000006")
+        val fragment = feed()
+        val vm = fragment.fragmentVM
+        App.waitFor("feed loaded") { vm.observableList.isNotEmpty() }
+        tap(fragment.requireView().findViewById(R.id.tv_edit))
+        val dialog = latestDialog<MovingScreenDialog>()
+        val city = dialog.viewModel.screenList.first { it.screenConfig.value == "city" }
+        city.itemList.first { it.item.key == "北京" }.selectCommand.execute()
+        tap(dialog.findViewById(R.id.tvConfirm))
+
+        // the one verification option is taken when nothing is chosen there: verified users of 北京
+        App.waitFor("filtered") { vm.observableList.map { it.moving.user.uid }.toSet() == setOf("100004") }
+        assertEquals("北京", vm.cityLiveData.value)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun myPostIsDeletedFromItsMoreSheet() {
+        startAs("13800000010")
+        val fragment = App.fragment("/module_dynamic/userMovingList/fragment") { withString("userId", "100010") } as UserInfoListMovingFragment
+        val vm = fragment.fragmentVM
+        App.waitFor("my posts") { vm.observableList.size == 1 }
+        val id = vm.observableList[0].moving.post.id
+        tap(row(fragment, 0).findViewById(R.id.imgMore))
+        val sheet = latestDialog<MovingMoreDialog>()
+        assertEquals("an approved post offers no re-edit", View.GONE, sheet.findViewById<View>(R.id.tvClear).visibility)
+        tap(sheet.findViewById(R.id.tvDelete))
+
+        App.waitFor("removed from the list") { vm.observableList.isEmpty() }
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+        assertTrue(postsOf(100010).none { it.get("id").asInt == id })
+    }
+
+    @Test
+    fun detailShowsThePostAndTakesACommentAndALike() {
+        App.login("13800000004")
+        val id = postsOf(100004).first().get("id").asInt
+        startAs("13800000008")
+        val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
+        val vm = activity.getActivityVM()
+        App.waitFor("detail loaded") { vm.moving.value?.post?.id == id }
+        assertEquals("月半", activity.findViewById<TextView>(R.id.tv_item_nick_name).text.toString())
+
+        // an empty comment is refused before any request
+        tap(activity.findViewById(R.id.tv_send))
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast())
+
+        activity.findViewById<EditText>(R.id.et_comment_input).setText("周末一起吃火锅")
+        tap(activity.findViewById(R.id.tv_send))
+        App.waitFor("comment listed") { vm.commentObservableList.any { it.commentBean.content == "周末一起吃火锅" } }
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, vm.commentTitle.value)
+        assertEquals("", activity.findViewById<EditText>(R.id.et_comment_input).text.toString())
+
+        tap(activity.findViewById(R.id.tv_like_text))
+        App.waitFor("liked") { vm.hadLike.value == true }
+        assertEquals(1, data(App.api("post/detail", mapOf("id" to id))).getAsJsonObject("post").get("is_like").asInt)
+    }
+
+    @Test
+    fun commentMenuRepliesAndDeletes() {
+        App.login("13800000009")
+        val id = postsOf(100009).first().get("id").asInt
+        startAs("13800000010")
+        ok(App.api("post/comment/add", mapOf("post_id" to id, "content" to "第一")))
+        val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
+        val vm = activity.getActivityVM()
+        App.waitFor("comment loaded") { vm.commentObservableList.size == 1 }
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_comment)
+        val commentRow = { App.waitFor("comment row") { list.findViewHolderForAdapterPosition(0)?.itemView } }
+
+        tap(commentRow())
+        var menu = latestDialog<MovingReplyOrOperateDialog>()
+        assertEquals("my own comment is deleted, not reported", View.GONE, menu.findViewById<View>(R.id.tvOperation).visibility)
+        tap(menu.findViewById(R.id.tvReply))
+        val input = activity.findViewById<EditText>(R.id.et_comment_input)
+        assertTrue(input.hint.toString().startsWith("回复"))
+        input.setText("第二")
+        tap(activity.findViewById(R.id.tv_send))
+        App.waitFor("reply shown under the comment") { vm.commentObservableList.firstOrNull()?.replyCommentList?.size == 1 }
+
+        tap(commentRow())
+        menu = latestDialog()
+        tap(menu.findViewById(R.id.tvDelete))
+        App.waitFor("comment deleted") { vm.commentObservableList.isEmpty() }
+        assertTrue(App.api("post/comment/list", mapOf("post_id" to id, "comment_id" to 0, "replay_comment_id" to 0))
+            .getAsJsonArray("data").isEmpty)
+    }
+
+    private fun openPublish(): PublishMovingActivity {
+        shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the picker keeps JVM-wide state: its settings queue and the time of its last opening (a reopening within
+        // 600 ms is dropped), both left by an earlier test's clock
+        SelectorProviders.getInstance().reset()
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
+        val fragment = feed()
+        App.waitFor("feed loaded") { fragment.fragmentVM.observableList.isNotEmpty() }
+        tap(fragment.requireView().findViewById(R.id.img_tip))
+        return App.started() as PublishMovingActivity
+    }
+
+    @Test
+    fun publishUploadsThePictureAndRefusesAnEmptyPost() {
+        startAs("13800000006")
+        val activity = openPublish()
+        val vm = activity.getActivityVM()
+        val publish = activity.findViewById<View>(com.mm.lib.common.R.id.tv_right_text)
+
+        tap(publish)
+        assertEquals("发布内容不能低于五个字", ShadowToast.getTextOfLatestToast())
+
+        tap(row(activity.findViewById<RecyclerView>(R.id.rv_publish), 0).findViewById(R.id.bg_item_moving_add))
+        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
+        val png = File.createTempFile("moving", ".png").apply { writeBytes(javaClass.getResourceAsStream("/moving.png")?.readBytes() ?: ByteArray(64) { it.toByte() }) }
+        picker.onResult(arrayListOf(LocalMedia().apply { path = png.path; realPath = png.path; mimeType = "image/png" }))
+        val url = App.waitFor("picture uploaded") { vm.uploadSuccessList.values.firstOrNull { it.startsWith(App.server) } }
+
+        activity.findViewById<EditText>(R.id.et_moving_publish).setText("今天的晚霞很美")
+        tap(publish)
+        App.waitFor("published") { activity.isFinishing }
+        val post = postsOf(100006).first { it.get("content").asString == "今天的晚霞很美" }
+        assertEquals(url, post.get("img_url").asString)
+        assertEquals(0, post.get("state").asInt)
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+            assertTrue(it.isSuccessful)
+            assertTrue(it.body!!.bytes().contentEquals(png.readBytes()))
+        }
+    }
+
+    @Test
+    fun publishedPostCarriesTheChosenLocation() {
+        startAs("13800000007")
+        val activity = openPublish()
+        val vm = activity.getActivityVM()
+        tap(activity.findViewById(R.id.tv_location))
+        val dialog = latestDialog<LocationSelectionBottomDialog>()
+        val place = AddressModel().apply { name = "外滩"; latitude = 31.24; longitude = 121.49 }
+        dialog.viewModel.addressList.add(ItemLocationVM(place, dialog.viewModel))
+        dialog.viewModel.addressList.last().selectCommand.execute()
+        App.idle()
+        assertEquals("外滩", activity.findViewById<TextView>(R.id.tv_location).text.toString())
+
+        tap(row(activity.findViewById<RecyclerView>(R.id.rv_publish), 0).findViewById(R.id.bg_item_moving_add))
+        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
+        val png = File.createTempFile("moving", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        picker.onResult(arrayListOf(LocalMedia().apply { path = png.path; realPath = png.path; mimeType = "image/png" }))
+        App.waitFor("picture uploaded") { vm.uploadSuccessList.values.any { it.startsWith(App.server) } }
+        activity.findViewById<EditText>(R.id.et_moving_publish).setText("江边散步看夜景")
+        tap(activity.findViewById(com.mm.lib.common.R.id.tv_right_text))
+        App.waitFor("published") { activity.isFinishing }
+        App.stub("review?uid=100007&pass=Y")
+        val post = data(App.api("post/detail", mapOf("id" to postsOf(100007).first { it.get("content").asString == "江边散步看夜景" }.get("id").asInt)))
+            .getAsJsonObject("post")
+        assertEquals("外滩", post.get("location").asString)
+    }
+
+    @Test
+    fun feedVideoOpensThePreview() {
+        App.login("13800000001")
+        ok(App.api("post/add", mapOf("content" to "海边", "img_url" to "/files/seed/photo1_0.png", "video" to "/files/seed/clip.mp4",
+            "lat" to "", "lon" to "", "location" to "")))
+        App.stub("review?uid=100001&pass=Y")
+        startAs("13800000010")
+        val fragment = feed()
+        val vm = fragment.fragmentVM
+        val item: ItemMovingVm = App.waitFor("video post listed") { vm.observableList.firstOrNull { it.moving.post.video.isNotEmpty() } }
+        val cover = row(fragment, vm.observableList.indexOf(item)).findViewById<com.mm.lib.common.ui.widget.SampleCoverVideo>(R.id.cover_video)
+        tap(cover.mStartButton)
+        val preview = App.started() as PreviewActivity
+        assertEquals(item.moving.post.video, preview.videoUrl)
+        assertEquals(item.moving.post.img_url, preview.coverUrl)
+    }
+
+    @Test
+    fun userPostsListShowsOnlyThatUsersPosts() {
+        startAs("13800000008")
+        val fragment = App.fragment("/module_dynamic/userMovingList/fragment") { withString("userId", "100002") } as UserInfoListMovingFragment
+        val vm = fragment.fragmentVM
+        App.waitFor("posts of 100002") { vm.observableList.isNotEmpty() }
+        assertTrue(vm.observableList.all { it.moving.user.uid == "100002" })
+        assertEquals("no more sheet on someone else's post", View.GONE, row(fragment, 0).findViewById<View>(R.id.imgMore).visibility)
+    }
+
+    @Test
+    fun communityPageHostsTwoListsAndOpensTheNotices() {
+        startAs("13800000008")
+        val fragment = App.fragment("/module_dynamic/moving/fragment") as MovingFragment
+        val lists = App.waitFor("two lists") { fragment.childFragmentManager.fragments.filterIsInstance<MovingListFragment>().takeIf { it.size == 2 } }
+        assertEquals(setOf(1, 2), lists.map { it.type }.toSet())
+        tap((fragment.requireView().findViewById<View>(R.id.img_tip).parent as View))
+        assertTrue(App.started() is MovingMessageActivity)
+    }
+
+    @Test
+    fun noticesListLikesOnMyPosts() {
+        App.login("13800000002")
+        val id = postsOf(100002).first().get("id").asInt
+        App.login("13800000009")
+        App.api("post/like/add", mapOf("post_id" to id, "type" to 1))
+        startAs("13800000002")
+        val activity = App.launch("/module_dynamic/message/activity") as MovingMessageActivity
+        val vm = activity.getActivityVM()
+        val notice = App.waitFor("notice listed") { vm.observableList.firstOrNull { it.messageBean.short_posts_notice_short_posts_id == "$id" } }
+        assertEquals("大海", notice.nickName.value)
+
+        val list = activity.findViewById<RecyclerView>(R.id.rvContent)
+        tap(App.waitFor("notice row") { list.findViewHolderForAdapterPosition(vm.observableList.indexOf(notice))?.itemView })
+        val detail = App.started() as MovingDetailActivity
+        assertEquals("$id", detail.movingId)
+    }
+
+    @Test
+    fun picturePreviewLikesAndShowsTheAuthor() {
+        startAs("13800000006")
+        val fragment = feed()
+        val vm = fragment.fragmentVM
+        val item = App.waitFor("post of 100001") { vm.observableList.firstOrNull { it.moving.user.uid == "100001" && it.picOnceVisible.value == true } }
+        val before = item.moving.post.like_num
+        tap(row(fragment, vm.observableList.indexOf(item)).findViewById(R.id.img_pic_once))
+        val preview = latestDialog<MovingPicPreviewDialog>()
+        App.waitFor("author shown") { preview.viewModel.nickName.value == "晚风" }
+        assertEquals("1/1", preview.findViewById<TextView>(R.id.tv_preview_index).text.toString())
+        assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.layout_probe).visibility)
+
+        tap(preview.findViewById(R.id.tv_like_text))
+        App.waitFor("liked in the preview") { preview.viewModel.hadLike.value == true }
+        App.waitFor("the feed follows") { item.hadLike.value == true }
+        assertEquals(before + 1, item.moving.post.like_num)
+        assertEquals(1, data(App.api("post/detail", mapOf("id" to item.moving.post.id))).getAsJsonObject("post").get("is_like").asInt)
+    }
+}
+
