@@ -36,7 +36,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,7 +112,7 @@ class MovingJobsTest {
 
     private fun data(envelope: JsonObject): JsonObject = ok(envelope).getAsJsonObject("data")
 
-    /** The post ids a user's own list holds on the server. */
+    /** The posts a user's own list holds on the server (as the logged-in user sees them). */
     private fun postsOf(uid: Int) = App.api("post/user/list", mapOf("uid" to "$uid", "page" to 1))
         .getAsJsonArray("data").map { it.asJsonObject.getAsJsonObject("post") }
 
@@ -121,6 +120,7 @@ class MovingJobsTest {
         ShadowDialog.getLatestDialog()?.takeIf { it is T && it.isShowing } as T?
     }
 
+    // M1
     @Test
     fun feedTabListsPostsAndLikesOne() {
         startAs("13800000006")
@@ -144,6 +144,7 @@ class MovingJobsTest {
         assertEquals(server, vm.observableList.map { it.moving.post.id })
     }
 
+    // M2
     @Test
     fun filterKeepsPostsOfTheChosenCity() {
         startAs("13800000006")
@@ -162,6 +163,7 @@ class MovingJobsTest {
         assertFalse(dialog.isShowing)
     }
 
+    // M3
     @Test
     fun myPostIsDeletedFromItsMoreSheet() {
         startAs("13800000010")
@@ -179,6 +181,7 @@ class MovingJobsTest {
         assertTrue(postsOf(100010).none { it.get("id").asInt == id })
     }
 
+    // M4
     @Test
     fun detailShowsThePostAndTakesACommentAndALike() {
         App.login("13800000004")
@@ -205,6 +208,7 @@ class MovingJobsTest {
         assertEquals(1, data(App.api("post/detail", mapOf("id" to id))).getAsJsonObject("post").get("is_like").asInt)
     }
 
+    // M5
     @Test
     fun commentMenuRepliesAndDeletes() {
         App.login("13800000009")
@@ -247,6 +251,7 @@ class MovingJobsTest {
         return App.started() as PublishMovingActivity
     }
 
+    // M6
     @Test
     fun publishUploadsThePictureAndRefusesAnEmptyPost() {
         startAs("13800000006")
@@ -275,6 +280,7 @@ class MovingJobsTest {
         }
     }
 
+    // M7
     @Test
     fun publishedPostCarriesTheChosenLocation() {
         startAs("13800000007")
@@ -302,6 +308,7 @@ class MovingJobsTest {
         assertEquals("外滩", post.get("location").asString)
     }
 
+    // M8
     @Test
     fun feedVideoOpensThePreview() {
         App.login("13800000001")
@@ -319,6 +326,7 @@ class MovingJobsTest {
         assertEquals(item.moving.post.img_url, preview.coverUrl)
     }
 
+    // M9
     @Test
     fun userPostsListShowsOnlyThatUsersPosts() {
         startAs("13800000008")
@@ -329,6 +337,7 @@ class MovingJobsTest {
         assertEquals("no more sheet on someone else's post", View.GONE, row(fragment, 0).findViewById<View>(R.id.imgMore).visibility)
     }
 
+    // M10
     @Test
     fun communityPageHostsTwoListsAndOpensTheNotices() {
         startAs("13800000008")
@@ -339,6 +348,7 @@ class MovingJobsTest {
         assertTrue(App.started() is MovingMessageActivity)
     }
 
+    // M11
     @Test
     fun noticesListLikesOnMyPosts() {
         App.login("13800000002")
@@ -357,6 +367,7 @@ class MovingJobsTest {
         assertEquals("$id", detail.movingId)
     }
 
+    // M14
     @Test
     fun picturePreviewLikesAndShowsTheAuthor() {
         startAs("13800000006")
