@@ -11,116 +11,116 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.module.user.R;
 import com.mm.module.user.databinding.ActivityAboutBindingImpl;
 import com.mm.module.user.databinding.ActivityAccountBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthAvatarBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthCenterBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthPersonInBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthResultBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthAvatarBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthCenterBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthPersonInBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthResultBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthUploadBindingImpl;
+import com.mm.module.user.databinding.ActivityAuthWechatBindingImpl;
 import com.mm.module.user.databinding.ActivityBillBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
+import com.mm.module.user.databinding.ActivityBlackListBindingImpl;
 import com.mm.module.user.databinding.ActivityCancellationBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityCityBindingImpl;
+import com.mm.module.user.databinding.ActivityCityBindingImpl;
 import com.mm.module.user.databinding.ActivityCoinRechargeBindingImpl;
 import com.mm.module.user.databinding.ActivityEarningsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityEditContentBindingImpl;
+import com.mm.module.user.databinding.ActivityEditDataBindingImpl;
+import com.mm.module.user.databinding.ActivityEditWechatBindingImpl;
 import com.mm.module.user.databinding.ActivityExchangeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
+import com.mm.module.user.databinding.ActivityFaceVerifyBindingImpl;
+import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
 import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityFriendBindingImpl;
+import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
+import com.mm.module.user.databinding.ActivityFriendBindingImpl;
 import com.mm.module.user.databinding.ActivityInviteBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
+import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
 import com.mm.module.user.databinding.ActivityMyInviteRecordsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityMyMovingBindingImpl;
+import com.mm.module.user.databinding.ActivityMyMovingBindingImpl;
 import com.mm.module.user.databinding.ActivityNoticeSetBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityOccupationBindingImpl;
+import com.mm.module.user.databinding.ActivityOccupationBindingImpl;
 import com.mm.module.user.databinding.ActivityPermissionSetBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
+import com.mm.module.user.databinding.ActivityPersonPhotoBindingImpl;
 import com.mm.module.user.databinding.ActivityPrivacySetBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
+import com.mm.module.user.databinding.ActivityRealAuthTipsBindingImpl;
+import com.mm.module.user.databinding.ActivityRecordVoiceBindingImpl;
 import com.mm.module.user.databinding.ActivityReferralRecordsBindingImpl;
 import com.mm.module.user.databinding.ActivityReportBindingImpl;
 import com.mm.module.user.databinding.ActivitySettingBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityTagSelectBindingImpl;
+import com.mm.module.user.databinding.ActivityTagSelectBindingImpl;
 import com.mm.module.user.databinding.ActivityTeeagersBindingImpl;
 import com.mm.module.user.databinding.ActivityTeenagersOperateBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
+import com.mm.module.user.databinding.ActivityUnlockBindingImpl;
+import com.mm.module.user.databinding.ActivityUpdateWechatBindingImpl;
+import com.mm.module.user.databinding.ActivityUserMainV1BindingImpl;
+import com.mm.module.user.databinding.ActivityUserMainV2BindingImpl;
 import com.mm.module.user.databinding.ActivityVerifyPhoneBindingImpl;
 import com.mm.module.user.databinding.ActivityVipCenterBindingImpl;
 import com.mm.module.user.databinding.ActivityWebEventsBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ActivityWhoseeBindingImpl;
+import com.mm.module.user.databinding.ActivityWhoseeBindingImpl;
 import com.mm.module.user.databinding.AuthTipsDialogBindingImpl;
 import com.mm.module.user.databinding.DialogExchangeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogInputInvitationCodeBindingImpl;
+import com.mm.module.user.databinding.DialogInputInvitationCodeBindingImpl;
 import com.mm.module.user.databinding.DialogInviteInviteBindingImpl;
 import com.mm.module.user.databinding.DialogInviteRulesBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogMaleCompleteInfoBindingImpl;
+import com.mm.module.user.databinding.DialogMaleCompleteInfoBindingImpl;
 import com.mm.module.user.databinding.DialogPayBindingImpl;
 import com.mm.module.user.databinding.DialogPosterBindingImpl;
 import com.mm.module.user.databinding.DialogShareInfoBindingImpl;
 import com.mm.module.user.databinding.DialogShareInfoNewBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
+import com.mm.module.user.databinding.DialogVipDiscountBindingImpl;
 import com.mm.module.user.databinding.DialogVipRechargeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
+import com.mm.module.user.databinding.DialogWechatImageBindingImpl;
 import com.mm.module.user.databinding.DialogWithBindingImpl;
 import com.mm.module.user.databinding.FragmentBillBindingImpl;
 import com.mm.module.user.databinding.FragmentExchangeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentFriendBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentMyImagePageBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentUserBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentUserInfoBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.FragmentVideoPreviewBindingImpl;
+import com.mm.module.user.databinding.FragmentFriendBindingImpl;
+import com.mm.module.user.databinding.FragmentMyImagePageBindingImpl;
+import com.mm.module.user.databinding.FragmentUserBindingImpl;
+import com.mm.module.user.databinding.FragmentUserInfoBindingImpl;
+import com.mm.module.user.databinding.FragmentVideoPreviewBindingImpl;
 import com.mm.module.user.databinding.ItemBillBindingImpl;
 import com.mm.module.user.databinding.ItemBillTitleBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemBlackBindingImpl;
+import com.mm.module.user.databinding.ItemBlackBindingImpl;
 import com.mm.module.user.databinding.ItemCommonOptionBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemCommonTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFlagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemFriendBindingImpl;
+import com.mm.module.user.databinding.ItemCommonTagBindingImpl;
+import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemFlagBindingImpl;
+import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
+import com.mm.module.user.databinding.ItemFriendBindingImpl;
 import com.mm.module.user.databinding.ItemGoldRechargeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
+import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
 import com.mm.module.user.databinding.ItemInviteBindingImpl;
 import com.mm.module.user.databinding.ItemInviteInviteRecordBindingImpl;
 import com.mm.module.user.databinding.ItemInviteRulesBindingImpl;
 import com.mm.module.user.databinding.ItemMyInviteRecordBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemOccupationBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemOptionTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemOccupationBindingImpl;
+import com.mm.module.user.databinding.ItemOptionTagBindingImpl;
+import com.mm.module.user.databinding.ItemPersonPhotoBindingImpl;
 import com.mm.module.user.databinding.ItemPhotoBindingImpl;
 import com.mm.module.user.databinding.ItemPointExchangeBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
+import com.mm.module.user.databinding.ItemRealpersonlistBindingImpl;
 import com.mm.module.user.databinding.ItemReferralChartBindingImpl;
 import com.mm.module.user.databinding.ItemReferralDetailChargeRecordBindingImpl;
 import com.mm.module.user.databinding.ItemReferralRankBindingImpl;
 import com.mm.module.user.databinding.ItemReferralRecordBindingImpl;
 import com.mm.module.user.databinding.ItemRuleReferralChartBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemSelectTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemSelectedTagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemUnlockBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
+import com.mm.module.user.databinding.ItemSelectTagBindingImpl;
+import com.mm.module.user.databinding.ItemSelectedTagBindingImpl;
+import com.mm.module.user.databinding.ItemUnlockBindingImpl;
+import com.mm.module.user.databinding.ItemUserMainPhotoBindingImpl;
 import com.mm.module.user.databinding.ItemVipPriceBindingImpl;
 import com.mm.module.user.databinding.ItemVipPriceDialogBindingImpl;
 import com.mm.module.user.databinding.ItemVipPrivilegeBindingImpl;
 import com.mm.module.user.databinding.ItemVipPrivilegeMaskBindingImpl;
 import com.mm.module.user.databinding.ItemVipSuccessPrivilegeBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
+import com.mm.module.user.databinding.NewWechatDialogBindingImpl;
 import com.mm.module.user.databinding.PopupForbidBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.PopupReportBlackBindingImpl;
+import com.mm.module.user.databinding.PopupReportBlackBindingImpl;
 import com.mm.module.user.databinding.PopupTeenagersBindingImpl;
 import com.mm.module.user.databinding.PopupUpLevelBindingImpl;
 import com.mm.module.user.databinding.PopupUpdateBindingImpl;
 import com.mm.module.user.databinding.PopupWriteOffBindingImpl;
-// TODO part 2: import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
+import com.mm.module.user.databinding.RealAuthCheckDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockChangeAddedDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockDialogBindingImpl;
 import com.mm.module.user.databinding.UnlockDialogWithReferralBindingImpl;
@@ -129,7 +129,7 @@ import com.mm.module.user.databinding.UserActivityBindPhoneInfoBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthGuideBindingImpl;
 import com.mm.module.user.databinding.UserDialogAuthRedBindingImpl;
 import com.mm.module.user.databinding.UserDialogNewUserBagBindingImpl;
-// TODO part 1: import com.mm.module.user.databinding.UserItemWhoSeeBindingImpl;
+import com.mm.module.user.databinding.UserItemWhoSeeBindingImpl;
 import com.mm.module.user.databinding.UserViewPermissionStatusBindingImpl;
 import com.mm.module.user.databinding.VipSuccessDialogBindingImpl;
 import com.mm.module.user.databinding.WechatDialogBindingImpl;
@@ -420,108 +420,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This static block runs once, when DataBinderMapperImpl is first loaded, before any
     // getDataBinder call can read the table. The puts can come in any order, because
     // SparseIntArray keeps its keys sorted and finds them by binary search.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_avatar, LAYOUT_ACTIVITYAUTHAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_center, LAYOUT_ACTIVITYAUTHCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_person_in, LAYOUT_ACTIVITYAUTHPERSONIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_result, LAYOUT_ACTIVITYAUTHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_upload, LAYOUT_ACTIVITYAUTHUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth_wechat, LAYOUT_ACTIVITYAUTHWECHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill, LAYOUT_ACTIVITYBILL);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill, LAYOUT_ACTIVITYBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_black_list, LAYOUT_ACTIVITYBLACKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city, LAYOUT_ACTIVITYCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coin_recharge, LAYOUT_ACTIVITYCOINRECHARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_earnings, LAYOUT_ACTIVITYEARNINGS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coin_recharge, LAYOUT_ACTIVITYCOINRECHARGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_earnings, LAYOUT_ACTIVITYEARNINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_content, LAYOUT_ACTIVITYEDITCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_data, LAYOUT_ACTIVITYEDITDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_wechat, LAYOUT_ACTIVITYEDITWECHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange, LAYOUT_ACTIVITYEXCHANGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange, LAYOUT_ACTIVITYEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_verify, LAYOUT_ACTIVITYFACEVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_verify_result, LAYOUT_ACTIVITYFACEVERIFYRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flags, LAYOUT_ACTIVITYFLAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend, LAYOUT_ACTIVITYFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_image_page, LAYOUT_ACTIVITYMYIMAGEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_invite_records, LAYOUT_ACTIVITYMYINVITERECORDS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_invite_records, LAYOUT_ACTIVITYMYINVITERECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_moving, LAYOUT_ACTIVITYMYMOVING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_set, LAYOUT_ACTIVITYNOTICESET);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_set, LAYOUT_ACTIVITYNOTICESET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_occupation, LAYOUT_ACTIVITYOCCUPATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_set, LAYOUT_ACTIVITYPERMISSIONSET);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_set, LAYOUT_ACTIVITYPERMISSIONSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_photo, LAYOUT_ACTIVITYPERSONPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_set, LAYOUT_ACTIVITYPRIVACYSET);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_set, LAYOUT_ACTIVITYPRIVACYSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_real_auth_tips, LAYOUT_ACTIVITYREALAUTHTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_voice, LAYOUT_ACTIVITYRECORDVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral_records, LAYOUT_ACTIVITYREFERRALRECORDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral_records, LAYOUT_ACTIVITYREFERRALRECORDS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tag_select, LAYOUT_ACTIVITYTAGSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teeagers, LAYOUT_ACTIVITYTEEAGERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teenagers_operate, LAYOUT_ACTIVITYTEENAGERSOPERATE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teeagers, LAYOUT_ACTIVITYTEEAGERS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teenagers_operate, LAYOUT_ACTIVITYTEENAGERSOPERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unlock, LAYOUT_ACTIVITYUNLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_wechat, LAYOUT_ACTIVITYUPDATEWECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_main_v1, LAYOUT_ACTIVITYUSERMAINV1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_main_v2, LAYOUT_ACTIVITYUSERMAINV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_phone, LAYOUT_ACTIVITYVERIFYPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_events, LAYOUT_ACTIVITYWEBEVENTS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_phone, LAYOUT_ACTIVITYVERIFYPHONE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_events, LAYOUT_ACTIVITYWEBEVENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whosee, LAYOUT_ACTIVITYWHOSEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_tips_dialog, LAYOUT_AUTHTIPSDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange, LAYOUT_DIALOGEXCHANGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange, LAYOUT_DIALOGEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_invitation_code, LAYOUT_DIALOGINPUTINVITATIONCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invite_invite, LAYOUT_DIALOGINVITEINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invite_rules, LAYOUT_DIALOGINVITERULES);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invite_invite, LAYOUT_DIALOGINVITEINVITE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_invite_rules, LAYOUT_DIALOGINVITERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_male_complete_info, LAYOUT_DIALOGMALECOMPLETEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pay, LAYOUT_DIALOGPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_poster, LAYOUT_DIALOGPOSTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_info, LAYOUT_DIALOGSHAREINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_info_new, LAYOUT_DIALOGSHAREINFONEW);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_poster, LAYOUT_DIALOGPOSTER);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_info, LAYOUT_DIALOGSHAREINFO);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_info_new, LAYOUT_DIALOGSHAREINFONEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_discount, LAYOUT_DIALOGVIPDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_recharge, LAYOUT_DIALOGVIPRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wechat_image, LAYOUT_DIALOGWECHATIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_with, LAYOUT_DIALOGWITH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bill, LAYOUT_FRAGMENTBILL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_with, LAYOUT_DIALOGWITH);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bill, LAYOUT_FRAGMENTBILL);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend, LAYOUT_FRAGMENTFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_image_page, LAYOUT_FRAGMENTMYIMAGEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_preview, LAYOUT_FRAGMENTVIDEOPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill, LAYOUT_ITEMBILL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_title, LAYOUT_ITEMBILLTITLE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill, LAYOUT_ITEMBILL);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_title, LAYOUT_ITEMBILLTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_black, LAYOUT_ITEMBLACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_option, LAYOUT_ITEMCOMMONOPTION);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_option, LAYOUT_ITEMCOMMONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_tag, LAYOUT_ITEMCOMMONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_photo, LAYOUT_ITEMEDITPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flag, LAYOUT_ITEMFLAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flag_select, LAYOUT_ITEMFLAGSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gold_recharge, LAYOUT_ITEMGOLDRECHARGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gold_recharge, LAYOUT_ITEMGOLDRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interest_selection, LAYOUT_ITEMINTERESTSELECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite, LAYOUT_ITEMINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_invite_record, LAYOUT_ITEMINVITEINVITERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_rules, LAYOUT_ITEMINVITERULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_invite_record, LAYOUT_ITEMMYINVITERECORD);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite, LAYOUT_ITEMINVITE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_invite_record, LAYOUT_ITEMINVITEINVITERECORD);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_rules, LAYOUT_ITEMINVITERULES);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_invite_record, LAYOUT_ITEMMYINVITERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_occupation, LAYOUT_ITEMOCCUPATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_option_tag, LAYOUT_ITEMOPTIONTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_person_photo, LAYOUT_ITEMPERSONPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_exchange, LAYOUT_ITEMPOINTEXCHANGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_exchange, LAYOUT_ITEMPOINTEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_realpersonlist, LAYOUT_ITEMREALPERSONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_chart, LAYOUT_ITEMREFERRALCHART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_detail_charge_record, LAYOUT_ITEMREFERRALDETAILCHARGERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_rank, LAYOUT_ITEMREFERRALRANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_record, LAYOUT_ITEMREFERRALRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rule_referral_chart, LAYOUT_ITEMRULEREFERRALCHART);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_chart, LAYOUT_ITEMREFERRALCHART);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_detail_charge_record, LAYOUT_ITEMREFERRALDETAILCHARGERECORD);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_rank, LAYOUT_ITEMREFERRALRANK);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_referral_record, LAYOUT_ITEMREFERRALRECORD);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rule_referral_chart, LAYOUT_ITEMRULEREFERRALCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_tag, LAYOUT_ITEMSELECTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_tag, LAYOUT_ITEMSELECTEDTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unlock, LAYOUT_ITEMUNLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_main_photo, LAYOUT_ITEMUSERMAINPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_price_dialog, LAYOUT_ITEMVIPPRICEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_privilege, LAYOUT_ITEMVIPPRIVILEGE);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_privilege, LAYOUT_ITEMVIPPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_privilege_mask, LAYOUT_ITEMVIPPRIVILEGEMASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_success_privilege, LAYOUT_ITEMVIPSUCCESSPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_wechat_dialog, LAYOUT_NEWWECHATDIALOG);
@@ -532,16 +532,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_update, LAYOUT_POPUPUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_write_off, LAYOUT_POPUPWRITEOFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.real_auth_check_dialog, LAYOUT_REALAUTHCHECKDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlock_change_added_dialog, LAYOUT_UNLOCKCHANGEADDEDDIALOG);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlock_change_added_dialog, LAYOUT_UNLOCKCHANGEADDEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlock_dialog, LAYOUT_UNLOCKDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlock_dialog_with_referral, LAYOUT_UNLOCKDIALOGWITHREFERRAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_bind_phone_check, LAYOUT_USERACTIVITYBINDPHONECHECK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_bind_phone_info, LAYOUT_USERACTIVITYBINDPHONEINFO);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_bind_phone_check, LAYOUT_USERACTIVITYBINDPHONECHECK);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_bind_phone_info, LAYOUT_USERACTIVITYBINDPHONEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_auth_guide, LAYOUT_USERDIALOGAUTHGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_auth_red, LAYOUT_USERDIALOGAUTHRED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_new_user_bag, LAYOUT_USERDIALOGNEWUSERBAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_who_see, LAYOUT_USERITEMWHOSEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_view_permission_status, LAYOUT_USERVIEWPERMISSIONSTATUS);
+// TODO part 3:     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_view_permission_status, LAYOUT_USERVIEWPERMISSIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_success_dialog, LAYOUT_VIPSUCCESSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wechat_dialog, LAYOUT_WECHATDIALOG);
   }
@@ -589,66 +589,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHAVATAR: {
-// TODO part 2:           if ("layout/activity_auth_avatar_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthAvatarBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHCENTER: {
-// TODO part 2:           if ("layout/activity_auth_center_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthCenterBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHPERSONIN: {
-// TODO part 2:           if ("layout/activity_auth_person_in_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthPersonInBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHRESULT: {
-// TODO part 2:           if ("layout/activity_auth_result_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthResultBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_result is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHUPLOAD: {
-// TODO part 2:           if ("layout/activity_auth_upload_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthUploadBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYAUTHWECHAT: {
-// TODO part 2:           if ("layout/activity_auth_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityAuthWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_auth_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYAUTHAVATAR: {
+          if ("layout/activity_auth_avatar_0".equals(tag)) {
+            return new ActivityAuthAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHCENTER: {
+          if ("layout/activity_auth_center_0".equals(tag)) {
+            return new ActivityAuthCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHPERSONIN: {
+          if ("layout/activity_auth_person_in_0".equals(tag)) {
+            return new ActivityAuthPersonInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_person_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHRESULT: {
+          if ("layout/activity_auth_result_0".equals(tag)) {
+            return new ActivityAuthResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHUPLOAD: {
+          if ("layout/activity_auth_upload_0".equals(tag)) {
+            return new ActivityAuthUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_upload is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUTHWECHAT: {
+          if ("layout/activity_auth_wechat_0".equals(tag)) {
+            return new ActivityAuthWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_wechat is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBILL: {
           if ("layout/activity_bill_0".equals(tag)) {
             return new ActivityBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYBLACKLIST: {
-// TODO part 1:           if ("layout/activity_black_list_0".equals(tag)) {
-// TODO part 1:             return new ActivityBlackListBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYBLACKLIST: {
+          if ("layout/activity_black_list_0".equals(tag)) {
+            return new ActivityBlackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCANCELLATION: {
           if ("layout/activity_cancellation_0".equals(tag)) {
             return new ActivityCancellationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYCITY: {
-// TODO part 1:           if ("layout/activity_city_0".equals(tag)) {
-// TODO part 1:             return new ActivityCityBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYCITY: {
+          if ("layout/activity_city_0".equals(tag)) {
+            return new ActivityCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCOINRECHARGE: {
           if ("layout/activity_coin_recharge_0".equals(tag)) {
             return new ActivityCoinRechargeBindingImpl(component, view);
@@ -661,129 +661,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_earnings is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYEDITCONTENT: {
-// TODO part 1:           if ("layout/activity_edit_content_0".equals(tag)) {
-// TODO part 1:             return new ActivityEditContentBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYEDITDATA: {
-// TODO part 1:           if ("layout/activity_edit_data_0".equals(tag)) {
-// TODO part 1:             return new ActivityEditDataBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYEDITWECHAT: {
-// TODO part 2:           if ("layout/activity_edit_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityEditWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_edit_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYEDITCONTENT: {
+          if ("layout/activity_edit_content_0".equals(tag)) {
+            return new ActivityEditContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEDITDATA: {
+          if ("layout/activity_edit_data_0".equals(tag)) {
+            return new ActivityEditDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEDITWECHAT: {
+          if ("layout/activity_edit_wechat_0".equals(tag)) {
+            return new ActivityEditWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_wechat is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEXCHANGE: {
           if ("layout/activity_exchange_0".equals(tag)) {
             return new ActivityExchangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_ACTIVITYFACEVERIFY: {
-// TODO part 2:           if ("layout/activity_face_verify_0".equals(tag)) {
-// TODO part 2:             return new ActivityFaceVerifyBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYFACEVERIFY: {
+          if ("layout/activity_face_verify_0".equals(tag)) {
+            return new ActivityFaceVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + tag);
+        }
         // activity_face_verify_result has its own case and binding class. Because matching uses
         // the whole tag, its tag never passes the activity_face_verify check, and the reverse is
         // also true.
-// TODO part 2:         case  LAYOUT_ACTIVITYFACEVERIFYRESULT: {
-// TODO part 2:           if ("layout/activity_face_verify_result_0".equals(tag)) {
-// TODO part 2:             return new ActivityFaceVerifyResultBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_face_verify_result is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYFACEVERIFYRESULT: {
+          if ("layout/activity_face_verify_result_0".equals(tag)) {
+            return new ActivityFaceVerifyResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_verify_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFEEDBACK: {
           if ("layout/activity_feedback_0".equals(tag)) {
             return new ActivityFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYFLAGS: {
-// TODO part 1:           if ("layout/activity_flags_0".equals(tag)) {
-// TODO part 1:             return new ActivityFlagsBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_flags is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYFRIEND: {
-// TODO part 1:           if ("layout/activity_friend_0".equals(tag)) {
-// TODO part 1:             return new ActivityFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYFLAGS: {
+          if ("layout/activity_flags_0".equals(tag)) {
+            return new ActivityFlagsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_flags is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFRIEND: {
+          if ("layout/activity_friend_0".equals(tag)) {
+            return new ActivityFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINVITE: {
           if ("layout/activity_invite_0".equals(tag)) {
             return new ActivityInviteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYMYIMAGEPAGE: {
-// TODO part 1:           if ("layout/activity_my_image_page_0".equals(tag)) {
-// TODO part 1:             return new ActivityMyImagePageBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_image_page is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYMYIMAGEPAGE: {
+          if ("layout/activity_my_image_page_0".equals(tag)) {
+            return new ActivityMyImagePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_image_page is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYINVITERECORDS: {
           if ("layout/activity_my_invite_records_0".equals(tag)) {
             return new ActivityMyInviteRecordsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_invite_records is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYMYMOVING: {
-// TODO part 1:           if ("layout/activity_my_moving_0".equals(tag)) {
-// TODO part 1:             return new ActivityMyMovingBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYMYMOVING: {
+          if ("layout/activity_my_moving_0".equals(tag)) {
+            return new ActivityMyMovingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_moving is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYNOTICESET: {
           if ("layout/activity_notice_set_0".equals(tag)) {
             return new ActivityNoticeSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notice_set is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYOCCUPATION: {
-// TODO part 1:           if ("layout/activity_occupation_0".equals(tag)) {
-// TODO part 1:             return new ActivityOccupationBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYOCCUPATION: {
+          if ("layout/activity_occupation_0".equals(tag)) {
+            return new ActivityOccupationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_occupation is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPERMISSIONSET: {
           if ("layout/activity_permission_set_0".equals(tag)) {
             return new ActivityPermissionSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_permission_set is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYPERSONPHOTO: {
-// TODO part 1:           if ("layout/activity_person_photo_0".equals(tag)) {
-// TODO part 1:             return new ActivityPersonPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYPERSONPHOTO: {
+          if ("layout/activity_person_photo_0".equals(tag)) {
+            return new ActivityPersonPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPRIVACYSET: {
           if ("layout/activity_privacy_set_0".equals(tag)) {
             return new ActivityPrivacySetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy_set is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_ACTIVITYREALAUTHTIPS: {
-// TODO part 2:           if ("layout/activity_real_auth_tips_0".equals(tag)) {
-// TODO part 2:             return new ActivityRealAuthTipsBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_real_auth_tips is invalid. Received: " + tag);
-// TODO part 2:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYRECORDVOICE: {
-// TODO part 1:           if ("layout/activity_record_voice_0".equals(tag)) {
-// TODO part 1:             return new ActivityRecordVoiceBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYREALAUTHTIPS: {
+          if ("layout/activity_real_auth_tips_0".equals(tag)) {
+            return new ActivityRealAuthTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_real_auth_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECORDVOICE: {
+          if ("layout/activity_record_voice_0".equals(tag)) {
+            return new ActivityRecordVoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_voice is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREFERRALRECORDS: {
           if ("layout/activity_referral_records_0".equals(tag)) {
             return new ActivityReferralRecordsBindingImpl(component, view);
@@ -802,12 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYTAGSELECT: {
-// TODO part 1:           if ("layout/activity_tag_select_0".equals(tag)) {
-// TODO part 1:             return new ActivityTagSelectBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_tag_select is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYTAGSELECT: {
+          if ("layout/activity_tag_select_0".equals(tag)) {
+            return new ActivityTagSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tag_select is invalid. Received: " + tag);
+        }
         // The layout names activity_teeagers and activity_teenagers_operate are spelled
         // differently. Each tag literal has to keep exactly the spelling of its own layout name,
         // or the check throws.
@@ -823,33 +823,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_teenagers_operate is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYUNLOCK: {
-// TODO part 1:           if ("layout/activity_unlock_0".equals(tag)) {
-// TODO part 1:             return new ActivityUnlockBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 2:         case  LAYOUT_ACTIVITYUPDATEWECHAT: {
-// TODO part 2:           if ("layout/activity_update_wechat_0".equals(tag)) {
-// TODO part 2:             return new ActivityUpdateWechatBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for activity_update_wechat is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ACTIVITYUNLOCK: {
+          if ("layout/activity_unlock_0".equals(tag)) {
+            return new ActivityUnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unlock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPDATEWECHAT: {
+          if ("layout/activity_update_wechat_0".equals(tag)) {
+            return new ActivityUpdateWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_update_wechat is invalid. Received: " + tag);
+        }
         // activity_user_main_v1 and activity_user_main_v2 are separate layouts with separate
         // binding classes. A root tagged for one throws if it is passed with the other's layout
         // id.
-// TODO part 1:         case  LAYOUT_ACTIVITYUSERMAINV1: {
-// TODO part 1:           if ("layout/activity_user_main_v1_0".equals(tag)) {
-// TODO part 1:             return new ActivityUserMainV1BindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_user_main_v1 is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ACTIVITYUSERMAINV2: {
-// TODO part 1:           if ("layout/activity_user_main_v2_0".equals(tag)) {
-// TODO part 1:             return new ActivityUserMainV2BindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_user_main_v2 is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYUSERMAINV1: {
+          if ("layout/activity_user_main_v1_0".equals(tag)) {
+            return new ActivityUserMainV1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_main_v1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERMAINV2: {
+          if ("layout/activity_user_main_v2_0".equals(tag)) {
+            return new ActivityUserMainV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_main_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVERIFYPHONE: {
           if ("layout/activity_verify_phone_0".equals(tag)) {
             return new ActivityVerifyPhoneBindingImpl(component, view);
@@ -868,12 +868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_web_events is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ACTIVITYWHOSEE: {
-// TODO part 1:           if ("layout/activity_whosee_0".equals(tag)) {
-// TODO part 1:             return new ActivityWhoseeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for activity_whosee is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ACTIVITYWHOSEE: {
+          if ("layout/activity_whosee_0".equals(tag)) {
+            return new ActivityWhoseeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whosee is invalid. Received: " + tag);
+        }
         case  LAYOUT_AUTHTIPSDIALOG: {
           if ("layout/auth_tips_dialog_0".equals(tag)) {
             return new AuthTipsDialogBindingImpl(component, view);
@@ -886,12 +886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_exchange is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_DIALOGINPUTINVITATIONCODE: {
-// TODO part 1:           if ("layout/dialog_input_invitation_code_0".equals(tag)) {
-// TODO part 1:             return new DialogInputInvitationCodeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_input_invitation_code is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGINPUTINVITATIONCODE: {
+          if ("layout/dialog_input_invitation_code_0".equals(tag)) {
+            return new DialogInputInvitationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_invitation_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGINVITEINVITE: {
           if ("layout/dialog_invite_invite_0".equals(tag)) {
             return new DialogInviteInviteBindingImpl(component, view);
@@ -904,12 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_invite_rules is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_DIALOGMALECOMPLETEINFO: {
-// TODO part 1:           if ("layout/dialog_male_complete_info_0".equals(tag)) {
-// TODO part 1:             return new DialogMaleCompleteInfoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_male_complete_info is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGMALECOMPLETEINFO: {
+          if ("layout/dialog_male_complete_info_0".equals(tag)) {
+            return new DialogMaleCompleteInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_male_complete_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPAY: {
           if ("layout/dialog_pay_0".equals(tag)) {
             return new DialogPayBindingImpl(component, view);
@@ -937,24 +937,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_share_info_new is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_DIALOGVIPDISCOUNT: {
-// TODO part 1:           if ("layout/dialog_vip_discount_0".equals(tag)) {
-// TODO part 1:             return new DialogVipDiscountBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_DIALOGVIPDISCOUNT: {
+          if ("layout/dialog_vip_discount_0".equals(tag)) {
+            return new DialogVipDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGVIPRECHARGE: {
           if ("layout/dialog_vip_recharge_0".equals(tag)) {
             return new DialogVipRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_recharge is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_DIALOGWECHATIMAGE: {
-// TODO part 2:           if ("layout/dialog_wechat_image_0".equals(tag)) {
-// TODO part 2:             return new DialogWechatImageBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for dialog_wechat_image is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_DIALOGWECHATIMAGE: {
+          if ("layout/dialog_wechat_image_0".equals(tag)) {
+            return new DialogWechatImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wechat_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGWITH: {
           if ("layout/dialog_with_0".equals(tag)) {
             return new DialogWithBindingImpl(component, view);
@@ -973,36 +973,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_FRAGMENTFRIEND: {
-// TODO part 1:           if ("layout/fragment_friend_0".equals(tag)) {
-// TODO part 1:             return new FragmentFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTMYIMAGEPAGE: {
-// TODO part 1:           if ("layout/fragment_my_image_page_0".equals(tag)) {
-// TODO part 1:             return new FragmentMyImagePageBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_my_image_page is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTUSER: {
-// TODO part 1:           if ("layout/fragment_user_0".equals(tag)) {
-// TODO part 1:             return new FragmentUserBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTUSERINFO: {
-// TODO part 1:           if ("layout/fragment_user_info_0".equals(tag)) {
-// TODO part 1:             return new FragmentUserInfoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_FRAGMENTVIDEOPREVIEW: {
-// TODO part 1:           if ("layout/fragment_video_preview_0".equals(tag)) {
-// TODO part 1:             return new FragmentVideoPreviewBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_FRAGMENTFRIEND: {
+          if ("layout/fragment_friend_0".equals(tag)) {
+            return new FragmentFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYIMAGEPAGE: {
+          if ("layout/fragment_my_image_page_0".equals(tag)) {
+            return new FragmentMyImagePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_image_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSER: {
+          if ("layout/fragment_user_0".equals(tag)) {
+            return new FragmentUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERINFO: {
+          if ("layout/fragment_user_info_0".equals(tag)) {
+            return new FragmentUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOPREVIEW: {
+          if ("layout/fragment_video_preview_0".equals(tag)) {
+            return new FragmentVideoPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMBILL: {
           if ("layout/item_bill_0".equals(tag)) {
             return new ItemBillBindingImpl(component, view);
@@ -1015,60 +1015,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bill_title is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ITEMBLACK: {
-// TODO part 1:           if ("layout/item_black_0".equals(tag)) {
-// TODO part 1:             return new ItemBlackBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMBLACK: {
+          if ("layout/item_black_0".equals(tag)) {
+            return new ItemBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMONOPTION: {
           if ("layout/item_common_option_0".equals(tag)) {
             return new ItemCommonOptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_option is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ITEMCOMMONTAG: {
-// TODO part 1:           if ("layout/item_common_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemCommonTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_common_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMEDITPHOTO: {
-// TODO part 1:           if ("layout/item_edit_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemEditPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFLAG: {
-// TODO part 1:           if ("layout/item_flag_0".equals(tag)) {
-// TODO part 1:             return new ItemFlagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_flag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFLAGSELECT: {
-// TODO part 1:           if ("layout/item_flag_select_0".equals(tag)) {
-// TODO part 1:             return new ItemFlagSelectBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_flag_select is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMFRIEND: {
-// TODO part 1:           if ("layout/item_friend_0".equals(tag)) {
-// TODO part 1:             return new ItemFriendBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMCOMMONTAG: {
+          if ("layout/item_common_tag_0".equals(tag)) {
+            return new ItemCommonTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEDITPHOTO: {
+          if ("layout/item_edit_photo_0".equals(tag)) {
+            return new ItemEditPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_edit_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLAG: {
+          if ("layout/item_flag_0".equals(tag)) {
+            return new ItemFlagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFLAGSELECT: {
+          if ("layout/item_flag_select_0".equals(tag)) {
+            return new ItemFlagSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_flag_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGOLDRECHARGE: {
           if ("layout/item_gold_recharge_0".equals(tag)) {
             return new ItemGoldRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_gold_recharge is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ITEMINTERESTSELECTION: {
-// TODO part 1:           if ("layout/item_interest_selection_0".equals(tag)) {
-// TODO part 1:             return new ItemInterestSelectionBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMINTERESTSELECTION: {
+          if ("layout/item_interest_selection_0".equals(tag)) {
+            return new ItemInterestSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_interest_selection is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMINVITE: {
           if ("layout/item_invite_0".equals(tag)) {
             return new ItemInviteBindingImpl(component, view);
@@ -1093,24 +1093,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_my_invite_record is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ITEMOCCUPATION: {
-// TODO part 1:           if ("layout/item_occupation_0".equals(tag)) {
-// TODO part 1:             return new ItemOccupationBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMOPTIONTAG: {
-// TODO part 1:           if ("layout/item_option_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemOptionTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_option_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMPERSONPHOTO: {
-// TODO part 1:           if ("layout/item_person_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemPersonPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMOCCUPATION: {
+          if ("layout/item_occupation_0".equals(tag)) {
+            return new ItemOccupationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_occupation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOPTIONTAG: {
+          if ("layout/item_option_tag_0".equals(tag)) {
+            return new ItemOptionTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_option_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPERSONPHOTO: {
+          if ("layout/item_person_photo_0".equals(tag)) {
+            return new ItemPersonPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_person_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPHOTO: {
           if ("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBindingImpl(component, view);
@@ -1123,12 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_point_exchange is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_ITEMREALPERSONLIST: {
-// TODO part 2:           if ("layout/item_realpersonlist_0".equals(tag)) {
-// TODO part 2:             return new ItemRealpersonlistBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for item_realpersonlist is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_ITEMREALPERSONLIST: {
+          if ("layout/item_realpersonlist_0".equals(tag)) {
+            return new ItemRealpersonlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_realpersonlist is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMREFERRALCHART: {
           if ("layout/item_referral_chart_0".equals(tag)) {
             return new ItemReferralChartBindingImpl(component, view);
@@ -1159,32 +1159,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rule_referral_chart is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_ITEMSELECTTAG: {
-// TODO part 1:           if ("layout/item_select_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemSelectTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMSELECTTAG: {
+          if ("layout/item_select_tag_0".equals(tag)) {
+            return new ItemSelectTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
+        }
         // item_selected_tag and item_select_tag differ only by "ed". Their tags differ the same
         // way, so passing a view with the other layout's id ends in the throw.
-// TODO part 1:         case  LAYOUT_ITEMSELECTEDTAG: {
-// TODO part 1:           if ("layout/item_selected_tag_0".equals(tag)) {
-// TODO part 1:             return new ItemSelectedTagBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_selected_tag is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMUNLOCK: {
-// TODO part 1:           if ("layout/item_unlock_0".equals(tag)) {
-// TODO part 1:             return new ItemUnlockBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_unlock is invalid. Received: " + tag);
-// TODO part 1:         }
-// TODO part 1:         case  LAYOUT_ITEMUSERMAINPHOTO: {
-// TODO part 1:           if ("layout/item_user_main_photo_0".equals(tag)) {
-// TODO part 1:             return new ItemUserMainPhotoBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_ITEMSELECTEDTAG: {
+          if ("layout/item_selected_tag_0".equals(tag)) {
+            return new ItemSelectedTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUNLOCK: {
+          if ("layout/item_unlock_0".equals(tag)) {
+            return new ItemUnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_unlock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUSERMAINPHOTO: {
+          if ("layout/item_user_main_photo_0".equals(tag)) {
+            return new ItemUserMainPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_main_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIPPRICE: {
           if ("layout/item_vip_price_0".equals(tag)) {
             return new ItemVipPriceBindingImpl(component, view);
@@ -1218,24 +1218,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_vip_success_privilege is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_NEWWECHATDIALOG: {
-// TODO part 1:           if ("layout/new_wechat_dialog_0".equals(tag)) {
-// TODO part 1:             return new NewWechatDialogBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for new_wechat_dialog is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_NEWWECHATDIALOG: {
+          if ("layout/new_wechat_dialog_0".equals(tag)) {
+            return new NewWechatDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_wechat_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPUPFORBID: {
           if ("layout/popup_forbid_0".equals(tag)) {
             return new PopupForbidBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_forbid is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_POPUPREPORTBLACK: {
-// TODO part 1:           if ("layout/popup_report_black_0".equals(tag)) {
-// TODO part 1:             return new PopupReportBlackBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for popup_report_black is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_POPUPREPORTBLACK: {
+          if ("layout/popup_report_black_0".equals(tag)) {
+            return new PopupReportBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_report_black is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPUPTEENAGERS: {
           if ("layout/popup_teenagers_0".equals(tag)) {
             return new PopupTeenagersBindingImpl(component, view);
@@ -1260,12 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_write_off is invalid. Received: " + tag);
         }
-// TODO part 2:         case  LAYOUT_REALAUTHCHECKDIALOG: {
-// TODO part 2:           if ("layout/real_auth_check_dialog_0".equals(tag)) {
-// TODO part 2:             return new RealAuthCheckDialogBindingImpl(component, view);
-// TODO part 2:           }
-// TODO part 2:           throw new IllegalArgumentException("The tag for real_auth_check_dialog is invalid. Received: " + tag);
-// TODO part 2:         }
+        case  LAYOUT_REALAUTHCHECKDIALOG: {
+          if ("layout/real_auth_check_dialog_0".equals(tag)) {
+            return new RealAuthCheckDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for real_auth_check_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_UNLOCKCHANGEADDEDDIALOG: {
           if ("layout/unlock_change_added_dialog_0".equals(tag)) {
             return new UnlockChangeAddedDialogBindingImpl(component, view);
@@ -1316,12 +1316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_dialog_new_user_bag is invalid. Received: " + tag);
         }
-// TODO part 1:         case  LAYOUT_USERITEMWHOSEE: {
-// TODO part 1:           if ("layout/user_item_who_see_0".equals(tag)) {
-// TODO part 1:             return new UserItemWhoSeeBindingImpl(component, view);
-// TODO part 1:           }
-// TODO part 1:           throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + tag);
-// TODO part 1:         }
+        case  LAYOUT_USERITEMWHOSEE: {
+          if ("layout/user_item_who_see_0".equals(tag)) {
+            return new UserItemWhoSeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_who_see is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERVIEWPERMISSIONSTATUS: {
           if ("layout/user_view_permission_status_0".equals(tag)) {
             return new UserViewPermissionStatusBindingImpl(component, view);

@@ -33,12 +33,12 @@ class FeedbackActivity : BaseActivity<FeedBackVM>() {
             register {
                 leftClick {
                     pictureSelect(1) {
-                        it?.let(activityVM::addImageList)
+                        activityVM.addImageList(it)
                     }
                 }
                 rightClick {
                     openCamera { localMediaList ->
-                        localMediaList?.let(activityVM::addImageList)
+                        activityVM.addImageList(localMediaList)
                     }
                 }
             }
