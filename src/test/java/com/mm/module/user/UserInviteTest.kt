@@ -38,18 +38,16 @@ import org.robolectric.android.controller.ActivityController
 @RunWith(AppTestRunner::class)
 class UserInviteTest {
 
-    /** User 13800000005 with one friend who registered with the invitation code. */
+    /** A user with one friend who registered with the invitation code. */
     private fun inviteCentre(): Pair<android.app.Activity, InviteVM> {
         val controller = inviteCentreControlled()
         return controller.get() to vm<InviteVM>(controller.get())
     }
 
     private fun inviteCentreControlled(): ActivityController<out android.app.Activity> {
-        val code = UserKit.Other("13800000005").api("invite/main/page").getAsJsonObject("data").get("invite_code").asString
-        if (UserKit.Other("13800000004").api("invite/setting", mapOf("invite_code" to code)).get("code").asInt != 200) {
-            check(UserKit.Other("13800000004").api("user/owner/page").getAsJsonObject("data").get("invited_code").asString == code)
-        }
-        App.login("13800000005")
+        val code = UserKit.register("13900000010", "小北").inviteCode
+        UserKit.register("13900000011", "小南", code)
+        App.login("13900000010")
         val controller = UserKit.launchControlled("/user/invite/activity")
         val vm = vm<InviteVM>(controller.get())
         App.waitFor("the invitation detail") { vm.inviteDetail.value }
@@ -65,7 +63,7 @@ class UserInviteTest {
         val (activity, vm) = inviteCentre()
         val detail = vm.inviteDetail.value!!
         assertEquals(1, vm.observableInviteList.size)
-        assertEquals("月半", vm.observableInviteList[0].item.nickname)
+        assertEquals("小南", vm.observableInviteList[0].item.nickname)
         assertTrue(vm.observableRankList.isNotEmpty())
         assertEquals("1人", vm.myInviteCountLiveData.value.toString())
         UserKit.tapRow(activity, "复制")
@@ -143,13 +141,13 @@ class UserInviteTest {
         val records = App.started()
         val vm = vm<ReferralRecordsVM>(records)
         App.waitFor("the rewards") { vm.recordsObservableList.isNotEmpty() }
-        assertTrue(vm.recordsObservableList.any { it.item.title == "邀请 月半 注册奖励" })
+        assertTrue(vm.recordsObservableList.any { it.item.title == "邀请 小南 注册奖励" })
     }
 
     // U54
     @Test
     fun webPageSharesThroughTheAppAndMakesAPoster() {
-        App.login("13800000005")
+        App.login()
         val page = App.launch("/user/webEvents/activity") { withString("enterPage", "enter_page_invite_friend") }
         val vm = vm<WebEventsVM>(page)
         App.waitFor("the invitation detail") { vm.inviteDetail }

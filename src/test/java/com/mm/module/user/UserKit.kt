@@ -137,7 +137,10 @@ object UserKit {
         shadowOf(App.app.packageManager).installPackage(info)
     }
 
-    /** Another user of the server, on their own phone: logs in by SMS code and calls the API with that session. */
+    /**
+     * Another user of the server, on their own phone: logs in by SMS code (a new number is a new account, code 1000)
+     * and calls the API with that session.
+     */
     class Other(phone: String) {
         private val session: JsonObject
 
@@ -149,6 +152,8 @@ object UserKit {
 
         val uid: Int get() = session.get("uid").asInt
 
+        val inviteCode: String get() = api("user/owner/page").getAsJsonObject("data").get("invite_code").asString
+
         fun api(path: String, body: Map<String, Any?> = emptyMap()): JsonObject {
             val headers = mapOf(
                 "uid" to session.get("uid").asString, "session_id" to session.get("session_id").asString,
@@ -156,6 +161,13 @@ object UserKit {
             )
             return post(headers, path, body)
         }
+    }
+
+    /** Someone who installs the app and registers: phone, SMS code and profile, with an invitation code if given. */
+    fun register(phone: String, nickname: String, inviteCode: String = ""): Other {
+        val person = Other(phone)
+        person.api("user/info/complete", mapOf("gender" to 2, "age" to 25, "nickname" to nickname, "invite_code" to inviteCode))
+        return person
     }
 
     /** A newer build of the app published on the server (what sys/android/version offers). */

@@ -105,7 +105,8 @@ class UserSettingsTest {
     fun accountIsClosedAfterTheAgreementAndTheSmsCodeAndCanBeWonBack() {
         val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        App.login("13800000010")
+        UserKit.register("13900000012", "小东")
+        App.login("13900000012")
         val account = App.launch("/user/account/activity")
         tap(account, "注销账号")
         val cancellation = App.started()
@@ -117,12 +118,13 @@ class UserSettingsTest {
         tap(cancellation, "我已阅读并同意协议")
         tap(cancellation, "手机短信验证")
         val verify = App.started()
-        val code = App.waitFor("the SMS code") { App.stub("sms?phone=13800000010&type=destroy")?.get("code")?.asString }
+        val code = App.waitFor("the SMS code") { App.stub("sms?phone=13900000012&type=destroy")?.get("code")?.asString }
         vm<VerifyPhoneVM>(verify).code.value = code
         tap(verify, "确认注销")
         App.waitFor("the account closed") { toast() == "注销成功" }
+        App.waitFor("the login screen") { App.nextStarted(100)?.component?.className?.endsWith("LoginActivity") }
         // logging in during the cool-off keeps the session the server gives and opens the progress page
-        val again = UserKit.login("13800000010")
+        val again = UserKit.login("13900000012")
         assertEquals(1001, again.get("code").asInt)
         val session = again.getAsJsonObject("data")
         com.mm.lib.base.utils.PrefUtil.setInt("service_uid", session.get("uid").asInt)
@@ -132,13 +134,14 @@ class UserSettingsTest {
         UserKit.byText(back.window.decorView, "账号将在1天1小时后完成注销，在此之前登录可撤销注销申请。")
         tap(back, "欢迎回来")
         App.waitFor("the account won back") { back.isFinishing }
-        assertEquals(200, UserKit.login("13800000010").get("code").asInt)
+        assertEquals(200, UserKit.login("13900000012").get("code").asInt)
     }
 
     // U61
     @Test
     fun noticeSwitchesAreSavedOnTheServer() {
-        App.login("13800000006")
+        UserKit.register("13900000014", "小西")
+        App.login("13900000014")
         val notice = App.launch("/user/noticeSet/activity")
         val vm = vm<NoticeSetVM>(notice)
         fun sound() = App.api("sys/app/notify/config/get").getAsJsonObject("data").get("sound").asInt
@@ -154,7 +157,8 @@ class UserSettingsTest {
     // U62
     @Test
     fun privacyChoicesAreSavedOnTheServer() {
-        App.login("13800000007")
+        UserKit.register("13900000013", "小中")
+        App.login("13900000013")
         val privacy = App.launch("/user/privacySet/activity")
         val vm = vm<PrivacySetVM>(privacy)
         App.waitFor("the settings") { vm.personDetailOpenSel.value == true }
@@ -221,8 +225,9 @@ class UserSettingsTest {
     // U66
     @Test
     fun reportIsSentWithReasonTextAndPicture() {
+        val target = UserKit.register("13900000015", "小夏").uid
         App.login()
-        val report = App.launch("/user/report/activity") { withString("reportUserId", "100007") }
+        val report = App.launch("/user/report/activity") { withString("reportUserId", target.toString()) }
         val vm = vm<ReportVM>(report)
         App.waitFor("the reasons") { vm.observableOptionList.size == 5 }
         tap(report, "提交")

@@ -50,7 +50,8 @@ class UserWalletTest {
     // U39, U40
     @Test
     fun vipCentreOrdersThePlanAndShowsItOncePaid() {
-        val me = App.login("13800000002")
+        UserKit.register("13900000001", "小雨")
+        val me = App.login("13900000001")
         installApp("com.eg.android.AlipayGphone")
         val (binding, vm) = vipCentre()
         assertEquals(me.nickname, binding.tvNickname.text.toString())
@@ -66,6 +67,7 @@ class UserWalletTest {
         assertEquals("ali_pay", order.get("pay_type").asString)
         App.waitFor("Alipay's answer") { !pay.isShowing }
         assertEquals("支付失败", toast())
+        assertFalse(orders(me.uid).last().asJsonObject.get("paid").asBoolean)
         assertEquals(0, vm.vipCenterInfo!!.vip)
 
         paid(order.get("order_no").asString)
@@ -78,7 +80,8 @@ class UserWalletTest {
     // U41
     @Test
     fun weChatPaymentOpensTheVipSuccessDialog() {
-        val me = App.login("13800000003")
+        UserKit.register("13900000002", "小云")
+        val me = App.login("13900000002")
         installApp("com.tencent.mm")
         val (binding, vm) = vipCentre()
         click(binding.tvVipOpen)
@@ -101,12 +104,13 @@ class UserWalletTest {
     // U42
     @Test
     fun coinsBoughtWithWeChatReachTheBalance() {
-        val me = App.login("13800000004")
+        UserKit.register("13900000003", "小雪")
+        val me = App.login("13900000003")
         installApp("com.tencent.mm")
         val activity = App.launch("/user/coinRecharge/activity")
         val vm = vm<CoinRechargeVM>(activity)
         App.waitFor("coin packages") { vm.observableList.size == 6 }
-        assertEquals("100", vm.goldText.value)
+        assertEquals("0", vm.goldText.value)
 
         tap(activity, "立即充值")
         assertEquals("请选择充值套餐", toast())
@@ -120,15 +124,14 @@ class UserWalletTest {
 
         paid(order.get("order_no").asString)
         UserKit.weChatPaysBack(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
-        App.waitFor("the new balance") { vm.goldText.value == "160" }
+        App.waitFor("the new balance") { vm.goldText.value == "60" }
     }
 
-    /** Points as the server gives them: a friend who registers with the user's invitation code, and their recharges. */
+    /** Points as the server gives them: friends who register with the user's invitation code, and their recharges. */
     private fun pointsFor(inviterPhone: String, vararg friends: Pair<String, Int?>) {
-        val code = UserKit.Other(inviterPhone).api("invite/main/page").getAsJsonObject("data").get("invite_code").asString
+        val code = UserKit.Other(inviterPhone).inviteCode
         for ((phone, coinPackage) in friends) {
-            val friend = UserKit.Other(phone)
-            friend.api("invite/setting", mapOf("invite_code" to code))
+            val friend = UserKit.register(phone, "朋友" + phone.takeLast(2), code)
             if (coinPackage != null) {
                 friend.api("money/order/create", mapOf("pay_type" to "ali_pay", "shop_id" to coinPackage))
                 paid(orders(friend.uid).last().asJsonObject.get("order_no").asString)
@@ -146,8 +149,9 @@ class UserWalletTest {
     // U43, U44
     @Test
     fun pointsAreExchangedForCoins() {
-        pointsFor("13800000006", "13800000007" to null)
-        App.login("13800000006")
+        UserKit.register("13900000004", "阿明")
+        pointsFor("13900000004", "13900000005" to null)
+        App.login("13900000004")
         val (activity, vm) = earnings()
         assertEquals("100", vm.pointAmount.value)
         UserKit.tapRow(activity, "兑换钻石")
@@ -157,16 +161,17 @@ class UserWalletTest {
         App.waitFor("the exchange") { vm.pointAmount.value == "0" }
         assertEquals("兑换成功", toast())
         assertFalse(exchange.isShowing)
-        assertEquals(110, App.api("user/owner/page").getAsJsonObject("data").get("diamonds").asInt)
+        assertEquals(10, App.api("user/owner/page").getAsJsonObject("data").get("diamonds").asInt)
     }
 
     // U45
     @Test
     fun withdrawalNeedsNameAndAccount() {
-        pointsFor("13800000001", "13800000008" to 6, "13800000009" to 5)
+        val before = UserKit.Other("13800000001").api("money/integral/page").getAsJsonObject("data").get("integral").asInt
+        pointsFor("13800000001", "13900000006" to 6, "13900000007" to 5)
         App.login("13800000001")
         val (activity, vm) = earnings()
-        assertEquals("1176", vm.pointAmount.value)
+        assertEquals((before + 1176).toString(), vm.pointAmount.value)
         UserKit.tapRow(activity, "10元")
         tap(dialog()!!, "确认兑换")
         val form = App.started()
@@ -188,7 +193,7 @@ class UserWalletTest {
         tap(confirm, "确认")
         App.waitFor("the withdrawal") { form.isFinishing }
         assertEquals("兑换成功", toast())
-        App.waitFor("points left") { vm.pointAmount.value == "176" }
+        App.waitFor("points left") { vm.pointAmount.value == (before + 176).toString() }
         val page = App.api("money/integral/page").getAsJsonObject("data")
         assertEquals("王小晚", page.get("last_name").asString)
         assertEquals("a@example.com", page.get("last_account").asString)
@@ -197,10 +202,10 @@ class UserWalletTest {
     // U46
     @Test
     fun billsListTheCoinBook() {
-        val buyer = UserKit.Other("13800000010")
+        val buyer = UserKit.register("13900000008", "小月")
         buyer.api("money/order/create", mapOf("pay_type" to "ali_pay", "shop_id" to 2))
         paid(orders(buyer.uid).last().asJsonObject.get("order_no").asString)
-        App.login("13800000010")
+        App.login("13900000008")
         val activity = App.launch("/user/bill/activity") { withInt("type", 1) }
         val bill = UserKit.fragments(activity).filterIsInstance<BillFragment>().single()
         val vm = UserKit.fragmentVm<BillFragmentVM>(bill)
