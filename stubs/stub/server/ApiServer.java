@@ -69,6 +69,13 @@ public final class ApiServer {
         ROUTES.put(path, new Route(true, true, h));
     }
 
+    /** Back to the seeded state, the server running on (tests start each one from it). */
+    public static void reset() {
+        synchronized (Store.LOCK) {
+            Store.reset();
+        }
+    }
+
     /** Starts the server on the port (0 = a free one) and returns the bound port; a second call returns the running one. */
     public static synchronized int start(int port) {
         if (server != null) return server.getAddress().getPort();

@@ -232,7 +232,7 @@ final class Money {
         int fee = Config.num("submit_cash_fee");
         for (int[] r : table)
             l.add(m("id", r[0], "integral", r[1], "title", cash ? r[2] + "元" : r[2] + "钻石",
-                    "fee", cash ? fee + "元" : "0", "actual", cash ? (r[2] - fee) + "元" : r[2] + "钻石"));
+                    "fee", cash ? fee + "元" : "", "actual", cash ? (r[2] - fee) + "元" : r[2] + "钻石"));
         return l;
     }
 

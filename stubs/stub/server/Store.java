@@ -26,7 +26,7 @@ final class Store {
                 hometown = "", labs = "", labsLike = "", labsProgram = "", desc = "", city = "", weixin = "",
                 wxCodeUrl = "", voiceUrl = "", inviteCode = "", deviceId = "", localDeviceId = "", realName = "",
                 lastName = "", lastAccount = "";
-        int inviterUid, nearby, detail, vipHide, recPush = 1, sound = 1, vibrate = 1;
+        int inviterUid, nearby, detail, vipHide, recPush = 1, sound, vibrate; // sound, vibrate: 0 = on, as the app reads them
         long registerTime, actionTime, vipExpire, destroyAt, discountExpire;
         boolean complete, wxAbnormal;
         double lat, lon;

@@ -12,8 +12,8 @@
  *       }
  *   }
  *
- * AppTestRunner starts stub.server.ApiServer once per JVM on a free port and sets app.server before the first
- * Application starts (the manifest's AppContext then points HttpManager at it). Each test gets a fresh Application
+ * AppTestRunner starts stub.server.ApiServer once per JVM on a free port, seeds it afresh for each test class, and sets
+ * app.server before the first Application starts (the manifest's AppContext then points HttpManager at it). Each test gets a fresh Application
  * (AppContext.onCreate runs as on a real start), fresh prefs, and a fresh ARouter with every table; activities still
  * alive at its end are destroyed so their view models stop. Server hooks: App.stub("sms?phone=..") etc.
  * (/stub/... of stub.server.ApiServer). Robolectric only records startActivity: App.started() builds the next one.
@@ -31,6 +31,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.luck.picture.lib.config.SelectorProviders
 import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.LiveDataBus
@@ -68,8 +69,12 @@ class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server").build()
 
+    private var seeded = false
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         System.setProperty("app.server", server)
+        if (!seeded) ApiServer.reset() // each test class starts from the seeded accounts
+        seeded = true
         bootstrappedMethod.declaringClass.classLoader.loadClass(App::class.java.name)
             .getMethod("resetStatics").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
@@ -184,7 +189,8 @@ object App {
 
     /**
      * Logs a seeded user in by SMS code and keeps the session as the login screens do (service_* prefs,
-     * login_user_overdue=false, the user's info through IUserProvider.refreshUserInfo and the AppViewModel).
+     * login_user_overdue=false, the user's info through IUserProvider.refreshUserInfo and the AppViewModel), with
+     * the upload settings the start screen keeps.
      */
     @JvmStatic
     fun login(phone: String = "13800000001"): LoginBean {
@@ -198,6 +204,10 @@ object App {
         PrefUtil.setString("service_device_id", session.device_id)
         val user = Gson().fromJson(api("user/owner/page").get("data"), LoginBean::class.java)
         PrefUtil.setBool("login_user_overdue", false)
+        // the upload settings StartVM keeps at each start (OssConfig reads them once per process)
+        val storage = api("sys/storage/token").getAsJsonObject("data")
+        for ((pref, field) in listOf("oss_bucket_name" to "bucket", "oss_bucket_host" to "host", "oss_bucket_region" to "region"))
+            PrefUtil.setString(pref, storage.get(field).asString)
         val provider = ARouter.getInstance().navigation(IUserProvider::class.java)
         if (provider != null) provider.refreshUserInfo(user) else PrefUtil.setString("login_user_data", Gson().toJson(user))
         app.appVM.loginBean.value = user
@@ -214,6 +224,10 @@ object App {
         setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit", false)
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
             .apply { isAccessible = true }.invoke(null)
+        // PictureSelector keeps its settings queue and the time of its last opening (a reopening within 600 ms of
+        // it is dropped) JVM-wide, left by an earlier test's clock
+        SelectorProviders.getInstance().reset()
+        setStatic("com.luck.picture.lib.utils.DoubleUtils", "lastClickTime", -60_000L)
     }
 
     /**

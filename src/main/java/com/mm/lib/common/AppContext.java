@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.ServiceSettings;
 import com.hjq.toast.Toaster;
 import com.mm.lib.base.IModuleInit;
 import com.mm.lib.base.http.HttpManager;
@@ -98,6 +99,9 @@ public class AppContext extends Application implements ViewModelStoreOwner {
      * its vendor's fixed host.
      */
     public void initPolicy() {
+        // AMap's search services refuse to work until the user's consent is passed on to them
+        ServiceSettings.updatePrivacyShow(this, true, true);
+        ServiceSettings.updatePrivacyAgree(this, true);
         for (IModuleInit moduleInit : moduleInits) {
             moduleInit.onInitLow(this);
         }

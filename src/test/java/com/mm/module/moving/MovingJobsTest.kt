@@ -241,10 +241,6 @@ class MovingJobsTest {
 
     private fun openPublish(): PublishMovingActivity {
         shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // the picker keeps JVM-wide state: its settings queue and the time of its last opening (a reopening within
-        // 600 ms is dropped), both left by an earlier test's clock
-        SelectorProviders.getInstance().reset()
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
         val fragment = feed()
         App.waitFor("feed loaded") { fragment.fragmentVM.observableList.isNotEmpty() }
         tap(fragment.requireView().findViewById(R.id.img_tip))

@@ -43,6 +43,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import stub.server.ApiServer
 
 /**
  * Verification, face check and WeChat review (survey jobs U25–U38), reached through the user routes against the
@@ -85,11 +86,9 @@ class VerificationTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** Each test starts from the seeded accounts: the server's store is seeded afresh (the server keeps running). */
+    /** Each test starts from the seeded accounts (the server keeps running). */
     @Before
-    fun freshAccounts() {
-        Class.forName("stub.server.Store").getDeclaredMethod("reset").apply { isAccessible = true }.invoke(null)
-    }
+    fun freshAccounts() = ApiServer.reset()
 
     /** A tap as a person makes it: the screens' click handlers ignore taps within 200 ms of the clock's start. */
     private fun tap(view: View) {

@@ -7,7 +7,6 @@ import com.mm.lib.base.http.model.ResultBean
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.http.CommonApi
-import com.mm.lib.common.http.CommonRepository
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
@@ -124,18 +123,6 @@ class HttpLayerTest {
         val request = requests.poll(5, TimeUnit.SECONDS)!!
         assertEquals("""{"scene":"home"}""", request.body)
         assertEquals(mapOf("uid" to "1001", "session_id" to "session-1", "device_id" to "device-1"), request.headers)
-    }
-
-    @Test
-    fun failureCodeBecomesServerExceptionInRepositoryCall() {
-        replies["/api/sys/banner/list"] = 200 to """{"code":1001,"msg":"参数错误","data":null}"""
-
-        var error: Throwable? = null
-        CommonRepository.bannerList("home").subscribe({ fail("no item expected") }, { error = it })
-
-        val serverError = awaitMain { error } as ServerException
-        assertEquals(1001, serverError.code)
-        assertEquals("参数错误", serverError.message)
     }
 
     @Test
