@@ -150,9 +150,11 @@ final class Config {
     static List<Object> banners(String scene, User me) {
         List<Object> l = new ArrayList<>();
         long now = System.currentTimeMillis();
+        // the daily popup (scene home_window) routes links of the router host, the page banners those of the deep-link host
+        String host = scene.equals("home_window") ? "tx://router.example" : "tx://deeplink.example";
         if (me != null && me.vip() == 0 && me.discountExpire > now && !scene.equals("bbs_top"))
             l.add(m("type", "vip_discount", "img_url", url(Files.seedImage("banner/vip_discount.png", 0xD08040)),
-                    "jump_url", "tx://deeplink.example/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
+                    "jump_url", host + "/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
         if (scene.equals("rec_top") || scene.equals("bbs_top"))
             l.add(m("type", "invite", "img_url", url(Files.seedImage("banner/invite.png", 0xC05070)),
                     "jump_url", "tx://deeplink.example/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));

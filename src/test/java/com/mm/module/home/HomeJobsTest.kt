@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.mm.lib.base.config.AppPref
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.dialog.CommonDialog
 import com.mm.lib.common.vm.BaseViewModel
@@ -17,6 +18,7 @@ import com.mm.module.home.databinding.ActivityMapBinding
 import com.mm.module.home.databinding.ActivitySearchUserBinding
 import com.mm.module.home.databinding.FragmentHomeBinding
 import com.mm.module.home.databinding.FragmentHomeUserBinding
+import com.mm.module.home.dialog.HomeBannerDialog
 import com.mm.module.home.dialog.MapLocationDialog
 import com.mm.module.home.dialog.ScreenPopup
 import com.mm.module.home.view.HomeFragment
@@ -30,6 +32,7 @@ import com.mm.module.home.vm.MapVM
 import com.mm.module.home.vm.SearchUserVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import com.telvomex.yiyou.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The home module's jobs (H1-H4, H6-H8) from the app's routes against the replacement server. Seeded users: 100001
+ * The home module's jobs (H1-H8) from the app's routes against the replacement server. Seeded users: 100001
  * is a VIP woman, 100002 a woman without VIP; a woman's lists hold the five seeded men. The map SDK can't reach its
  * geocoding service here, so no place name or city ever comes back from the map.
  */
@@ -197,6 +200,34 @@ class HomeJobsTest {
         val map = dialog<MapLocationDialog>()
         tap(map.findViewById(R.id.confirm_button))
         App.waitFor("roam check answered") { !map.isShowing }
+    }
+
+    @Test
+    fun dailyAdvertPopsUpOnTheMainScreenAndOpensItsPage() {
+        // a man who has just registered: the new user's VIP offer is the day's advert
+        val phone = "13912350005"
+        App.api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
+        val code = App.stub("sms?phone=$phone&type=login")!!.get("code").asString
+        val session = App.api("user/login", mapOf("phone" to phone, "code" to code)).getAsJsonObject("data")
+        PrefUtil.setInt("service_uid", session.get("uid").asInt)
+        PrefUtil.setString("service_session_id", session.get("session_id").asString)
+        PrefUtil.setString("service_device_id", session.get("device_id").asString)
+        App.api("user/info/complete", mapOf("avatar" to "", "nickname" to "新人", "age" to 30, "invite_code" to "", "gender" to 1))
+        App.login(phone)
+        consented()
+        App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
+        assertTrue(App.started() is MainActivity)
+
+        val advert = dialog<HomeBannerDialog>()
+        assertFalse("shown once a day", PrefUtil.getBool(AppPref.getDayShowHomeBanner(), true))
+        val banner = advert.findViewById<View>(R.id.banner)
+        tap(App.waitFor("the advert") { views(banner).firstOrNull { it.hasOnClickListeners() } })
+        assertEquals("com.mm.module.user.view.VipCenterActivity", App.nextStarted()!!.component!!.className)
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.mm.module.user.vm.ReportVM
 import com.mm.module.user.vm.VerifyPhoneVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import com.telvomex.yiyou.MainActivity
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
@@ -134,6 +135,7 @@ class UserSettingsTest {
         UserKit.byText(back.window.decorView, "账号将在1天1小时后完成注销，在此之前登录可撤销注销申请。")
         tap(back, "欢迎回来")
         App.waitFor("the account won back") { back.isFinishing }
+        assertTrue(App.started() is MainActivity)
         assertEquals(200, UserKit.login("13900000012").get("code").asInt)
     }
 

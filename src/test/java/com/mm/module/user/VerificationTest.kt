@@ -1,7 +1,6 @@
 package com.mm.module.user
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -323,13 +322,13 @@ class VerificationTest {
         assertEquals("qingning_new", App.api("user/owner/page").getAsJsonObject("data").get("weixin").asString)
     }
 
-    // U36 (no route of the code reaches it: started as ARouter starts its @Route class)
+    // U36 (no caller in the code: opened by its @Route path)
     @Test
     fun personPhotoIsUploadedAndMatchedThenLeadsToWechat() {
         loginUnverified()
         keepStorageToken()
         val photo = picked("person.png").first().path
-        val activity = App.start(Intent(App.app, AuthPersonInActivity::class.java).putExtra("authUrl", photo))
+        val activity = App.launch("/user/auth/person/in/activity") { withString("authUrl", photo) }
         App.waitFor("matched") { activity.isFinishing }
         assertEquals("认证成功", (activity as AuthPersonInActivity).activityVM.authStatusText.value)
         assertEquals(EditWechatActivity::class.java.name, nextScreen())

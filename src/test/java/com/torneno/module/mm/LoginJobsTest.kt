@@ -14,6 +14,7 @@ import com.mm.module.login.R
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.FragmentHostActivity
+import com.telvomex.yiyou.MainActivity
 import com.torneno.module.mm.dialog.AgreeDialog
 import com.torneno.module.mm.http.LoginApi
 import com.torneno.module.mm.view.GenderSelectionActivity
@@ -113,8 +114,11 @@ class LoginJobsTest {
         val code = App.stub("sms?phone=13800000002&type=login")!!.get("code").asString
         // a full code submits by itself
         type(screen, R.id.et_login_code, code)
-        App.waitFor("the session") { PrefUtil.getInt("service_uid", 0) == 100002 }
-        assertEquals(200, App.api("user/owner/page").get("code").asInt)
+        // the user's info, then the main screen
+        val main = App.started() as MainActivity
+        assertEquals(100002, PrefUtil.getInt("service_uid", 0))
+        assertFalse(PrefUtil.getBool("login_user_overdue", true))
+        assertEquals(100002, main.appVM.loginBean.value!!.uid)
     }
 
     @Test
@@ -188,11 +192,13 @@ class LoginJobsTest {
         click(registered.findViewById(R.id.tv_submit))
         // a man keeping the default avatar is asked once; he keeps it
         click(ShadowDialog.getLatestDialog().findViewById(CommonR.id.bg_confirm))
-        val me = App.waitFor("the completed profile") {
-            App.api("user/owner/page").takeIf { it.get("code").asInt == 200 }?.getAsJsonObject("data")
-        }
+        // the completed account's info, then the main screen, told that the user has just registered
+        val main = App.started() as MainActivity
+        assertTrue(main.intent.getBooleanExtra("isRegistered", false))
+        val me = App.api("user/owner/page").getAsJsonObject("data")
         assertTrue(me.get("nickname").asString in listOf("阳光的少年12", "沉稳的大树34"))
         assertEquals(1, me.get("gender").asInt)
+        assertEquals(me.get("nickname").asString, main.appVM.loginBean.value!!.nickname)
     }
 
     @Test

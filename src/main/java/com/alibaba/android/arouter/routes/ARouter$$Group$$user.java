@@ -9,6 +9,7 @@ import com.mm.module.user.view.AboutActivity;
 import com.mm.module.user.view.AccountActivity;
 import com.mm.module.user.view.AuthAvatarActivity;
 import com.mm.module.user.view.AuthCenterActivity;
+import com.mm.module.user.view.AuthPersonInActivity;
 import com.mm.module.user.view.AuthResultActivity;
 import com.mm.module.user.view.AuthUploadActivity;
 import com.mm.module.user.view.AuthWechatActivity;
@@ -56,8 +57,9 @@ import java.util.Map;
 
 /**
  * Route group "user": every /user/... path the code navigates to that has a class in the tree, in the style of the
- * ARouter-generated groups. Not in the tree (no entry): /user/richCharmLevel, /user/setGreet,
- * /user/taskCenter, /user/vipRechargeRecord, /user/realNameAuthResult (all /activity).
+ * ARouter-generated groups, and the @Route path of AuthPersonInActivity, which nothing navigates to. Not in the tree
+ * (no entry): /user/richCharmLevel, /user/setGreet, /user/taskCenter, /user/vipRechargeRecord, /user/realNameAuthResult
+ * (all /activity).
  * A "TODO part N" line waits until its class compiles (then it goes in with its import).
  */
 public class ARouter$$Group$$user implements IRouteGroup {
@@ -65,6 +67,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/about/activity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/about/activity", "user", null, -1, -2147483648));
     atlas.put("/user/account/activity", RouteMeta.build(RouteType.ACTIVITY, AccountActivity.class, "/user/account/activity", "user", null, -1, -2147483648));
+    atlas.put("/user/auth/person/in/activity", RouteMeta.build(RouteType.ACTIVITY, AuthPersonInActivity.class, "/user/auth/person/in/activity", "user", new java.util.HashMap<String, Integer>() {{put("authUrl", 8); }}, -1, -2147483648));
     atlas.put("/user/authCenter/activity", RouteMeta.build(RouteType.ACTIVITY, AuthCenterActivity.class, "/user/authCenter/activity", "user", null, -1, -2147483648));
     atlas.put("/user/authTips/activity", RouteMeta.build(RouteType.ACTIVITY, RealAuthTipsActivity.class, "/user/authTips/activity", "user", new java.util.HashMap<String, Integer>() {{put("photosSize", 3); put("haveWx", 0); }}, -1, -2147483648));
     atlas.put("/user/bill/activity", RouteMeta.build(RouteType.ACTIVITY, BillActivity.class, "/user/bill/activity", "user", new java.util.HashMap<String, Integer>() {{put("type", 3); }}, -1, -2147483648));
