@@ -219,9 +219,14 @@ object UserKit {
             .putExtra("_mmessage_appPackage", "com.tencent.mm")
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdkVersion, "com.tencent.mm"))
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // The screen below pauses while the entry runs and is resumed once it has finished.
+        val below = com.mm.lib.common.utils.MyActivityManager.getInstance().currentActivity
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        below?.let { instrumentation.callActivityOnPause(it) }
         val entry = Robolectric.buildActivity(type, intent).create()
         check(entry.get().isFinishing) { "WXPayEntryActivity kept running" }
         entry.destroy()
+        below?.let { instrumentation.callActivityOnResume(it) }
         App.idle()
     }
 }
