@@ -19,6 +19,7 @@ import com.mm.lib.base.config.AppPref
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.dialog.CommonDialog
 import com.mm.lib.common.js.JsEventsInterfaceImpl
 import com.mm.lib.common.vm.ProbeVM
 import com.telvomex.yiyou.App
@@ -213,7 +214,7 @@ class PayJobsTest {
         assertEquals(bridge.getAppToken(), config.get("token").asString)
     }
 
-    /** A user's greeting button, as the photo viewer and the picture preview make it for the user shown. */
+    /** A user's greeting button (S2), as the picture preview makes it for a post's author (its job: MovingJobsTest). */
     private fun greetButton(host: FragmentActivity, to: Int, gender: String): ProbeVM {
         val probe = ProbeVM((host as BaseActivity<*>).getActivityVM())
         probe.initProbe(false, to.toString(), "1995-01-01", "", "u$to", gender = gender, memberFlg = "N", location = "image_page")
@@ -244,6 +245,15 @@ class PayJobsTest {
         greetButton(host, 100003, "female").imGoCommand.execute()
         App.waitFor("the coins prompt") { ShadowDialog.getLatestDialog() as? RechargeDialog }
         assertEquals("钻石不足，请先充值", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unverifiedWomanIsAskedToVerifyBeforeGreeting() {
+        val host = onScreen("13800000003")
+        PrefUtil.setInt("login_user_sex", 2)
+        greetButton(host, 100010, "male").imGoCommand.execute()
+        val prompt = App.waitFor("the verification prompt") { ShadowDialog.getLatestDialog() as? CommonDialog }
+        assertEquals("真人认证后才可进行操作哦", prompt.findViewById<TextView>(com.mm.lib.common.R.id.tv_content).text.toString())
     }
 
     private fun View.findWebView(): WebView {

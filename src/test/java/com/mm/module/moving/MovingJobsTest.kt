@@ -13,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.mm.lib.base.config.AppPref
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.dialog.LocationSelectionBottomDialog
 import com.mm.lib.common.model.AddressModel
 import com.mm.lib.common.vm.ItemLocationVM
+import com.mm.module.message.ImPeer
+import com.mm.module.message.view.ChatActivity
 import com.mm.module.moving.dialog.MovingMoreDialog
 import com.mm.module.moving.dialog.MovingPicPreviewDialog
 import com.mm.module.moving.dialog.MovingReplyOrOperateDialog
@@ -363,9 +366,9 @@ class MovingJobsTest {
         assertEquals("$id", detail.movingId)
     }
 
-    // M14
+    // M14, and S2: the preview's greeting button
     @Test
-    fun picturePreviewLikesAndShowsTheAuthor() {
+    fun picturePreviewLikesGreetsAndShowsTheAuthor() {
         startAs("13800000006")
         val fragment = feed()
         val vm = fragment.fragmentVM
@@ -382,6 +385,16 @@ class MovingJobsTest {
         App.waitFor("the feed follows") { item.hadLike.value == true }
         assertEquals(before + 1, item.moving.post.like_num)
         assertEquals(1, data(App.api("post/detail", mapOf("id" to item.moving.post.id))).getAsJsonObject("post").get("is_like").asInt)
+
+        // the greeting passes the server's check and its text reaches her over IM; the button then opens the chat
+        PrefUtil.setBool(AppPref.getProbeCoinDialogKey(), false) // the one-time cost notice seen on an earlier greeting
+        val greet = preview.findViewById<View>(R.id.layout_probe)
+        tap(greet)
+        App.waitFor("the button turned to chat") { preview.viewModel.probeVM.getImGoText().get() == "私信" }
+        val her = ImPeer("13800000001")
+        App.waitFor("the greeting at the author") { her.history("100006").any { it.getAsJsonObject("elem").get("type").asString == "custom" } }
+        tap(greet)
+        assertEquals("100001", (App.started() as ChatActivity).getActivityVM().userId)
     }
 }
 
