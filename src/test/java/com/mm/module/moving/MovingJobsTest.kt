@@ -176,8 +176,9 @@ class MovingJobsTest {
         assertEquals("an approved post offers no re-edit", View.GONE, sheet.findViewById<View>(R.id.tvClear).visibility)
         tap(sheet.findViewById(R.id.tvDelete))
 
-        App.waitFor("removed from the list") { vm.observableList.isEmpty() }
+        App.waitFor("removed from the list") { fragment.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter?.itemCount == 0 }
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+        assertTrue(views(fragment.requireView()).any { it is TextView && it.isShown && it.text.toString() == "还没有动态，快去发布动态吧～" })
         assertTrue(postsOf(100010).none { it.get("id").asInt == id })
     }
 
@@ -185,12 +186,21 @@ class MovingJobsTest {
     @Test
     fun detailShowsThePostAndTakesACommentAndALike() {
         App.login("13800000004")
-        val id = postsOf(100004).first().get("id").asInt
+        val id = data(App.api("post/add", mapOf("content" to "两张", "img_url" to "/files/seed/photo4_0.png,/files/seed/photo4_1.png",
+            "video" to "", "lat" to "", "lon" to "", "location" to ""))).get("id").asInt
+        App.stub("review?uid=100004&pass=Y")
         startAs("13800000008")
         val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
         val vm = activity.getActivityVM()
         App.waitFor("detail loaded") { vm.moving.value?.post?.id == id }
         assertEquals("月半", activity.findViewById<TextView>(R.id.tv_item_nick_name).text.toString())
+
+        // the pictures in the grid; a tap on the second opens the viewer on it
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.img_pic_once).visibility)
+        tap(row(activity.findViewById<RecyclerView>(R.id.recycler_moving_pic_list), 1).findViewById(R.id.img_item_moving_pic))
+        val viewer = latestDialog<MovingPicPreviewDialog>()
+        assertEquals("2/2", viewer.findViewById<TextView>(R.id.tv_preview_index).text.toString())
+        viewer.dismiss()
 
         // an empty comment is refused before any request
         tap(activity.findViewById(R.id.tv_send))
@@ -254,12 +264,13 @@ class MovingJobsTest {
         val activity = openPublish()
         val vm = activity.getActivityVM()
         val publish = activity.findViewById<View>(com.mm.lib.common.R.id.tv_right_text)
+        // with no draft kept, the screen opens the picker by itself, for as many pictures as a post takes
+        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
+        assertEquals(6, SelectorProviders.getInstance().selectorConfig.maxSelectNum)
 
         tap(publish)
         assertEquals("发布内容不能低于五个字", ShadowToast.getTextOfLatestToast())
 
-        tap(row(activity.findViewById<RecyclerView>(R.id.rv_publish), 0).findViewById(R.id.bg_item_moving_add))
-        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
         val png = File.createTempFile("moving", ".png").apply { writeBytes(javaClass.getResourceAsStream("/moving.png")?.readBytes() ?: ByteArray(64) { it.toByte() }) }
         picker.onResult(arrayListOf(LocalMedia().apply { path = png.path; realPath = png.path; mimeType = "image/png" }))
         val url = App.waitFor("picture uploaded") { vm.uploadSuccessList.values.firstOrNull { it.startsWith(App.server) } }
@@ -274,6 +285,10 @@ class MovingJobsTest {
             assertTrue(it.isSuccessful)
             assertTrue(it.body!!.bytes().contentEquals(png.readBytes()))
         }
+        App.stub("review?uid=100006&pass=Y")
+        val feed = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MovingListFragment>().first()
+        feed.fragmentVM.refreshCommand.execute()
+        App.waitFor("in the feed") { feed.fragmentVM.observableList.firstOrNull()?.picOnceUrl?.value == url }
     }
 
     // M7
@@ -290,8 +305,9 @@ class MovingJobsTest {
         App.idle()
         assertEquals("外滩", activity.findViewById<TextView>(R.id.tv_location).text.toString())
 
+        val opened = App.waitFor("picker opened by itself") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
         tap(row(activity.findViewById<RecyclerView>(R.id.rv_publish), 0).findViewById(R.id.bg_item_moving_add))
-        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
+        val picker = App.waitFor("picture selector reopened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener?.takeIf { it !== opened } }
         val png = File.createTempFile("moving", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         picker.onResult(arrayListOf(LocalMedia().apply { path = png.path; realPath = png.path; mimeType = "image/png" }))
         App.waitFor("picture uploaded") { vm.uploadSuccessList.values.any { it.startsWith(App.server) } }

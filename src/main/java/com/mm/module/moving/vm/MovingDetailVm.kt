@@ -166,7 +166,13 @@ class MovingDetailVm : TitleVm() {
                     val url = detailData.post.img_url
                     // The visibility flags change only when there is an image. With no image they
                     // keep their false defaults.
-                    if (url.isNotEmpty()) {
+                    if (url.contains(",")) {
+                        // several pictures: the grid, one item per picture
+                        url.split(",").forEach { observableList.add(ItemMovingDetailPicVm(this@MovingDetailVm, it)) }
+                        picOnceVisible.value = false
+                        picMoreOneVisible.value = true
+                        videoVisible.value = false
+                    } else if (url.isNotEmpty()) {
                         picOnceVisible.value = true
                         picMoreOneVisible.value = false
                         videoVisible.value = false
@@ -231,6 +237,7 @@ class MovingDetailVm : TitleVm() {
     fun previewItem(itemMovingVm: ItemMovingDetailPicVm) {
         val index: Int = observableList.indexOf(itemMovingVm)
         val movingDetail = moving.value ?: return
+        picPreviewEvent.value = PicPreviewBean(index, movingDetail.post)
     }
 
     fun commentClick(itemVm: ItemMovingDetailCommentVm) {

@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -422,7 +423,8 @@ class PublishMovingVm : TitleVm() {
                 } else {
                     launchWithExpHandler(Dispatchers.Main) {
                         // With no saved draft, the full limit is emitted so the picker can open at
-                        // once.
+                        // once, as soon as the screen collects the flow (an emission before that is lost).
+                        _uploadFlow.subscriptionCount.first { it > 0 }
                         _uploadFlow.emit(MAX_UPLOAD)
                     }
                 }
