@@ -2,6 +2,7 @@ package com.mm.module.moving
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,8 @@ import com.mm.module.moving.view.PreviewActivity
 import com.mm.module.moving.view.PublishMovingActivity
 import com.mm.module.moving.view.UserInfoListMovingFragment
 import com.mm.module.moving.vm.ItemMovingVm
+import com.mm.module.moving.vm.ItemPublishMovingVideoVm
+import com.mm.module.user.view.ReportActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
@@ -44,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -252,6 +256,37 @@ class MovingJobsTest {
             .getAsJsonArray("data").isEmpty)
     }
 
+    // M4, M5: the reports the detail screen offers: someone else's comment (its menu's operation button) and the
+    // post's author (the picture viewer's report button); the report screen's sending is UserSettingsTest's
+    @Test
+    fun commentAndAuthorAreReportedFromTheDetail() {
+        App.login("13800000003")
+        val id = postsOf(100003).first().get("id").asInt
+        App.login("13800000007")
+        ok(App.api("post/comment/add", mapOf("post_id" to id, "content" to "广告加我")))
+        startAs("13800000008")
+        val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
+        val vm = activity.getActivityVM()
+        App.waitFor("comment loaded") { vm.commentObservableList.size == 1 }
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_comment)
+        tap(App.waitFor("comment row") { list.findViewHolderForAdapterPosition(0)?.itemView })
+        val menu = latestDialog<MovingReplyOrOperateDialog>()
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.tvDelete).visibility)
+        tap(menu.findViewById(R.id.tvOperation))
+        var report = App.started() as ReportActivity
+        assertEquals("100007", report.reportUserId)
+        assertEquals("", report.reportPosterId)
+        report.finish()
+        App.idle()
+
+        tap(activity.findViewById(R.id.img_pic_once))
+        val viewer = latestDialog<MovingPicPreviewDialog>()
+        App.waitFor("author shown") { viewer.viewModel.userId.value == "100003" }
+        tap(views(viewer.window!!.decorView).first { it.contentDescription == "举报" })
+        report = App.started() as ReportActivity
+        assertEquals("100003", report.reportUserId)
+    }
+
     private fun openPublish(): PublishMovingActivity {
         shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val fragment = feed()
@@ -292,6 +327,32 @@ class MovingJobsTest {
         val feed = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MovingListFragment>().first()
         feed.fragmentVM.refreshCommand.execute()
         App.waitFor("in the feed") { feed.fragmentVM.observableList.firstOrNull()?.picOnceUrl?.value == url }
+    }
+
+    // M6, the video path: its first frame is uploaded as the cover, then the video; the post carries both
+    @Test
+    fun publishUploadsAVideoWithItsFirstFrameAsCover() {
+        startAs("13800000006")
+        val activity = openPublish()
+        val vm = activity.getActivityVM()
+        val picker = App.waitFor("picture selector opened") { SelectorProviders.getInstance().selectorConfig?.onResultCallListener }
+        val mp4 = File.createTempFile("moving", ".mp4").apply { writeBytes(ByteArray(256) { (it * 7).toByte() }) }
+        // the frame the device's decoder finds at the start of this file
+        ShadowMediaMetadataRetriever.addFrame(mp4.path, 0, Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888))
+        picker.onResult(arrayListOf(LocalMedia().apply { path = mp4.path; realPath = mp4.path; mimeType = "video/mp4" }))
+        val url = App.waitFor("video uploaded") { vm.uploadSuccessList.values.firstOrNull { it.startsWith(App.server) } }
+        assertTrue(vm.mVideoThumbValue.startsWith(App.server))
+        assertTrue("one video and no add tile", vm.observableList.single() is ItemPublishMovingVideoVm)
+
+        activity.findViewById<EditText>(R.id.et_moving_publish).setText("海边的浪花")
+        tap(activity.findViewById(com.mm.lib.common.R.id.tv_right_text))
+        App.waitFor("published") { activity.isFinishing }
+        val post = postsOf(100006).first { it.get("content").asString == "海边的浪花" }
+        assertEquals(url, post.get("video").asString)
+        assertEquals(vm.mVideoThumbValue, post.get("img_url").asString)
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+            assertTrue(it.body!!.bytes().contentEquals(mp4.readBytes()))
+        }
     }
 
     // M7
