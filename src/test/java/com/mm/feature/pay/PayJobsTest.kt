@@ -131,6 +131,7 @@ class PayJobsTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.iv_first_recharge).visibility)
         click(again.findViewById(R.id.tv_go_recharge))
         assertFalse(again.isShowing)
+        assertEquals("com.mm.module.user.view.CoinRechargeActivity", App.nextStarted()!!.component!!.className)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.mm.module.home
 
-import android.Manifest
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -138,9 +138,16 @@ class HomeJobsTest {
         tap((nearby.requireView() as ViewGroup).getChildAt(1))
         val tip = dialog<CommonDialog>()
         assertEquals("同意", tip.findViewById<TextView>(com.mm.lib.common.R.id.tv_confirm).text.toString())
-        shadowOf(App.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         tap(tip.getRightBtn())
+        // the reason for the request stands on top while the system asks
+        val popup = dialog<Dialog>()
+        assertEquals("位置权限", popup.findViewById<TextView>(com.mm.lib.common.R.id.tv_popup_title).text.toString())
+        val asked = shadowOf(home.requireActivity()).lastRequestedPermission
+        shadowOf(App.app).grantPermissions(*asked.requestedPermissions)
+        home.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         App.waitFor("permission taken") { home.fragmentVM.locationPermissions }
+        assertFalse(popup.isShowing)
         b.vpHome.currentItem = 0
         App.idle()
         b.vpHome.currentItem = 1

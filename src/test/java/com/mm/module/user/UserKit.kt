@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.BaseFragment
+import com.mm.module.login.R as LoginR
 import com.telvomex.yiyou.App
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -175,6 +177,16 @@ object UserKit {
         val config = Class.forName("stub.server.Config")
         config.getDeclaredField("latestCode").apply { isAccessible = true }.setInt(null, code)
         config.getDeclaredField("latestName").apply { isAccessible = true }.set(null, name)
+    }
+
+    /** Logs in on the phone login screen: the number, a new SMS code asked for, the code typed (a full code submits). */
+    fun phoneLogin(phone: String, screen: Activity = App.launch("/module_login/phoneLogin/activity")) {
+        val old = App.stub("sms?phone=$phone&type=login")?.get("code")?.asString
+        screen.findViewById<EditText>(LoginR.id.et_login_phone).setText(phone)
+        click(screen.findViewById(LoginR.id.tv_get_code))
+        val code = App.waitFor("the SMS code") { App.stub("sms?phone=$phone&type=login")?.get("code")?.asString?.takeIf { it != old } }
+        screen.findViewById<EditText>(LoginR.id.et_login_code).setText(code)
+        App.idle()
     }
 
     /** A login by SMS code as the login screen sends it; the server's whole answer (code 1001: in the cool-off). */

@@ -124,15 +124,10 @@ class UserSettingsTest {
         tap(verify, "确认注销")
         App.waitFor("the account closed") { toast() == "注销成功" }
         App.waitFor("the login screen") { App.nextStarted(100)?.component?.className?.endsWith("LoginActivity") }
-        // logging in during the cool-off keeps the session the server gives and opens the progress page
-        val again = UserKit.login("13900000012")
-        assertEquals(1001, again.get("code").asInt)
-        val session = again.getAsJsonObject("data")
-        com.mm.lib.base.utils.PrefUtil.setInt("service_uid", session.get("uid").asInt)
-        com.mm.lib.base.utils.PrefUtil.setString("service_session_id", session.get("session_id").asString)
-        com.mm.lib.base.utils.PrefUtil.setString("service_device_id", session.get("device_id").asString)
-        val back = App.launch("/user/cancellation/activity") { withInt("status", 10002).withLong("time", 90000) }
-        UserKit.byText(back.window.decorView, "账号将在1天1小时后完成注销，在此之前登录可撤销注销申请。")
+        // logging in on the phone login screen during the cool-off (1001) keeps the session and opens the progress page
+        UserKit.phoneLogin("13900000012")
+        val back = App.started()
+        UserKit.byText(back.window.decorView, "账号将在6天23小时后完成注销，在此之前登录可撤销注销申请。")
         tap(back, "欢迎回来")
         App.waitFor("the account won back") { back.isFinishing }
         assertTrue(App.started() is MainActivity)

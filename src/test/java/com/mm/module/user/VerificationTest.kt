@@ -4,13 +4,9 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
-import com.mm.common.data.model.LoginBean
 import com.mm.lib.base.http.HttpManager
 import com.mm.lib.base.utils.PrefUtil
-import com.mm.lib.base.utils.RouterUtil
 import com.mm.module.user.databinding.ActivityAuthWechatBinding
 import com.mm.module.user.view.AuthAvatarActivity
 import com.mm.module.user.view.AuthCenterActivity
@@ -223,33 +219,28 @@ class VerificationTest {
     // U30
     @Test
     fun faceCheckAtLoginOnANewDeviceGivesTheProofThatLetsTheLoginThrough() {
+        // the verified account was last used on another phone
         val phone = "13800000001"
-        fun login(device: String, proof: String = ""): JsonObject {
-            App.api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
-            val code = App.stub("sms?phone=$phone&type=login")!!.get("code").asString
-            return App.api("user/login", mapOf("phone" to phone, "code" to code, "local_device_id" to device,
-                "real_verify_unique_id" to proof))
-        }
-        login("old-phone")
-        val refused = login("new-phone")
-        assertEquals(1010, refused.get("code").asInt)
-        // as the login screens keep the 1010 session and open the face check
-        val pending = Gson().fromJson(refused.get("data"), LoginBean::class.java)
-        App.app.appVM.loginBean.value = pending
-        PrefUtil.setInt("service_uid", pending.uid)
-        PrefUtil.setString("service_session_id", pending.session_id)
-        PrefUtil.setString("service_device_id", pending.device_id)
-        System.setProperty("face.verify", "pass")
-        RouterUtil.build("/user/faceVerify/activity").launch()
+        App.api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
+        App.api("user/login", mapOf("phone" to phone, "code" to App.stub("sms?phone=$phone&type=login")!!.get("code").asString,
+            "local_device_id" to "old-phone"))
+        // on this one the phone login is answered 1010 and the face check opens
+        UserKit.phoneLogin(phone)
         val face = App.started() as FaceVerifyActivity
+        System.setProperty("face.verify", "pass")
         face.activityVM.faceVerifyCommand.execute()
         val vm = (App.started() as FaceVerifyResultActivity).activityVM
         App.waitFor("face result") { vm.state.value == 3 }
         assertEquals("认证成功，请重新登录", toast())
-        val back = App.nextStarted()!!
-        assertEquals("com.torneno.module.mm.view.LoginActivity", back.component!!.className)
-        val proof = back.getStringExtra("resetAuthId")!!
-        assertEquals(200, login("new-phone", proof).get("code").asInt)
+        // the login screen hands the proof to the phone login, which now goes through
+        val login = App.started()
+        val phoneLogin = login.findViewById<View>(com.mm.module.login.R.id.tv_phone_login)
+        UserKit.click(phoneLogin)
+        UserKit.click(ShadowDialog.getLatestDialog().findViewById(com.mm.module.login.R.id.tvConfirm))
+        UserKit.click(phoneLogin)
+        UserKit.phoneLogin(phone, App.started())
+        assertEquals("com.telvomex.yiyou.MainActivity", App.nextStarted()!!.component!!.className)
+        assertEquals(100001, PrefUtil.getInt("service_uid", 0))
     }
 
     // U32
