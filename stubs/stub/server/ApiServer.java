@@ -35,6 +35,8 @@ import java.util.concurrent.Executors;
  * /stub/pay?order_no=..          marks the order paid and credits it (coins, or VIP days)
  * /stub/review?uid=..&pass=Y|N   settles the user's pending reviews (real-person check, photos, posts)
  * /stub/users                    the accounts: uid, phone, gender, nickname
+ * /stub/call?uid=..&peer=..&duration=..[&type=..]  a call between two users has ended (this app places none):
+ *                                the record each side's call/callList shows; duration 0 = not answered
  */
 public final class ApiServer {
 
@@ -182,6 +184,8 @@ public final class ApiServer {
                     reply = m("token", token);
                 }
                 case "/stub/review" -> reply = Account.settleReview(q.getOrDefault("uid", "").matches("\\d+") ? Integer.parseInt(q.get("uid")) : 0, !"N".equals(q.get("pass")));
+                case "/stub/call" -> reply = Social.callEnded(q.getOrDefault("uid", ""), q.getOrDefault("peer", ""),
+                        q.getOrDefault("duration", "0"), q.getOrDefault("type", "1"));
                 case "/stub/users" -> {
                     List<Object> l = new ArrayList<>();
                     for (Store.User u : Store.users.values())

@@ -185,6 +185,26 @@ final class Social {
         });
     }
 
+    /** A call between two users has ended: each side gets its record (seconds; 0 = not answered). */
+    static Object callEnded(String uid, String peer, String duration, String type) {
+        if (!uid.matches("\\d+") || !peer.matches("\\d+") || !duration.matches("\\d+")) return null;
+        User a = users.get(Integer.parseInt(uid)), b = users.get(Integer.parseInt(peer));
+        if (a == null || b == null || a == b) return null;
+        List<Object> ids = new ArrayList<>();
+        for (User[] side : new User[][]{{a, b}, {b, a}}) {
+            CallRecord r = new CallRecord();
+            r.id = id();
+            r.uid = side[0].uid;
+            r.peer = side[1].uid;
+            r.duration = Integer.parseInt(duration);
+            r.type = type;
+            r.time = System.currentTimeMillis() / 1000;
+            calls.add(r);
+            ids.add(r.id);
+        }
+        return m("ids", ids);
+    }
+
     static User target(ApiServer.Call c, String key) {
         User u = users.get(c.i(key, -1));
         if (u == null || (u != c.me && u.destroyAt != 0)) throw fail(400, "用户不存在或已注销");

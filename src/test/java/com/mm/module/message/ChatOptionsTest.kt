@@ -6,6 +6,8 @@ import com.mm.lib.common.dialog.ReportWechatDialog
 import com.mm.module.message.dialog.OptionsUserDialog
 import com.mm.module.message.dialog.WechatSendDialog
 import com.mm.module.message.vm.ItemMsgWechatCardVM
+import com.mm.module.user.view.ReportActivity
+import com.mm.module.user.view.UserMainActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** C4 the chat's options (block, delete), C5 a man sends his WeChat id, C6 reporting a WeChat id. */
+/** C4 the chat's options (profile, report, block, delete), C5 a man sends his WeChat id, C6 reporting a WeChat id. */
 @RunWith(AppTestRunner::class)
 class ChatOptionsTest {
 
@@ -27,7 +29,16 @@ class ChatOptionsTest {
         Im.start()
         val vm = Im.chat(peer.uid)
         vm.activityVM!!.moreCommand.execute()
-        Im.click(Im.dialogOf<OptionsUserDialog>(), "拉黑")
+        val options = Im.dialogOf<OptionsUserDialog>()
+        App.tap(options.findViewById(R.id.tv_nickname))
+        val page = App.nextStarted()!!
+        assertEquals(UserMainActivity::class.java.name, page.component!!.className)
+        assertEquals(peer.uid, page.getStringExtra("userId"))
+        Im.click(options, "举报")
+        val report = App.nextStarted()!!
+        assertEquals(ReportActivity::class.java.name, report.component!!.className)
+        assertEquals(peer.uid, report.getStringExtra("reportUserId"))
+        Im.click(options, "拉黑")
         Im.pause()
         Im.dialogOf<CommonDialog>().getRightBtn().performClick()
         App.waitFor("blocked") { ShadowToast.getTextOfLatestToast() == "拉黑成功" }

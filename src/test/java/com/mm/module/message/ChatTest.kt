@@ -7,6 +7,7 @@ import android.view.View
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.common.data.model.UserInfo
+import com.mm.feature.pay.dialog.RechargeDialog
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -52,6 +53,13 @@ class ChatTest {
             App.waitFor("reply in the chat") { vm.words().last() == "你好呀" }
             peer.sendText("100001", "在吗")
             App.waitFor("incoming") { vm.words().last() == "在吗" }
+            // a picture from the peer shows, and a tap opens it in the viewer
+            val url = "${App.server}/files/peer.png"
+            peer.send("100001", mapOf("type" to "image", "url" to url, "width" to 0, "height" to 0))
+            val picture = App.waitFor("incoming picture") { vm.observableList.lastOrNull() as? ItemMsgImageVM }
+            assertEquals(url, picture.imageUrl.value)
+            picture.imageCommand.execute()
+            assertEquals(url, App.nextStarted()!!.getStringExtra("pics"))
         }
     }
 
@@ -132,12 +140,15 @@ class ChatTest {
         vm.observableList.first { it is ItemMsgWordVM && it.contentText.value == "删掉我" }.onMessageLongPressed.execute()
         Im.click(Im.dialogOf<BottomListDialog>(), "删除")
         assertTrue(vm.words().none { it == "删掉我" })
-        var history: List<V2TIMMessage>? = null
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer.uid, 50, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
-            override fun onSuccess(t: List<V2TIMMessage>) { history = t }
-            override fun onError(code: Int, desc: String?) = throw AssertionError(desc)
-        })
-        assertTrue(App.waitFor("the user's history") { history }.none { it.textElem?.text == "删掉我" })
+        // the server's delete (message/delete) runs beside the relay: the user's history drops it once it is done
+        App.waitFor("gone from the user's history") {
+            var history: List<V2TIMMessage>? = null
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer.uid, 50, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>) { history = t }
+                override fun onError(code: Int, desc: String?) = throw AssertionError(desc)
+            })
+            App.waitFor("the user's history") { history }.none { it.textElem?.text == "删掉我" }
+        }
         assertTrue(peer.history("100001").any { it.getAsJsonObject("elem").get("text")?.asString == "删掉我" })
     }
 
@@ -145,9 +156,11 @@ class ChatTest {
     fun gatesLeadToRechargeAndVerification() {
         // 403: a man without VIP, unlock or reply, out of diamonds: the recharge prompt (through the user provider)
         Im.login("13800000010")
+        App.launch("/module_message/systemList/activity")
         repeat(10) { App.api("message/check", mapOf("type" to "chat", "to_user_id" to "100005")) }
         Im.provider.messageCheck("chat", UserInfo("100005", "阿紫"), "hi")
         App.waitFor("403") { ShadowToast.getTextOfLatestToast()?.contains("钻石不足") == true }
+        Im.dialogOf<RechargeDialog>()
         // 406: an unverified woman is asked to verify herself
         Im.login("13800000003")
         App.launch("/module_message/systemList/activity")

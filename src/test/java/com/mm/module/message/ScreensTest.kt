@@ -1,7 +1,11 @@
 package com.mm.module.message
 
 import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.mm.lib.common.dialog.CommonDialog
 import com.mm.lib.common.vm.TitleVm
+import com.mm.module.message.databinding.FragmentCallRecordBinding
 import com.mm.module.message.view.CallListActivity
 import com.mm.module.message.view.CallRecordFragment
 import com.mm.module.message.view.SecretFriendActivity
@@ -10,10 +14,11 @@ import com.mm.module.message.vm.SecretFriendActivityVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** C11 the call records and C12 the close-friends list, opened by their routes. */
+/** C11 the call records (listed, deleted by a long press) and C12 the close-friends list, opened by their routes. */
 @RunWith(AppTestRunner::class)
 class ScreensTest {
 
@@ -24,6 +29,22 @@ class ScreensTest {
         val list = App.waitFor("records fragment") { screen.supportFragmentManager.fragments.firstOrNull { it is CallRecordFragment } as CallRecordFragment? }
         assertEquals("通话列表", (screen.activityVM as TitleVm).titleText.get())
         App.waitFor("loaded, none yet") { list.fragmentVM.emptyVisible.value == View.VISIBLE }
+
+        // a call with 100006 that was not answered: the list refreshed shows it
+        App.stub("call?uid=100001&peer=100006&duration=0")
+        list.fragmentVM.refreshCommand.execute()
+        val rows = DataBindingUtil.getBinding<FragmentCallRecordBinding>(list.requireView())!!.rvContent
+        val row = App.waitFor("record row") { rows.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("100006", list.fragmentVM.observableList.single().userId)
+        assertEquals("[未接通话]", row.findViewById<TextView>(R.id.tvTips).text.toString())
+        assertEquals(View.GONE, list.fragmentVM.emptyVisible.value)
+
+        // a long press asks, the confirmation deletes it on the server and from the list
+        Im.pause()
+        row.performLongClick()
+        Im.dialogOf<CommonDialog>().getRightBtn().performClick()
+        App.waitFor("gone from the list") { list.fragmentVM.observableList.isEmpty() }
+        assertTrue(App.api("call/callList", mapOf("page" to 1)).getAsJsonObject("data").getAsJsonArray("list").isEmpty)
     }
 
     @Test
