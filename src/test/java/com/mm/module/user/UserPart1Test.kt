@@ -18,6 +18,8 @@ import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.BaseActivity
 import com.mm.lib.common.vm.BaseViewModel
+import com.mm.module.message.view.ChatActivity
+import com.mm.module.user.databinding.ActivityUserMainV1Binding
 import com.mm.module.user.databinding.FragmentUserBinding
 import com.mm.module.user.dialog.InputInvitationCodeDialog
 import com.mm.module.user.dialog.MaleCompleteInfoDialog
@@ -38,6 +40,7 @@ import com.mm.module.user.view.MyImagePageActivity
 import com.mm.module.user.view.OccupationActivity
 import com.mm.module.user.view.PersonPhotoActivity
 import com.mm.module.user.view.RecordVoiceActivity
+import com.mm.module.user.view.ReportActivity
 import com.mm.module.user.view.TagSelectActivity
 import com.mm.module.user.view.UserFragment
 import com.mm.module.user.view.UserMainActivity
@@ -52,6 +55,7 @@ import com.mm.module.user.vm.UserMainV1VM
 import com.mm.module.user.vm.WhoSeeVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -174,6 +178,28 @@ class UserPart1Test {
         App.waitFor("unblocked") { !vm.isBlackIng }
     }
 
+    // U4, U5
+    @Test
+    fun userPageFollowsAndOpensChatAndReport() {
+        App.login(phone(9))
+        val page = open("/user/homePage", UserMainActivity::class.java) { withString("userId", uid(3).toString()) }
+        val vm = vmOf<UserMainV1VM>(page)
+        val fans = App.waitFor("the user's profile") { vm.userMainBean.value }.fans_num
+        tap(byText(page.window.decorView, "喜欢$fans"))
+        App.waitFor("followed") { hasText(page.window.decorView, "喜欢${fans + 1}") }
+        val following = App.api("user/follow/list", mapOf("type" to 1)).getAsJsonArray("data")
+        assertTrue(following.any { it.asJsonObject.get("uid").asInt == uid(3) })
+        UserKit.tapRow(page, "私聊")
+        tap(dialog<UnlockDialog>("the unlock dialog").findViewById(R.id.tv_unlock_confirm))
+        val chat = App.waitFor("the chat") { App.nextStarted(100) }
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        tap(((page as BaseActivity<*>).binding as ActivityUserMainV1Binding).ivMore)
+        tap(byText(popupRoot("the report/block popup"), "举报"))
+        val report = App.nextStarted()!!
+        assertEquals(ReportActivity::class.java.name, report.component!!.className)
+        assertEquals(uid(3).toString(), report.getStringExtra("reportUserId"))
+    }
+
     // U7, U6
     @Test
     fun freeUnlockShowsTheWechatId() {
@@ -204,17 +230,29 @@ class UserPart1Test {
 
     // U9
     @Test
-    fun followingListShowsWhomIFollow() {
+    fun followingAndFansListsShowAndFollowBack() {
+        App.login(phone(2))
+        App.api("user/follow", mapOf("uid" to uid(8).toString(), "type" to 1))
         App.login(phone(8))
         App.api("user/follow", mapOf("uid" to uid(3).toString(), "type" to 1))
         val screen = open("/user/friend/activity", FriendActivity::class.java) { withInt("index", 0) }
-        val list = App.waitFor("the following page") {
+        fun page(type: Int): FriendFragmentVM = App.waitFor("the page of kind $type") {
             (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<com.mm.module.user.view.FriendsFragment>().firstOrNull { it.isResumed }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val vm = (list as com.mm.lib.common.BaseFragment<FriendFragmentVM>).fragmentVM
-        App.waitFor("my follow") { vm.observableList.any { it.itemLiveData.value?.uid.toString() == uid(3).toString() } }
+                .filterIsInstance<com.mm.module.user.view.FriendsFragment>().firstOrNull { it.isResumed && it.fragmentVM.mType == type }
+        }.fragmentVM
+        val following = page(1)
+        App.waitFor("my follow") { following.observableList.any { it.itemLiveData.value?.uid.toString() == uid(3).toString() } }
+
+        // the fans tab: a fan followed back from the row's button
+        fun titles(v: View): List<ClipPagerTitleView> = if (v is ClipPagerTitleView) listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { titles(g.getChildAt(it)) } } ?: emptyList()
+        tap(titles(screen.window.decorView).single { it.text == "粉丝" })
+        val fans = page(2)
+        val fan = App.waitFor("my fan") { fans.observableList.firstOrNull { it.itemLiveData.value?.uid.toString() == uid(2).toString() } }
+        tap(byText(screen.window.decorView, "关注Ta"))
+        App.waitFor("followed back") { fan.focusText.value == "互相喜欢" }
+        val mine = App.api("user/follow/list", mapOf("type" to 1)).getAsJsonArray("data")
+        assertEquals(2, mine.single { it.asJsonObject.get("uid").asInt == uid(2) }.asJsonObject.get("follow_state").asInt)
     }
 
     // U10

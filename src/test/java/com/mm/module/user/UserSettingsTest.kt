@@ -2,6 +2,7 @@ package com.mm.module.user
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.widget.EditText
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.common.dialog.CommonDialog
 import com.mm.module.user.UserKit.click
@@ -23,6 +24,7 @@ import com.mm.module.user.vm.VerifyPhoneVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
+import com.telvomex.yiyou.R
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
@@ -99,6 +101,15 @@ class UserSettingsTest {
         assertEquals("com.torneno.module.mm.view.PhoneLoginActivity", next.component!!.className)
         assertEquals(10002, next.getIntExtra("enterType", 0))
         assertEquals("Y", next.getStringExtra("checkFlg"))
+        // the new phone, with its own SMS code
+        val rebind = App.start(next)
+        rebind.findViewById<EditText>(R.id.et_login_phone).setText("13900000016")
+        click(rebind.findViewById(R.id.tv_get_code))
+        val newCode = App.waitFor("the new phone's code") { App.stub("sms?phone=13900000016&type=rebind")?.get("code")?.asString }
+        rebind.findViewById<EditText>(R.id.et_login_code).setText(newCode)
+        tap(rebind, "确定")
+        App.waitFor("the main screen") { App.nextStarted(100)?.component?.className?.endsWith("MainActivity") }
+        assertEquals("13900000016", App.api("user/owner/page").getAsJsonObject("data").get("phone").asString)
     }
 
     // U59, U60

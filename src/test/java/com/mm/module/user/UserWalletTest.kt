@@ -201,7 +201,7 @@ class UserWalletTest {
 
     // U46
     @Test
-    fun billsListTheCoinBook() {
+    fun billsListTheCoinAndPointsBooks() {
         val buyer = UserKit.register("13900000008", "小月")
         buyer.api("money/order/create", mapOf("pay_type" to "ali_pay", "shop_id" to 2))
         paid(orders(buyer.uid).last().asJsonObject.get("order_no").asString)
@@ -213,5 +213,24 @@ class UserWalletTest {
         val row = vm.observableList[1] as ItemBillVM
         assertEquals("+330钻石", row.gold)
         assertEquals("充值30元", row.content.toString())
+
+        // the points book, from the points screen: earned by an invitation (earnings tab), spent on coins (exchange tab)
+        pointsFor("13900000008", "13900000009" to null)
+        UserKit.Other("13900000008").api("money/integral/diamond/exchange", mapOf("id" to 201))
+        App.login("13900000008")
+        val (points, _) = earnings()
+        tap(points, "我的账单")
+        val book = App.started()
+        fun shown(type: String) = App.waitFor("the $type tab") {
+            UserKit.fragments(book).filterIsInstance<BillFragment>().firstOrNull { it.isResumed && it.mType == type }
+        }.let { UserKit.fragmentVm<BillFragmentVM>(it) }
+        val earned = shown(BillFragment.TYPE_EARNINGS)
+        App.waitFor("the earnings") { earned.observableList.size == 2 }
+        assertEquals("邀请 朋友09 注册奖励", (earned.observableList[1] as ItemBillVM).content.toString())
+        UserKit.tapRow(book, "兑换")
+        val spent = shown(BillFragment.TYPE_EXCHANGE)
+        App.waitFor("the exchange") { spent.observableList.size == 2 }
+        assertEquals("兑换10钻石", (spent.observableList[1] as ItemBillVM).content.toString())
+        assertEquals("-100积分", (spent.observableList[1] as ItemBillVM).gold)
     }
 }
