@@ -128,8 +128,10 @@ class AppShellTest {
             (0..3).map { main.supportFragmentManager.findFragmentByTag("f$it")!!.javaClass.simpleName })
         App.tap(tabs[2])
         assertEquals(2, pager.currentItem)
-        assertTrue(tabs[2].findViewById<View>(R.id.title_text).isSelected)
-        assertFalse(tabs[0].findViewById<View>(R.id.title_text).isSelected)
+        // the bar builds its titles anew when an unread count comes in (MainActivity's msg_unread_num)
+        val shown = mainTabs(main)
+        assertTrue(shown[2].findViewById<View>(R.id.title_text).isSelected)
+        assertFalse(shown[0].findViewById<View>(R.id.title_text).isSelected)
     }
 
     // A5

@@ -36,13 +36,17 @@ import com.mm.common.data.model.LoginBean
 import com.mm.common.data.provider.IUserProvider
 import com.mm.lib.base.component.command.LiveDataBus
 import com.mm.lib.base.download.RxBus
+import com.mm.lib.base.http.HttpManager
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.AppActivityManager
 import com.mm.lib.common.AppContext
+import com.mm.lib.common.AppServiceManager
 import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.BaseService
 import com.mm.lib.common.utils.ForegroundUtil
 import com.mm.lib.common.utils.MyActivityManager
 import com.mm.lib.common.vm.BaseViewModel
+import com.tencent.imsdk.v2.V2TIMManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,11 +57,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
+import retrofit2.Retrofit
 import stub.server.ApiServer
 import java.lang.reflect.Method
 import java.time.Duration
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
 
 class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
     companion object {
@@ -65,9 +73,13 @@ class AppTestRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
         private val server = "http://127.0.0.1:" + ApiServer.start(0)
     }
 
-    // one server for the runner and the tests: its classes are not reloaded in the sandbox
+    // one server for the runner and the tests: its classes are not reloaded in the sandbox. Robolectric keys its
+    // sandboxes by a configuration whose equality ignores packages not acquired (it counts classes), so the class
+    // named too keeps these tests out of a sandbox a plain RobolectricTestRunner test made first, where the tests'
+    // stub.server (publishBuild, reset) would be a copy the running server never sees
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
-        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server").build()
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server")
+            .doNotAcquireClass("stub.server.ApiServer").build()
 
     private var seeded = false
 
@@ -231,15 +243,37 @@ object App {
     }
 
     /**
-     * Called by AppTestRunner after each test: destroys the app's activities still alive, so their view models stop,
-     * and empties the app-wide buses and activity records the next test's Application would otherwise inherit.
+     * Called by AppTestRunner after each test: destroys the app's activities and services still alive, so their view
+     * models stop, and empties the app-wide buses and activity records the next test's Application would otherwise
+     * inherit.
      */
     @JvmStatic
     fun endTest() {
+        // the app's requests still under way end here (and their answers' main-thread work runs): they would otherwise
+        // reach the next test's screens, e.g. a "login expired" from a server reseeded for the next class opening login
+        val retrofits = HttpManager::class.java.getDeclaredField("mRetrofitMap").apply { isAccessible = true }
+            .get(null) as Map<*, *>
+        var quiet = 0
+        poll(10_000) {
+            val running = retrofits.values.sumOf { ((it as Retrofit).callFactory() as OkHttpClient).dispatcher.runningCallsCount() }
+            if (running == 0) ++quiet >= 2 else { quiet = 0; false }
+        }
+        // the IM stand-in's threads outlive the test, as a process's would not: its queued calls end, then its poll
+        // stops, whose next answer (from a relay reseeded for the next class) would close the next test's account
+        val im = V2TIMManager::class.java
+        val imCalls = im.getDeclaredField("IO").apply { isAccessible = true }.get(null) as ExecutorService
+        runCatching { imCalls.submit {}.get(10, TimeUnit.SECONDS) }
+        im.getDeclaredMethod("stopPoller").apply { isAccessible = true }.invoke(V2TIMManager.getInstance())
         while (!AppActivityManager.isEmpty()) {
             val activity = AppActivityManager.getLastActivity()!!
             runCatching { ActivityController.of(activity).destroy() }
             AppActivityManager.removeActivity(activity)
+        }
+        // services still running (the update service) would stay registered for the next test's Application
+        while (true) {
+            val service = AppServiceManager.getService(BaseService::class.java) ?: break
+            runCatching { ServiceController.of(service, null).destroy() }
+            AppServiceManager.removeService(service)
         }
         idle()
         MyActivityManager.getInstance().currentActivity = null

@@ -93,13 +93,16 @@ class MovingJobsTest {
 
     /** The main screen's tab 1, 社区: the feed (route /module_dynamic/movingList/fragment, type 1). */
     private fun feed(): MovingListFragment {
-        // the bottom bar's title view: the one "社区" text that sits in a clickable tab
+        // the bottom bar's title view: the one "社区" text that sits in a clickable tab. The bar builds its titles anew
+        // when an unread count comes in (MainActivity's msg_unread_num), so the tab is looked up at the tap itself.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val tab = App.waitFor("the 社区 tab") {
             views(main.window.decorView).filter { it is TextView && it.text.toString() == "社区" }
                 .mapNotNull { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-                .firstOrNull()
+                .firstOrNull { it.isShown }
         }
-        tap(tab)
+        tab.performClick()
+        App.idle()
         return App.waitFor("the feed shown") {
             (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MovingListFragment>().firstOrNull { it.isResumed }
         }
