@@ -200,19 +200,30 @@ class UserPart1Test {
         assertEquals(uid(3).toString(), report.getStringExtra("reportUserId"))
     }
 
-    // U7, U6
+    // U7, U6, U73
     @Test
     fun freeUnlockShowsTheWechatId() {
         App.login(phone(7))
         val page = open("/user/homePage", UserMainActivity::class.java) { withString("userId", uid(4).toString()) }
         val vm = vmOf<UserMainV1VM>(page)
         App.waitFor("the user's profile") { vm.userMainBean.value }
-        vm.wxLookCommand.execute()
+        tap(byText(page.window.decorView, "点击查看"))
         val unlock = dialog<UnlockDialog>("the unlock dialog")
         tap(unlock.findViewById(R.id.tv_unlock_confirm))
         val wechat = dialog<NewWechatNoDialog>("the WeChat id")
-        assertTrue(wechat.findViewById<TextView>(R.id.tv_wechat).text.startsWith("微信号"))
+        assertEquals("微信号: wx${uid(4)}", wechat.findViewById<TextView>(R.id.tv_wechat).text.toString())
         assertEquals(1, vm.userMainBean.value!!.unlock)
+        wechat.dismiss()
+
+        // once unlocked, the row's button shows the fetched id at once, and the dialog copies it
+        App.waitFor("the unlocked WeChat id") { vm.wechatText.value == "wx${uid(4)}" }
+        tap(byText(page.window.decorView, "点击复制"))
+        val again = dialog<NewWechatNoDialog>("the WeChat id again")
+        assertTrue(again !== wechat)
+        tap(again.findViewById(R.id.tv_copy))
+        val clip = App.app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("wx${uid(4)}", clip.getItemAt(0).text.toString())
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
     }
 
     // U8
