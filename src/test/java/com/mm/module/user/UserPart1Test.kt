@@ -291,10 +291,13 @@ class UserPart1Test {
     // U12
     @Test
     fun myPostsShowTheMovingList() {
-        App.login(phone(5))
+        App.login(phone(4))
+        App.api("post/add", mapOf("content" to "我的新动态", "img_url" to "", "video" to "", "lat" to "", "lon" to "", "location" to ""))
         val screen = App.launch("/user/myDynamic/activity") as androidx.fragment.app.FragmentActivity
-        App.idle()
-        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.fl_contain) is Fragment)
+        val list = screen.supportFragmentManager.findFragmentById(R.id.fl_contain) as com.mm.module.moving.view.UserInfoListMovingFragment
+        // my post still in review heads my list, shown as a row
+        App.waitFor("my posts") { list.fragmentVM.observableList.firstOrNull()?.moving?.post?.content == "我的新动态" }
+        App.waitFor("the rows shown") { DataBindingUtil.getBinding<com.mm.module.moving.databinding.MovingFragmentListUserInfoBinding>(list.requireView())!!.rvContent.childCount == 2 }
     }
 
     // U13
