@@ -25,6 +25,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -133,6 +134,13 @@ object App {
             if (System.currentTimeMillis() > end) return null
             Thread.sleep(5)
         }
+    }
+
+    /** [root] and every view under it. */
+    @JvmStatic
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     /** Taps as a user does: the app's buttons ignore a tap that follows another too closely. */

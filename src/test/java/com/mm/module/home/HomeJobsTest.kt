@@ -30,6 +30,7 @@ import com.mm.module.home.vm.HomeUserVM
 import com.mm.module.home.vm.ItemHomeVM
 import com.mm.module.home.vm.MapVM
 import com.mm.module.home.vm.SearchUserVM
+import com.mm.module.user.UserKit
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
@@ -213,13 +214,7 @@ class HomeJobsTest {
     fun dailyAdvertPopsUpOnTheMainScreenAndOpensItsPage() {
         // a man who has just registered: the new user's VIP offer is the day's advert
         val phone = "13912350005"
-        App.api("sys/phone/code/get", mapOf("phone" to phone, "type" to "login"))
-        val code = App.stub("sms?phone=$phone&type=login")!!.get("code").asString
-        val session = App.api("user/login", mapOf("phone" to phone, "code" to code)).getAsJsonObject("data")
-        PrefUtil.setInt("service_uid", session.get("uid").asInt)
-        PrefUtil.setString("service_session_id", session.get("session_id").asString)
-        PrefUtil.setString("service_device_id", session.get("device_id").asString)
-        App.api("user/info/complete", mapOf("avatar" to "", "nickname" to "新人", "age" to 30, "invite_code" to "", "gender" to 1))
+        UserKit.Other(phone).api("user/info/complete", mapOf("avatar" to "", "nickname" to "新人", "age" to 30, "invite_code" to "", "gender" to 1))
         App.login(phone)
         consented()
         App.start(App.app.packageManager.getLaunchIntentForPackage(App.app.packageName)!!)
@@ -228,13 +223,8 @@ class HomeJobsTest {
         val advert = dialog<HomeBannerDialog>()
         assertFalse("shown once a day", PrefUtil.getBool(AppPref.getDayShowHomeBanner(), true))
         val banner = advert.findViewById<View>(R.id.banner)
-        tap(App.waitFor("the advert") { views(banner).firstOrNull { it.hasOnClickListeners() } })
+        tap(App.waitFor("the advert") { App.views(banner).firstOrNull { it.hasOnClickListeners() } })
         assertEquals("com.mm.module.user.view.VipCenterActivity", App.nextStarted()!!.component!!.className)
-    }
-
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -93,18 +92,13 @@ class MovingJobsTest {
 
     private fun row(fragment: Fragment, position: Int) = row(fragment.requireView().findViewById<RecyclerView>(R.id.rvContent), position)
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
     /** The main screen's tab 1, 社区: the feed (route /module_dynamic/movingList/fragment, type 1). */
     private fun feed(): MovingListFragment {
         // the bottom bar's title view: the one "社区" text that sits in a clickable tab. The bar builds its titles anew
         // when an unread count comes in (MainActivity's msg_unread_num), so the tab is looked up at the tap itself.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val tab = App.waitFor("the 社区 tab") {
-            views(main.window.decorView).filter { it is TextView && it.text.toString() == "社区" }
+            App.views(main.window.decorView).filter { it is TextView && it.text.toString() == "社区" }
                 .mapNotNull { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
                 .firstOrNull { it.isShown }
         }
@@ -188,7 +182,7 @@ class MovingJobsTest {
 
         App.waitFor("removed from the list") { fragment.requireView().findViewById<RecyclerView>(R.id.rvContent).adapter?.itemCount == 0 }
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
-        assertTrue(views(fragment.requireView()).any { it is TextView && it.isShown && it.text.toString() == "还没有动态，快去发布动态吧～" })
+        assertTrue(App.views(fragment.requireView()).any { it is TextView && it.isShown && it.text.toString() == "还没有动态，快去发布动态吧～" })
         assertTrue(postsOf(100010).none { it.get("id").asInt == id })
     }
 
@@ -285,7 +279,7 @@ class MovingJobsTest {
         tap(activity.findViewById(R.id.img_pic_once))
         val viewer = latestDialog<MovingPicPreviewDialog>()
         App.waitFor("author shown") { viewer.viewModel.userId.value == "100003" }
-        tap(views(viewer.window!!.decorView).first { it.contentDescription == "举报" })
+        tap(App.views(viewer.window!!.decorView).first { it.contentDescription == "举报" })
         report = App.started() as ReportActivity
         assertEquals("100003", report.reportUserId)
     }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.luck.picture.lib.entity.LocalMedia
-import com.mm.lib.base.http.HttpManager
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.module.user.databinding.ActivityAuthWechatBinding
 import com.mm.module.user.view.AuthAvatarActivity
@@ -22,7 +21,6 @@ import com.mm.module.user.view.UpdateWechatActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.vm.MainVM
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -92,14 +89,10 @@ class VerificationTest {
         App.idle()
     }
 
-    /** Lets the app's requests of this test end, so none reaches the next test's freshly seeded server. */
+    /** The face stand-in goes back to its default answer (the harness's endTest lets the app's requests end). */
     @After
     fun settle() {
         System.clearProperty("face.verify")
-        val retrofits = HttpManager::class.java.getDeclaredField("mRetrofitMap").apply { isAccessible = true }.get(null) as Map<*, *>
-        App.waitFor("the app's requests") {
-            retrofits.values.sumOf { ((it as Retrofit).callFactory() as OkHttpClient).dispatcher.runningCallsCount() } == 0
-        }
     }
 
     // U25
