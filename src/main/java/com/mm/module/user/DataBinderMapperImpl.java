@@ -32,6 +32,7 @@ import com.mm.module.user.databinding.ActivityFaceVerifyResultBindingImpl;
 import com.mm.module.user.databinding.ActivityFeedbackBindingImpl;
 import com.mm.module.user.databinding.ActivityFlagsBindingImpl;
 import com.mm.module.user.databinding.ActivityFriendBindingImpl;
+import com.mm.module.user.databinding.ActivityGoddessAuthResultBindingImpl;
 import com.mm.module.user.databinding.ActivityInviteBindingImpl;
 import com.mm.module.user.databinding.ActivityMyImagePageBindingImpl;
 import com.mm.module.user.databinding.ActivityMyInviteRecordsBindingImpl;
@@ -87,6 +88,7 @@ import com.mm.module.user.databinding.ItemEditPhotoBindingImpl;
 import com.mm.module.user.databinding.ItemFlagBindingImpl;
 import com.mm.module.user.databinding.ItemFlagSelectBindingImpl;
 import com.mm.module.user.databinding.ItemFriendBindingImpl;
+import com.mm.module.user.databinding.ItemGoddessAuthConditionBindingImpl;
 import com.mm.module.user.databinding.ItemGoldRechargeBindingImpl;
 import com.mm.module.user.databinding.ItemInterestSelectionBindingImpl;
 import com.mm.module.user.databinding.ItemInviteBindingImpl;
@@ -203,6 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFRIEND = 23;
 
+  private static final int LAYOUT_ACTIVITYGODDESSAUTHRESULT = 125;
+
   private static final int LAYOUT_ACTIVITYINVITE = 24;
 
   private static final int LAYOUT_ACTIVITYMYIMAGEPAGE = 25;
@@ -313,6 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFRIEND = 78;
 
+  private static final int LAYOUT_ITEMGODDESSAUTHCONDITION = 126;
+
   private static final int LAYOUT_ITEMGOLDRECHARGE = 79;
 
   private static final int LAYOUT_ITEMINTERESTSELECTION = 80;
@@ -404,17 +410,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIPSUCCESSDIALOG = 123;
 
   /**
-   * 124 is both the highest local id and the number of layouts. The capacities of
-   * INTERNAL_LAYOUT_ID_LOOKUP and the tag map are sized from it.
+   * 126 (the goddess result layouts, 125 and 126, came last) is both the highest local id and the
+   * number of layouts. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and the tag map are sized from it.
    */
   private static final int LAYOUT_WECHATDIALOG = 124;
 
   /**
    * Keyed by R.layout id and valued by local id. Resource ids are large, sparse ints, so they are
-   * used as keys here rather than as array indices. The capacity of 124 matches the 124 put calls,
+   * used as keys here rather than as array indices. The capacity of 126 matches the 126 put calls,
    * so the array fills without growing.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
 
   static {
     // This static block runs once, when DataBinderMapperImpl is first loaded, before any
@@ -443,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flags, LAYOUT_ACTIVITYFLAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend, LAYOUT_ACTIVITYFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.activity_goddess_auth_result, LAYOUT_ACTIVITYGODDESSAUTHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_image_page, LAYOUT_ACTIVITYMYIMAGEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_invite_records, LAYOUT_ACTIVITYMYINVITERECORDS);
@@ -498,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flag, LAYOUT_ITEMFLAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flag_select, LAYOUT_ITEMFLAGSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.item_goddess_auth_condition, LAYOUT_ITEMGODDESSAUTHCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gold_recharge, LAYOUT_ITEMGOLDRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interest_selection, LAYOUT_ITEMINTERESTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite, LAYOUT_ITEMINVITE);
@@ -717,6 +725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFriendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGODDESSAUTHRESULT: {
+          if ("layout/activity_goddess_auth_result_0".equals(tag)) {
+            return new ActivityGoddessAuthResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goddess_auth_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINVITE: {
           if ("layout/activity_invite_0".equals(tag)) {
@@ -1057,6 +1071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMGODDESSAUTHCONDITION: {
+          if ("layout/item_goddess_auth_condition_0".equals(tag)) {
+            return new ItemGoddessAuthConditionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goddess_auth_condition is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGOLDRECHARGE: {
           if ("layout/item_gold_recharge_0".equals(tag)) {
             return new ItemGoldRechargeBindingImpl(component, view);
@@ -1388,7 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // Reading InnerLayoutIdLookup.sKeys is what first loads that holder class and fills its map.
-    // The 124-entry HashMap is therefore built on the first getLayoutId call, not when this class
+    // The 126-entry HashMap is therefore built on the first getLayoutId call, not when this class
     // loads.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing happens only after the null test. Returning an absent value straight as int would
@@ -1450,10 +1470,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The default load factor of 0.75 applies here. Capacity 124 starts the table at 128 buckets,
+     * The default load factor of 0.75 applies here. Capacity 126 starts the table at 128 buckets,
      * so it grows once, to 256, after the 96th entry. It ends up holding one key per layout.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
 
     static {
       // Insertion order does not matter for a HashMap. A repeated key would replace the earlier
@@ -1481,6 +1501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_flags_0", R.layout.activity_flags);
       sKeys.put("layout/activity_friend_0", R.layout.activity_friend);
+      sKeys.put("layout/activity_goddess_auth_result_0", com.telvomex.yiyou.R.layout.activity_goddess_auth_result);
       sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
       sKeys.put("layout/activity_my_image_page_0", R.layout.activity_my_image_page);
       sKeys.put("layout/activity_my_invite_records_0", R.layout.activity_my_invite_records);
@@ -1536,6 +1557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_flag_0", R.layout.item_flag);
       sKeys.put("layout/item_flag_select_0", R.layout.item_flag_select);
       sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_goddess_auth_condition_0", com.telvomex.yiyou.R.layout.item_goddess_auth_condition);
       sKeys.put("layout/item_gold_recharge_0", R.layout.item_gold_recharge);
       sKeys.put("layout/item_interest_selection_0", R.layout.item_interest_selection);
       sKeys.put("layout/item_invite_0", R.layout.item_invite);

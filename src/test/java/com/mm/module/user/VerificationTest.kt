@@ -1,12 +1,15 @@
 package com.mm.module.user
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.module.user.databinding.ActivityAuthWechatBinding
+import com.mm.module.user.databinding.ActivityGoddessAuthResultBinding
 import com.mm.module.user.view.AuthAvatarActivity
 import com.mm.module.user.view.AuthCenterActivity
 import com.mm.module.user.view.AuthPersonInActivity
@@ -16,10 +19,12 @@ import com.mm.module.user.view.AuthWechatActivity
 import com.mm.module.user.view.EditWechatActivity
 import com.mm.module.user.view.FaceVerifyActivity
 import com.mm.module.user.view.FaceVerifyResultActivity
+import com.mm.module.user.view.GoddessAuthResultActivity
 import com.mm.module.user.view.RealAuthTipsActivity
 import com.mm.module.user.view.UpdateWechatActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import com.telvomex.yiyou.SchemeFilterActivity
 import com.telvomex.yiyou.vm.MainVM
 import org.junit.After
 import org.junit.Before
@@ -316,6 +321,20 @@ class VerificationTest {
         App.waitFor("matched") { activity.isFinishing }
         assertEquals("认证成功", (activity as AuthPersonInActivity).activityVM.authStatusText.value)
         assertEquals(EditWechatActivity::class.java.name, nextScreen())
+    }
+
+    // U37 (no caller in the code: opened by its route, as a link opens it)
+    @Test
+    fun goddessResultFromALinkShowsTheStateAndWhatVerificationBrings() {
+        App.login("13800000001")
+        App.launch("/app/main/activity")
+        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/user/goddessAuthResult/activity")).setClass(App.app, SchemeFilterActivity::class.java))
+        val screen = App.started() as GoddessAuthResultActivity
+        val binding = screen.binding as ActivityGoddessAuthResultBinding
+        App.waitFor("state and rights") { binding.tvGoddessAuth.text == "已认证" && App.views(binding.root).any { (it as? TextView)?.text == "1. 资料展示真人认证标识" } }
+        assertEquals(View.VISIBLE, binding.ivGoddessAuthSuccess.visibility)
+        App.tap(binding.tvGoddessAuth)
+        assertTrue(screen.isFinishing)
     }
 
     // U38

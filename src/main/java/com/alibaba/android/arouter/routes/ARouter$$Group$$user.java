@@ -29,6 +29,7 @@ import com.mm.module.user.view.FaceVerifyResultActivity;
 import com.mm.module.user.view.FeedbackActivity;
 import com.mm.module.user.view.FlagsActivity;
 import com.mm.module.user.view.FriendActivity;
+import com.mm.module.user.view.GoddessAuthResultActivity;
 import com.mm.module.user.view.InviteActivity;
 import com.mm.module.user.view.MyImagePageActivity;
 import com.mm.module.user.view.MyInviteRecordsActivity;
@@ -86,6 +87,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/feedback/activity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/user/feedback/activity", "user", null, -1, -2147483648));
     atlas.put("/user/flags/activity", RouteMeta.build(RouteType.ACTIVITY, FlagsActivity.class, "/user/flags/activity", "user", new java.util.HashMap<String, Integer>() {{put("enterType", 8); put("interestPageName", 8); put("selectLabs", 8); put("interestSelectedList", 11); put("interestAllList", 11); }}, -1, -2147483648));
     atlas.put("/user/friend/activity", RouteMeta.build(RouteType.ACTIVITY, FriendActivity.class, "/user/friend/activity", "user", new java.util.HashMap<String, Integer>() {{put("index", 3); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/user/goddessAuthResult/activity", RouteMeta.build(RouteType.ACTIVITY, GoddessAuthResultActivity.class, "/user/goddessauthresult/activity", "user", null, -1, -2147483648));
     atlas.put("/user/homePage", RouteMeta.build(RouteType.ACTIVITY, UserMainActivity.class, "/user/homePage", "user", new java.util.HashMap<String, Integer>() {{put("userId", 8); }}, -1, -2147483648));
     atlas.put("/user/invite/activity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/user/invite/activity", "user", null, -1, -2147483648));
     atlas.put("/user/json/service", RouteMeta.build(RouteType.PROVIDER, UserJsonSerializationService.class, "/user/json/service", "user", null, -1, -2147483648));

@@ -10,17 +10,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.user.LayoutIds;
-import com.mm.module.user.vm.GoddessAuthConditionViewModel;
+import com.telvomex.yiyou.R;
+import com.mm.module.user.vm.ConditionItemViewModel;
 
 /**
  * Base binding for item_goddess_auth_condition. It exposes no views, only the
- * GoddessAuthConditionViewModel variable.
+ * ConditionItemViewModel variable.
  */
 public abstract class ItemGoddessAuthConditionBinding extends ViewDataBinding {
 
 	@Bindable
-	protected GoddessAuthConditionViewModel mVm;
+	protected ConditionItemViewModel mVm;
 
 	public ItemGoddessAuthConditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
@@ -29,9 +29,9 @@ public abstract class ItemGoddessAuthConditionBinding extends ViewDataBinding {
 	/**
 	 * Implementations must mark the binding dirty and request a rebind, not only store the model.
 	 */
-	public abstract void setVm(GoddessAuthConditionViewModel vm);
+	public abstract void setVm(ConditionItemViewModel vm);
 
-	public GoddessAuthConditionViewModel getVm() {
+	public ConditionItemViewModel getVm() {
 		return mVm;
 	}
 
@@ -50,13 +50,13 @@ public abstract class ItemGoddessAuthConditionBinding extends ViewDataBinding {
 	public static ItemGoddessAuthConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Inflates item_goddess_auth_condition; the cast relies on that layout mapping to this
 		// binding type.
-		return (ItemGoddessAuthConditionBinding)inflateInternal(inflater, LayoutIds.item_goddess_auth_condition, root, attachToRoot, component);
+		return (ItemGoddessAuthConditionBinding)inflateInternal(inflater, R.layout.item_goddess_auth_condition, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static ItemGoddessAuthConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (ItemGoddessAuthConditionBinding)inflateInternal(inflater, LayoutIds.item_goddess_auth_condition, null, false, component);
+		return (ItemGoddessAuthConditionBinding)inflateInternal(inflater, R.layout.item_goddess_auth_condition, null, false, component);
 	}
 
 	@NonNull
@@ -68,7 +68,7 @@ public abstract class ItemGoddessAuthConditionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ItemGoddessAuthConditionBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must be the root of an inflated item_goddess_auth_condition layout.
-		return (ItemGoddessAuthConditionBinding)bind(component, view, LayoutIds.item_goddess_auth_condition);
+		return (ItemGoddessAuthConditionBinding)bind(component, view, R.layout.item_goddess_auth_condition);
 	}
 
 }

@@ -63,7 +63,7 @@ public abstract class ActivityGoddessAuthResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGoddessAuthResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the view is returned unattached.
-    return (ActivityGoddessAuthResultBinding)inflateInternal(inflater, com.mm.module.user.LayoutIds.activityGoddessAuthResult, null, false, bindingComponent);
+    return (ActivityGoddessAuthResultBinding)inflateInternal(inflater, com.telvomex.yiyou.R.layout.activity_goddess_auth_result, null, false, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityGoddessAuthResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGoddessAuthResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityGoddessAuthResultBinding)inflateInternal(inflater, com.mm.module.user.LayoutIds.activityGoddessAuthResult, root, attachToRoot, bindingComponent);
+    return (ActivityGoddessAuthResultBinding)inflateInternal(inflater, com.telvomex.yiyou.R.layout.activity_goddess_auth_result, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class ActivityGoddessAuthResultBinding extends ViewDataBinding {
   public static ActivityGoddessAuthResultBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds a view that is already inflated from this layout, instead of inflating a new one.
-    return (ActivityGoddessAuthResultBinding)bind(bindingComponent, view, com.mm.module.user.LayoutIds.activityGoddessAuthResult);
+    return (ActivityGoddessAuthResultBinding)bind(bindingComponent, view, com.telvomex.yiyou.R.layout.activity_goddess_auth_result);
   }
 }

@@ -27,12 +27,12 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
         sIncludes.setIncludes(0, 
             new String[] {"view_common_title"},
             new int[] {4},
-            new int[] {com.mm.lib.common.LayoutIds.viewCommonTitle});
+            new int[] {com.mm.lib.common.R.layout.view_common_title});
         // imgBg and statusView have no expressions, so they are found by view id in slots 5 and 6
         // and their tags are left alone.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.mm.module.user.ViewIds.imgBg, 5);
-        sViewsWithIds.put(com.mm.module.user.ViewIds.statusView, 6);
+        sViewsWithIds.put(com.telvomex.yiyou.R.id.imgBg, 5);
+        sViewsWithIds.put(com.mm.module.user.R.id.statusView, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -120,17 +120,17 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAuthSuccessVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmAuthSuccessVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeLayoutTitle((com.mm.lib.common.databinding.ViewCommonTitleBinding) object, fieldId);
             case 2 :
-                return onChangeVmApplyText((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmApplyText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmObservableList((androidx.databinding.ObservableList<com.mm.module.user.vm.AuthItemViewModel>) object, fieldId);
+                return onChangeVmObservableList((androidx.databinding.ObservableList<com.mm.module.user.vm.ConditionItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAuthSuccessVisible(androidx.lifecycle.daDaa_2 VmAuthSuccessVisible, int fieldId) {
+    private boolean onChangeVmAuthSuccessVisible(androidx.lifecycle.MutableLiveData VmAuthSuccessVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
         }
         return false;
     }
-    private boolean onChangeVmApplyText(androidx.lifecycle.daDaa_2 VmApplyText, int fieldId) {
+    private boolean onChangeVmApplyText(androidx.lifecycle.MutableLiveData VmApplyText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
         }
         return false;
     }
-    private boolean onChangeVmObservableList(androidx.databinding.ObservableList<com.mm.module.user.vm.AuthItemViewModel> VmObservableList, int fieldId) {
+    private boolean onChangeVmObservableList(androidx.databinding.ObservableList<com.mm.module.user.vm.ConditionItemViewModel> VmObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -180,13 +180,13 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
         }
         int vmAuthSuccessVisibleGetValue = 0;
         com.mm.module.user.vm.GoddessAuthResultViewModel Vm = mVm;
-        androidx.databinding.ObservableList<com.mm.module.user.vm.AuthItemViewModel> vmObservableList = null;
+        androidx.databinding.ObservableList<com.mm.module.user.vm.ConditionItemViewModel> vmObservableList = null;
         java.lang.String vmApplyTextGetValue = null;
-        recyclerbinding.RecyclerViewAdapter vmItemBinding = null;
-        androidx.lifecycle.cdEfe_2 vmApplyText = null;
-        androidx.lifecycle.cdEfe_2 vmAuthSuccessVisible = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.mm.module.user.vm.ConditionItemViewModel> vmItemBinding = null;
+        androidx.lifecycle.MutableLiveData vmApplyText = null;
+        androidx.lifecycle.MutableLiveData vmAuthSuccessVisible = null;
         com.mm.lib.base.component.command.BindingCommand vmClickCommand = null;
-        com.mm.lib.common.vm.TitleBarViewModel vmTitleVm = null;
+        com.mm.lib.common.vm.TitleVm vmTitleVm = null;
 
         // 0x3d is 0x20, 0x10, 0x8, 0x4 and 0x1, which is every bit except layoutTitle's 0x2.
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -207,7 +207,7 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
                         // View.VISIBLE, so the image is shown.
                         if (vmAuthSuccessVisible != null) {
                             // read vm.authSuccessVisible's value; a null value counts as 0
-                            vmAuthSuccessVisibleGetValue = ViewDataBinding.safeUnbox((java.lang.Integer) vmAuthSuccessVisible.dcE());
+                            vmAuthSuccessVisibleGetValue = ViewDataBinding.safeUnbox((java.lang.Integer) vmAuthSuccessVisible.getValue());
                         }
                 }
             // The click command and the title vm depend only on vm (0x10) or a full invalidation
@@ -233,7 +233,7 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
 
                         if (vmApplyText != null) {
                             // read vm.applyText's value
-                            vmApplyTextGetValue = (java.lang.String) vmApplyText.dcE();
+                            vmApplyTextGetValue = (java.lang.String) vmApplyText.getValue();
                         }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -259,23 +259,23 @@ public class ActivityGoddessAuthResultBindingImpl extends ActivityGoddessAuthRes
                 // the new value in this pass.
                 this.layoutTitle.setTitleVm(vmTitleVm);
 
-            com.mm.lib.base.component.viewadapter.view.ViewBindingAdapter.setOnClick(this.tvGoddessAuth, vmClickCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewViewAdapterKt.onClickCommand(this.tvGoddessAuth, vmClickCommand, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only the all-bit 0x20 reaches this block, so nested scroll is set after
             // invalidateAll and not on vm or list changes.
-            recycler.RecyclerViewBindingAdapter.setNestedScroll(this.mboundView2, null);
+            this.mboundView2.setNestedScrollingEnabled(false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            recyclerbinding.RecyclerBindingAdapters.setItems(this.mboundView2, vmItemBinding, vmObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vmItemBinding, vmObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The text is null when vm, applyText or its value is null, and it is passed on
             // unchanged.
-            text.TextBindingAdapter.setText(this.tvGoddessAuth, vmApplyTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoddessAuth, vmApplyTextGetValue);
         }
         executeBindingsOn(layoutTitle);
     }

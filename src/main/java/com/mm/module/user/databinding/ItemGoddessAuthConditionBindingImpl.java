@@ -1,6 +1,6 @@
 package com.mm.module.user.databinding;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.annotation.SuppressLint;
 import android.util.SparseIntArray;
@@ -9,11 +9,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.cdEfe_2;
-import androidx.lifecycle.daDaa_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mm.module.user.BR;
-import com.mm.module.user.vm.GoddessAuthConditionViewModel;
+import com.mm.module.user.vm.ConditionItemViewModel;
 
 /**
  * Shows the view model's title and content in two TextViews. Each holder is observed separately,
@@ -79,7 +78,7 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (BR.vm == variableId) {
-			setVm((GoddessAuthConditionViewModel) variable);
+			setVm((ConditionItemViewModel) variable);
 		}
 		else {
 			variableSet = false;
@@ -88,7 +87,7 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 	}
 
 	@Override
-	public void setVm(@Nullable GoddessAuthConditionViewModel Vm) {
+	public void setVm(@Nullable ConditionItemViewModel Vm) {
 		this.mVm = Vm;
 		synchronized(this) {
 			// Bit 0x4 is in both masks, so both texts refresh.
@@ -104,13 +103,13 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 			case 0 :
 				// The index alone selects the handler. 0 must stay title and 1 content to match
 				// the registrations in executeBindings.
-				return onChangeVmTitle((daDaa_2) object, fieldId);
+				return onChangeVmTitle((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeVmContent((daDaa_2) object, fieldId);
+				return onChangeVmContent((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeVmTitle(daDaa_2 VmTitle, int fieldId) {
+	private boolean onChangeVmTitle(MutableLiveData VmTitle, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
@@ -119,7 +118,7 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 		}
 		return false;
 	}
-	private boolean onChangeVmContent(daDaa_2 VmContent, int fieldId) {
+	private boolean onChangeVmContent(MutableLiveData VmContent, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
@@ -137,10 +136,10 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 			mDirtyFlags = 0;
 		}
 		java.lang.String VmTitleGetValue = null;
-		cdEfe_2 VmTitle = null;
-		cdEfe_2 VmContent = null;
+		MutableLiveData VmTitle = null;
+		MutableLiveData VmContent = null;
 		java.lang.String VmContentGetValue = null;
-		GoddessAuthConditionViewModel Vm = mVm;
+		ConditionItemViewModel Vm = mVm;
 
 		if ((dirtyFlags & 0xfL) != 0) {
 
@@ -159,7 +158,7 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 
 					if (VmTitle != null) {
 						// read Vm.title value
-						VmTitleGetValue = (java.lang.String) VmTitle.dcE();
+						VmTitleGetValue = (java.lang.String) VmTitle.getValue();
 					}
 			}
 			// 0xe = content 0x2 + vm 0x4 + full 0x8.
@@ -176,17 +175,17 @@ public class ItemGoddessAuthConditionBindingImpl extends ItemGoddessAuthConditio
 					// String or null.
 					if (VmContent != null) {
 						// read Vm.content value
-						VmContentGetValue = (java.lang.String) VmContent.dcE();
+						VmContentGetValue = (java.lang.String) VmContent.getValue();
 					}
 			}
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 
-			TextBindingAdapter.setText(this.mboundView1, VmTitleGetValue);
+			TextViewBindingAdapter.setText(this.mboundView1, VmTitleGetValue);
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 
-			TextBindingAdapter.setText(this.mboundView2, VmContentGetValue);
+			TextViewBindingAdapter.setText(this.mboundView2, VmContentGetValue);
 		}
 	}
 	// dirty flag

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
-import com.mm.module.user.LayoutIds
+import com.telvomex.yiyou.R
 import com.mm.module.user.vm.GoddessAuthResultViewModel
 
 /**
@@ -13,7 +13,7 @@ import com.mm.module.user.vm.GoddessAuthResultViewModel
 @Route(path = "/user/goddessAuthResult/activity")
 class GoddessAuthResultActivity :
     BaseActivity<GoddessAuthResultViewModel>() {
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun init(savedInstanceState: Bundle?) {
 
     }
 
@@ -21,14 +21,14 @@ class GoddessAuthResultActivity :
      * The layout id and view model class are all this screen supplies to its base class.
      */
     override fun getLayoutId(): Int {
-        return LayoutIds.activity_goddess_auth_result
+        return R.layout.activity_goddess_auth_result
     }
 
-    override fun getViewModelClass(): Class<GoddessAuthResultViewModel> {
+    override fun getActivityVMClass(): Class<GoddessAuthResultViewModel> {
         return GoddessAuthResultViewModel::class.java
     }
 
-    override fun initData() {
+    override fun unInit() {
 
     }
 }

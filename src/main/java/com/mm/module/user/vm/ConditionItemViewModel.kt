@@ -9,7 +9,7 @@ import com.mm.module.user.model.ConditionPrettyBean
  * Conditions ["a","b"] become "1. a\n2. b"; an empty list gives an empty string.
  */
 class ConditionItemViewModel(
-    viewModel: GoddessAuthResultViewModel, bean: ConditionPrettyBean, i: Int) : ItemViewModel(viewModel) {
+    viewModel: GoddessAuthResultViewModel, bean: ConditionPrettyBean, i: Int) : ItemViewModel<GoddessAuthResultViewModel>(viewModel) {
     val title: MutableLiveData<String>
     val content: MutableLiveData<String>
 
