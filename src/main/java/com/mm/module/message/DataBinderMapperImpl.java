@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.module.message.databinding.ActivityCallListBindingImpl;
 import com.mm.module.message.databinding.ActivityChatBindingImpl;
+import com.mm.module.message.databinding.ActivityChatPhotoBindingImpl;
 import com.mm.module.message.databinding.ActivityCommentListBindingImpl;
+import com.mm.module.message.databinding.ActivityPreviceReadDestroyBindingImpl;
 import com.mm.module.message.databinding.ActivitySecretFriendBindingImpl;
 import com.mm.module.message.databinding.ActivitySystemListBindingImpl;
 import com.mm.module.message.databinding.DialogCommentBindingImpl;
@@ -60,7 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHAT = 2;
 
+  private static final int LAYOUT_ACTIVITYCHATPHOTO = 44;
+
   private static final int LAYOUT_ACTIVITYCOMMENTLIST = 3;
+
+  private static final int LAYOUT_ACTIVITYPREVICEREADDESTROY = 45;
 
   private static final int LAYOUT_ACTIVITYSECRETFRIEND = 4;
 
@@ -144,7 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout resolves to the wrong case.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_call_list, LAYOUT_ACTIVITYCALLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.activity_chat_photo, LAYOUT_ACTIVITYCHATPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_list, LAYOUT_ACTIVITYCOMMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.activity_previce_read_destroy, LAYOUT_ACTIVITYPREVICEREADDESTROY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_secret_friend, LAYOUT_ACTIVITYSECRETFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_list, LAYOUT_ACTIVITYSYSTEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
@@ -218,11 +226,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHATPHOTO: {
+          if ("layout/activity_chat_photo_0".equals(tag)) {
+            return new ActivityChatPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCOMMENTLIST: {
           if ("layout/activity_comment_list_0".equals(tag)) {
             return new ActivityCommentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREVICEREADDESTROY: {
+          if ("layout/activity_previce_read_destroy_0".equals(tag)) {
+            return new ActivityPreviceReadDestroyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_previce_read_destroy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSECRETFRIEND: {
           if ("layout/activity_secret_friend_0".equals(tag)) {
@@ -507,7 +527,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // accept.
       sKeys.put("layout/activity_call_list_0", R.layout.activity_call_list);
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_chat_photo_0", com.telvomex.yiyou.R.layout.activity_chat_photo);
       sKeys.put("layout/activity_comment_list_0", R.layout.activity_comment_list);
+      sKeys.put("layout/activity_previce_read_destroy_0", com.telvomex.yiyou.R.layout.activity_previce_read_destroy);
       sKeys.put("layout/activity_secret_friend_0", R.layout.activity_secret_friend);
       sKeys.put("layout/activity_system_list_0", R.layout.activity_system_list);
       sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);

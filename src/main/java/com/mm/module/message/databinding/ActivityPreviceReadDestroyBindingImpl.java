@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mm.module.message.BR;
-import com.mm.module.message.MessageResourceIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Its only binding is the close button calling vm.finish(). No observable fields are tracked.
  */
-public class ActivityPreviceReadDestroyBindingImpl extends ActivityPreviceReadDestroyBinding implements callback.OnClickCallbackFactory.Listener {
+public class ActivityPreviceReadDestroyBindingImpl extends ActivityPreviceReadDestroyBinding implements com.mm.module.message.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,8 +21,8 @@ public class ActivityPreviceReadDestroyBindingImpl extends ActivityPreviceReadDe
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions, in slots 2 and 3 of the 4-slot array.
-        sViewsWithIds.put(MessageResourceIds.iv_read_image, 2);
-        sViewsWithIds.put(MessageResourceIds.tv_read_time, 3);
+        sViewsWithIds.put(R.id.iv_read_image, 2);
+        sViewsWithIds.put(R.id.tv_read_time, 3);
     }
     // views
     @NonNull
@@ -45,7 +45,7 @@ public class ActivityPreviceReadDestroyBindingImpl extends ActivityPreviceReadDe
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new callback.OnClickCallbackFactory(this, 1);
+        mCallback4 = new com.mm.module.message.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mm.module.message.MessageLayoutIds;
+import com.telvomex.yiyou.R;
 import com.mm.module.message.vm.ChatPhotoViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -112,14 +112,14 @@ abstract public class ActivityChatPhotoBinding extends ViewDataBinding {
   public static ActivityChatPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is used only for layout params unless attachToRoot is true.
-    return ViewDataBinding.<ActivityChatPhotoBinding>inflateInternal(inflater, MessageLayoutIds.activity_chat_photo, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChatPhotoBinding>inflateInternal(inflater, R.layout.activity_chat_photo, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityChatPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChatPhotoBinding>inflateInternal(inflater, MessageLayoutIds.activity_chat_photo, null, false, component);
+    return ViewDataBinding.<ActivityChatPhotoBinding>inflateInternal(inflater, R.layout.activity_chat_photo, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ abstract public class ActivityChatPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChatPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChatPhotoBinding)bind(component, view, MessageLayoutIds.activity_chat_photo);
+    return (ActivityChatPhotoBinding)bind(component, view, R.layout.activity_chat_photo);
   }
 }

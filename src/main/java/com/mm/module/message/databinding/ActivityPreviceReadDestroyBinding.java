@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.vm.TitleBarViewModel;
-import com.mm.module.message.MessageLayoutIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Typed holder for activity_previce_read_destroy: three views with ids and a TitleBarViewModel
@@ -74,7 +74,7 @@ abstract public class ActivityPreviceReadDestroyBinding extends ViewDataBinding 
   public static ActivityPreviceReadDestroyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is used for layout params even when attachToRoot is false.
-    return ViewDataBinding.<ActivityPreviceReadDestroyBinding>inflateInternal(inflater, MessageLayoutIds.activity_previce_read_destroy, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPreviceReadDestroyBinding>inflateInternal(inflater, R.layout.activity_previce_read_destroy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ abstract public class ActivityPreviceReadDestroyBinding extends ViewDataBinding 
   public static ActivityPreviceReadDestroyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the layout params of the layout's own root element are not applied.
-    return ViewDataBinding.<ActivityPreviceReadDestroyBinding>inflateInternal(inflater, MessageLayoutIds.activity_previce_read_destroy, null, false, component);
+    return ViewDataBinding.<ActivityPreviceReadDestroyBinding>inflateInternal(inflater, R.layout.activity_previce_read_destroy, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ abstract public class ActivityPreviceReadDestroyBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityPreviceReadDestroyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityPreviceReadDestroyBinding)bind(component, view, MessageLayoutIds.activity_previce_read_destroy);
+    return (ActivityPreviceReadDestroyBinding)bind(component, view, R.layout.activity_previce_read_destroy);
   }
 }

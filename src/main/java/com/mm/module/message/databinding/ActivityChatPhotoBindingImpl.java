@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mm.module.message.BR;
-import com.mm.module.message.MessageResourceIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Mirrors four LiveData fields of ChatPhotoViewModel onto the camera views. Changes only set bits
@@ -23,8 +23,8 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         // These views have ids but no expressions. They take slots 10 and 11, after the expression
         // views 0 to 9 in the 12-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(MessageResourceIds.status_view, 10);
-        sViewsWithIds.put(MessageResourceIds.preview_view, 11);
+        sViewsWithIds.put(R.id.status_view, 10);
+        sViewsWithIds.put(R.id.preview_view, 11);
     }
     // views
     @NonNull
@@ -123,17 +123,17 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         // localFieldId is the slot given to updateLiveDataRegistration. Unknown slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPhotoFacing((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmPhotoFacing((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmPhotoUrl((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmPhotoUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmPhotoVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmPhotoVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmOptionVisible((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmOptionVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPhotoFacing(androidx.lifecycle.daDaa_2 VmPhotoFacing, int fieldId) {
+    private boolean onChangeVmPhotoFacing(androidx.lifecycle.MutableLiveData VmPhotoFacing, int fieldId) {
         // Only BR._all marks the flag dirty. Any other field id returns false and changes nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -143,7 +143,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         }
         return false;
     }
-    private boolean onChangeVmPhotoUrl(androidx.lifecycle.daDaa_2 VmPhotoUrl, int fieldId) {
+    private boolean onChangeVmPhotoUrl(androidx.lifecycle.MutableLiveData VmPhotoUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         }
         return false;
     }
-    private boolean onChangeVmPhotoVisible(androidx.lifecycle.daDaa_2 VmPhotoVisible, int fieldId) {
+    private boolean onChangeVmPhotoVisible(androidx.lifecycle.MutableLiveData VmPhotoVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         }
         return false;
     }
-    private boolean onChangeVmOptionVisible(androidx.lifecycle.daDaa_2 VmOptionVisible, int fieldId) {
+    private boolean onChangeVmOptionVisible(androidx.lifecycle.MutableLiveData VmOptionVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -181,11 +181,11 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer vmOptionVisibleGet = null;
-        androidx.lifecycle.cdEfe_2 vmOptionVisible = null;
+        androidx.lifecycle.MutableLiveData vmOptionVisible = null;
         java.lang.String vmPhotoFacingGet = null;
-        androidx.lifecycle.cdEfe_2 vmPhotoUrl = null;
-        androidx.lifecycle.cdEfe_2 vmPhotoFacing = null;
-        androidx.lifecycle.cdEfe_2 vmPhotoVisible = null;
+        androidx.lifecycle.MutableLiveData vmPhotoUrl = null;
+        androidx.lifecycle.MutableLiveData vmPhotoFacing = null;
+        androidx.lifecycle.MutableLiveData vmPhotoVisible = null;
         int vmOptionVisibleGet_R = 0;
         java.lang.String vmPhotoUrlGet = null;
         com.mm.module.message.vm.ChatPhotoViewModel vm = mVm;
@@ -208,7 +208,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
 
                     if (vmPhotoFacing != null) {
                         // read the value of vm.photoFacing
-                        vmPhotoFacingGet = (java.lang.String) vmPhotoFacing.dcE();
+                        vmPhotoFacingGet = (java.lang.String) vmPhotoFacing.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -221,7 +221,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
 
                     if (vmPhotoUrl != null) {
                         // read the value of vm.photoUrl
-                        vmPhotoUrlGet = (java.lang.String) vmPhotoUrl.dcE();
+                        vmPhotoUrlGet = (java.lang.String) vmPhotoUrl.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -234,7 +234,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
 
                     if (vmPhotoVisible != null) {
                         // read the value of vm.photoVisible
-                        vmPhotoVisibleGet = (java.lang.Integer) vmPhotoVisible.dcE();
+                        vmPhotoVisibleGet = (java.lang.Integer) vmPhotoVisible.getValue();
                     }
 
 
@@ -251,7 +251,7 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
 
                     if (vmOptionVisible != null) {
                         // read the value of vm.optionVisible
-                        vmOptionVisibleGet = (java.lang.Integer) vmOptionVisible.dcE();
+                        vmOptionVisibleGet = (java.lang.Integer) vmOptionVisible.getValue();
                     }
 
 
@@ -277,17 +277,17 @@ public class ActivityChatPhotoBindingImpl extends ActivityChatPhotoBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Runs when the url or vm changes. A null vm or value passes a null url.
-            image.ImageBindingAdapter.loadImage(this.ivPhoto, vmPhotoUrlGet, 0, false, 30);
+            com.mm.lib.base.component.viewadapter.image.ViewAdapter.setImageUri(this.ivPhoto, vmPhotoUrlGet, 0, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // This runs under 0x20 only, once after invalidateAll, and never on model changes.
-            com.mm.lib.base.component.viewadapter.view.GravityBindingAdapters.setTextBold(this.tvCancelPhoto, false);
-            com.mm.lib.base.component.viewadapter.view.GravityBindingAdapters.setTextBold(this.tvSendPhoto, true);
+            this.tvCancelPhoto.getPaint().setFakeBoldText(false);
+            this.tvSendPhoto.getPaint().setFakeBoldText(true);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            text.TextBindingAdapter.setText(this.tvPhotoFacing, vmPhotoFacingGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhotoFacing, vmPhotoFacingGet);
         }
     }
     // dirty flag

@@ -4,11 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.Rational
 import android.view.View
-import camera.CameraSelector
-import camera.ImageCapture
-import camera.ImageCaptureException
-import camera.Preview
-import cameraprovider.ProcessCameraProvider
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
@@ -16,11 +17,10 @@ import com.mm.lib.base.utils.LogUtil
 import com.mm.lib.base.utils.UIUtil
 import com.mm.lib.common.AppContext
 import com.mm.lib.common.BaseActivity
-import com.mm.module.message.MessageLayoutIds
 import com.mm.module.message.databinding.ActivityChatPhotoBinding
 import com.mm.module.message.vm.ChatPhotoViewModel
-import compat.ContextCompat
-import viewext.clickWithThrottle
+import com.qmuiteam.qmui.kotlin.onClick
+import com.telvomex.yiyou.R
 import java.io.File
 import kotlin.math.abs
 import kotlin.math.max
@@ -44,13 +44,13 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
     private var cameraFacing = LENS_FACING_FRONT
 
     override fun getLayoutId(): Int {
-        return MessageLayoutIds.activity_chat_photo
+        return R.layout.activity_chat_photo
     }
 
-    override fun initData() {
+    override fun unInit() {
     }
 
-    override fun getViewModelClass(): Class<ChatPhotoViewModel> {
+    override fun getActivityVMClass(): Class<ChatPhotoViewModel> {
         return ChatPhotoViewModel::class.java
     }
 
@@ -62,26 +62,26 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
      */
     private val cameraProviderLazy = lazy { ProcessCameraProvider.getInstance(AppContext.getContext()) }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun init(savedInstanceState: Bundle?) {
         //数据绑定的操作
         mBinding = getBinding() as ActivityChatPhotoBinding
         //沉浸式状态栏
         ImmersionBar.with(this).statusBarView(mBinding.statusView).init()
         //设置布局相关的控件
-        mBinding.ivTakePhoto.clickWithThrottle(1000L) {
+        mBinding.ivTakePhoto.onClick(1000L) {
             // 执行拍照操作
             takePhoto()
         }
-        mBinding.ivSwitchCamera.clickWithThrottle(1000L) {
+        mBinding.ivSwitchCamera.onClick(1000L) {
             // 执行切换摄像头操作
             switchCamera()
         }
-        mBinding.ivCloseCamera.clickWithThrottle {
+        mBinding.ivCloseCamera.onClick {
             // 执行关闭相机操作，这里简单关闭页面
             finish()
         }
 
-        getViewModel().toUserId = toUserId
+        getActivityVM().toUserId = toUserId
         // Runs on the main thread once the provider is ready. mCameraProvider and mPreView are
         // assigned only here, and switchCamera depends on that having happened.
         getCameraProviderFuture().addListener(Runnable {
@@ -107,16 +107,16 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
         }, ContextCompat.getMainExecutor(this))
 
         //设置拍照结果相关内容
-        mBinding.tvCancelPhoto.clickWithThrottle {//取消拍照
+        mBinding.tvCancelPhoto.onClick {//取消拍照
             // An empty path returns to the capture view, and the send button then ignores the tap.
             setPhotoPath("")
-            getViewModel().photoUrl.set(getPhotoPath())
-            getViewModel().photoVisible.set(View.VISIBLE)
-            getViewModel().optionVisible.set(View.GONE)
+            getActivityVM().photoUrl.setValue(getPhotoPath())
+            getActivityVM().photoVisible.setValue(View.VISIBLE)
+            getActivityVM().optionVisible.setValue(View.GONE)
         }
-        mBinding.tvSendPhoto.clickWithThrottle {//发送
-            if (getPhotoPath().isNullOrEmpty()) return@clickWithThrottle
-            getViewModel().sendPhoto(getPhotoPath())
+        mBinding.tvSendPhoto.onClick {//发送
+            if (getPhotoPath().isNullOrEmpty()) return@onClick
+            getActivityVM().sendPhoto(getPhotoPath())
         }
     }
 
@@ -174,7 +174,7 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
         } else {
             LENS_FACING_BACK
         }
-        getViewModel().photoFacing.set(if (cameraFacing == LENS_FACING_BACK) {
+        getActivityVM().photoFacing.setValue(if (cameraFacing == LENS_FACING_BACK) {
             "后置摄像头拍照中"
         } else {
             "前置摄像头拍照中"
@@ -203,9 +203,9 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
             LogUtil.r("拍摄照片成功，本地路径 --> ${file.absolutePath}")
             // The path must be set before photoUrl, which reads it back through getPhotoPath.
             activity.setPhotoPath(file.absolutePath)
-            activity.getViewModel().photoUrl.set(activity.getPhotoPath())
-            activity.getViewModel().photoVisible.set(View.GONE)
-            activity.getViewModel().optionVisible.set(View.VISIBLE)
+            activity.getActivityVM().photoUrl.setValue(activity.getPhotoPath())
+            activity.getActivityVM().photoVisible.setValue(View.GONE)
+            activity.getActivityVM().optionVisible.setValue(View.VISIBLE)
         }
 
         override fun onError(exception: ImageCaptureException) {
