@@ -316,17 +316,30 @@ final class Account {
         return l;
     }
 
-    /** Settles the user's pending reviews: real-person verification, photos and posts. */
+    /**
+     * Settles the user's pending reviews: avatar (state 1 in review -> 0 passed / 2 rejected), real-person verification
+     * with its WeChat id, photos and posts; a system notice tells the user of each.
+     */
     static Object settleReview(int uid, boolean pass) {
         User u = users.get(uid);
         if (u == null) return null;
+        List<String> settled = new ArrayList<>();
+        if (u.avatarState == 1) {
+            u.avatarState = pass ? 0 : 2;
+            settled.add("头像");
+        }
         if (u.realState == 2) {
             u.realState = pass ? 99 : 88;
             u.verify = pass ? 1 : 0;
+            settled.add("真人认证和微信号");
         }
         int n = 0;
         for (Photo p : photos) if (p.uid == uid && p.state == 0) { p.state = pass ? 1 : 2; n++; }
+        int ofPhotos = n;
         for (Post p : posts) if (p.uid == uid && p.state == 0) { p.state = pass ? 1 : 2; n++; }
+        if (ofPhotos > 0) settled.add("照片");
+        if (n > ofPhotos) settled.add("动态");
+        for (String what : settled) ImRelay.system(String.valueOf(uid), "你的" + what + (pass ? "已通过审核" : "未通过审核，请修改后重新提交"));
         return m("uid", uid, "real_state", u.realState, "verify", u.verify, "settled", n);
     }
 }

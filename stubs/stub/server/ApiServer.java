@@ -1,4 +1,4 @@
-// Stands for the app's backend: an in-memory replacement server (JDK HttpServer + Gson) for /api/, /im/, /files/ and /stub/ test hooks.
+// Stands for the app's backend: an in-memory replacement server (JDK HttpServer + Gson) for /api/, /im/, /files/, the H5 pages and /stub/ test hooks.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -37,6 +37,8 @@ import java.util.concurrent.Executors;
  * /stub/users                    the accounts: uid, phone, gender, nickname
  * /stub/call?uid=..&peer=..&duration=..[&type=..]  a call between two users has ended (this app places none):
  *                                the record each side's call/callList shows; duration 0 = not answered
+ * H5 pages (GET, plain HTML, 404 when unknown): the ones AppHttp names under /h5/ (agreement?type=.., help, report,
+ * invite, phone_use_notice, recharge_success), /h5/pay?order_no=.. (an order's H5 pay page) and /invite?code=..
  */
 public final class ApiServer {
 
@@ -94,6 +96,8 @@ public final class ApiServer {
             server.createContext("/stub/", ApiServer::stub);
             server.createContext("/im/", ImRelay::handle);
             server.createContext("/files/", Files::handle);
+            server.createContext("/h5/", ApiServer::h5);
+            server.createContext("/invite", ApiServer::h5);
             pool = Executors.newFixedThreadPool(8, r -> {
                 Thread t = new Thread(r, "stub-server");
                 t.setDaemon(true);
@@ -199,6 +203,45 @@ public final class ApiServer {
         send(ex, status, reply == null ? "{\"error\":\"not found\"}" : GSON.toJson(reply));
     }
 
+    // ---------------------------------------------------------------- H5 pages
+
+    /** The agreements of AppHttp.getAgreementUrl by type, and its other pages by path: title and text. */
+    private static final Map<String, String[]> PAGES = Map.ofEntries(
+            Map.entry("user", new String[]{"用户协议", "欢迎使用本应用。注册或登录即表示你同意遵守本协议和社区规范。"}),
+            Map.entry("pravicy", new String[]{"隐私政策", "我们仅为提供服务收集必要的信息，不会向第三方出售你的个人信息。"}),
+            Map.entry("recharge", new String[]{"充值协议", "钻石为虚拟物品，充值后不支持退款；未成年人禁止充值。"}),
+            Map.entry("vip", new String[]{"会员服务协议", "会员自开通之日起生效，到期后可续费；会员特权以会员中心所示为准。"}),
+            Map.entry("noble_explain", new String[]{"会员说明", "会员可享特权解锁、免费搭讪、位置漫游、谁看过我等特权。"}),
+            Map.entry("certification", new String[]{"认证协议", "真人认证需要上传本人清晰正脸照片，认证信息仅用于身份核验。"}),
+            Map.entry("personal_collect", new String[]{"个人信息收集与使用清单", "手机号：用于登录；位置：用于推荐附近的人；照片：用于资料展示和认证。"}),
+            Map.entry("third_share", new String[]{"个人信息第三方共享清单", "支付：支付宝、微信支付；推送：厂商推送服务；仅共享完成服务所需的信息。"}),
+            Map.entry("cancellation", new String[]{"注销协议", "注销后账号将在7天后删除，期间重新登录可撤销注销。"}),
+            Map.entry("/h5/help", new String[]{"帮助与客服", "常见问题：充值未到账请稍后刷新；其他问题请通过意见反馈联系我们。"}),
+            Map.entry("/h5/report", new String[]{"举报中心", "发现违规内容或用户，请在对方主页或聊天页点击举报，我们会尽快处理。"}),
+            Map.entry("/h5/invite", new String[]{"邀请好友", "邀请好友注册得" + Money.INVITE_REWARD + "积分，好友充值你得" + Money.CASH_BACK + "%返现。"}),
+            Map.entry("/h5/phone_use_notice", new String[]{"手机及时收消息设置说明", "请在系统设置中允许本应用的通知、自启动和后台运行。"}),
+            Map.entry("/h5/recharge_success", new String[]{"支付结果", "支付完成后请返回应用查看到账情况。"}));
+
+    private static void h5(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> q = query(ex);
+        String[] page;
+        synchronized (Store.LOCK) {
+            page = switch (path) {
+                case "/h5/agreement" -> PAGES.get(q.getOrDefault("type", ""));
+                case "/h5/pay" -> Money.payPage(q.getOrDefault("order_no", ""));
+                case "/invite" -> new String[]{"邀请你加入", "邀请码：" + q.getOrDefault("code", "") + "，注册时填写即可成为好友的邀请人"};
+                default -> PAGES.get(path);
+            };
+        }
+        String html = page == null ? "<h1>404 Not Found</h1>" : "<title>" + escape(page[0]) + "</title><h1>" + escape(page[0]) + "</h1><p>" + escape(page[1]) + "</p>";
+        send(ex, page == null ? 404 : 200, "<!DOCTYPE html><html><meta charset=\"utf-8\">" + html + "</html>", "text/html");
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     // ---------------------------------------------------------------- helpers
 
     static String base() {
@@ -239,8 +282,12 @@ public final class ApiServer {
     }
 
     static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] b = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, json, "application/json");
+    }
+
+    static void send(HttpExchange ex, int status, String text, String type) throws IOException {
+        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(b);

@@ -73,14 +73,15 @@ final class Config {
         on("rec/search/config", c -> {
             Set<String> cities = new LinkedHashSet<>();
             for (User u : users.values()) if (visible(u) && !u.city.isEmpty()) cities.add(u.city);
-            // each group opens with a catch-all tag: the filter preselects a group's first tag
-            List<Object> cityItems = new ArrayList<>(List.of(tag("不限", "all")));
+            // each group opens with a catch-all tag, named as the filter knows one (a tap on another tag drops it):
+            // the filter preselects a group's first tag
+            List<Object> cityItems = new ArrayList<>(List.of(tag("全国", "all")));
             for (String city : cities) cityItems.add(tag(city, city));
             return List.of(m("key", "城市", "value", "city", "num", 3, "items", cityItems),
-                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("不限", "all"), tag("真人认证", "1"))),
-                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("不限", "all"), tag("会员", "1"))),
-                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("不限", "all"), tag("在线", "1"))),
-                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("不限", "all"), tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
+                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("无限制", "all"), tag("真人认证", "1"))),
+                    m("key", "会员", "value", "vip", "num", 1, "items", List.of(tag("无限制", "all"), tag("会员", "1"))),
+                    m("key", "在线", "value", "online", "num", 1, "items", List.of(tag("无限制", "all"), tag("在线", "1"))),
+                    m("key", "身材", "value", "shape", "num", 3, "items", List.of(tag("无限制", "all"), tag("苗条", "苗条"), tag("匀称", "匀称"), tag("高挑", "高挑"), tag("丰满", "丰满"))));
         });
         on("rec/roam/check", c -> {
             if (c.me.vip() == 0) throw fail(400, "只有会员才能使用位置漫游功能哦~");
@@ -110,7 +111,7 @@ final class Config {
             return keep(c, "feedback", "img_url", "remark", "contact", "log_url", "uid");
         });
         on("sys/feedback/weixin", c -> {
-            if (c.s("type").isEmpty()) throw fail(400, "请选择举报原因");
+            if (c.s("type").isEmpty() && c.s("remark").isBlank()) throw fail(400, "请选择或输入反馈原因");
             Store.User u = Social.target(c, "uid");
             u.reportedBy.add(c.me.uid);
             u.wxAbnormal = true; // a reported WeChat id shows as abnormal until its owner replaces it
@@ -151,13 +152,14 @@ final class Config {
         List<Object> l = new ArrayList<>();
         long now = System.currentTimeMillis();
         // the daily popup (scene home_window) routes links of the router host, the page banners those of the deep-link host
-        String host = scene.equals("home_window") ? "tx://router.example" : "tx://deeplink.example";
+        // and the feed's banners (bbs_top) those of the app host
+        String host = scene.equals("home_window") ? "tx://router.example" : scene.equals("bbs_top") ? "tx://app.example" : "tx://deeplink.example";
         if (me != null && me.vip() == 0 && me.discountExpire > now && !scene.equals("bbs_top"))
             l.add(m("type", "vip_discount", "img_url", url(Files.seedImage("banner/vip_discount.png", 0xD08040)),
                     "jump_url", host + "/user/vipCenter/activity", "desc", "新人专享会员8折", "discount", "8折", "discount_expired_time", me.discountExpire));
         if (scene.equals("rec_top") || scene.equals("bbs_top"))
             l.add(m("type", "invite", "img_url", url(Files.seedImage("banner/invite.png", 0xC05070)),
-                    "jump_url", "tx://deeplink.example/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
+                    "jump_url", host + "/user/invite/activity", "desc", "邀请好友得积分", "discount", "", "discount_expired_time", 0L));
         return l;
     }
 }

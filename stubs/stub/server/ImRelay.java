@@ -28,7 +28,8 @@ import static stub.server.ApiServer.m;
  * HTTP headers  im_user: <userID>  and  im_sign: <sign>  of a user who has logged in.
  * Error codes: 6014 not logged in / sign invalid or expired, 6017 bad parameters, 20003 no such user,
  * 20004 no such message, 20016 not allowed (revoke of someone else's message), 120100 the receiver has
- * blocked the sender (the app's user/black).
+ * blocked the sender (the app's user/black), 6208 kicked offline: a later login of the same user with another sign
+ * replaced this one (the answer to every later call with that sign).
  *
  * Message object (as seen by the caller):
  *   {"msgID":"m12", "seq":3, "sender":"100001", "receiver":"100011", "timestamp":1700000000 (seconds),
@@ -65,9 +66,14 @@ import static stub.server.ApiServer.m;
  *   profile/set {"nickname","faceUrl"}       -> {"userID","nickname","faceUrl"}
  *   profile/get {"userIDs":["100001",...]}   -> {"profiles":[{"userID","nickname","faceUrl"}]}
  * Any other user of this server (a seeded user or a test logged in as one) writes to the app's user the same way.
+ * The server itself writes a user's system notices as the account "1" (custom elem, {type "system", body}).
  */
 final class ImRelay {
     static final int EXPIRE = 7 * 86400;
+    /** The account that sends a user's system notices. */
+    static final String SYSTEM = "1";
+    /** The answer to a login that a later one of the same user replaced. */
+    static final int KICKED_CODE = 6208;
 
     record Sign(String user, long until) {
     }
@@ -86,7 +92,10 @@ final class ImRelay {
     }
 
     private static final Map<String, Sign> SIGNS = new HashMap<>();
-    private static final Set<String> ONLINE = new HashSet<>();
+    /** Per user: the sign of its live login; a later login with another sign kicks that one. */
+    private static final Map<String, String> ONLINE = new HashMap<>();
+    /** Signs of logins kicked by a later one: every call with one is answered KICKED_CODE. */
+    private static final Set<String> KICKED = new HashSet<>();
     private static final Map<String, String[]> PROFILES = new HashMap<>();
     private static final List<Msg> MSGS = new ArrayList<>();
     private static final Map<String, Long> CONV_SEQ = new HashMap<>();
@@ -101,6 +110,7 @@ final class ImRelay {
     static void reset() {
         SIGNS.clear();
         ONLINE.clear();
+        KICKED.clear();
         PROFILES.clear();
         MSGS.clear();
         CONV_SEQ.clear();
@@ -137,6 +147,17 @@ final class ImRelay {
         }
         n.values().removeIf(c -> c[1] == 0 || c[2] == 0);
         return n;
+    }
+
+    /** A system notice to the user from the account "1", in the form of the app's pushes: {type "system", body {content, img_url, ext}}. */
+    static void system(String to, String content) {
+        String push = ApiServer.GSON.toJson(m("type", "system", "body", ApiServer.GSON.toJson(m("content", content, "img_url", "", "ext", List.of()))));
+        JsonObject elem = new JsonObject();
+        elem.addProperty("type", "custom");
+        elem.addProperty("data", Base64.getEncoder().encodeToString(push.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        elem.addProperty("description", "");
+        elem.addProperty("extension", "");
+        send(SYSTEM, to, elem);
     }
 
     /** Deletes one message (by conversation seq) from the user's view; false when there is none. */
@@ -190,10 +211,12 @@ final class ImRelay {
         if (name.equals("login")) {
             String u = str(b, "userID");
             if (!validSign(u, str(b, "sign"))) throw new ImError(6014, "sign invalid or expired");
-            ONLINE.add(u);
+            String before = ONLINE.put(u, str(b, "sign"));
+            if (before != null && !before.equals(str(b, "sign")) && KICKED.add(before)) SIGNS.remove(before);
             return m("userID", u, "seq", (long) feed(u).size());
         }
-        if (user == null || !ONLINE.contains(user) || !validSign(user, sign)) throw new ImError(6014, "not logged in");
+        if (KICKED.contains(sign)) throw new ImError(KICKED_CODE, "kicked offline: the account logged in elsewhere");
+        if (user == null || !ONLINE.containsKey(user) || !validSign(user, sign)) throw new ImError(6014, "not logged in");
         switch (name) {
             case "logout" -> {
                 ONLINE.remove(user);

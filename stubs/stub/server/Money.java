@@ -52,7 +52,8 @@ final class Money {
         });
         on("recharge/zfb", c -> {
             Order o = rechargeOrder(c, "ali_pay");
-            return m("data", aliPay(o), "user_recharge_order_id", o.no);
+            // the H5 type (MWEB) opens the order's pay page in the app's web view; the app types take the SDK's string
+            return m("data", c.s("trade_type").equals("MWEB") ? base() + "/h5/pay?order_no=" + o.no : aliPay(o), "user_recharge_order_id", o.no);
         });
         on("recharge/wx", c -> {
             Order o = rechargeOrder(c, "wx_pay");
@@ -171,6 +172,12 @@ final class Money {
         return "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + o.no + "&total_amount=" + o.fee + ".00&subject=" + o.kind;
     }
 
+    /** The H5 pay page of an order: its number, amount and state (null: no such order). */
+    static String[] payPage(String no) {
+        Order o = orders.get(no);
+        return o == null ? null : new String[]{"支付宝支付", "订单号：" + o.no + "，金额：¥" + o.fee + ".00，" + (o.paid ? "已支付" : "待支付")};
+    }
+
     private static Map<String, Object> wxApp(Order o, String packageKey) {
         Map<String, Object> m = m("appid", "stub-wx", packageKey, "Sign=WXPay", "timestamp", String.valueOf(o.time / 1000),
                 "sign", Integer.toHexString(o.no.hashCode()));
@@ -232,7 +239,7 @@ final class Money {
         int fee = Config.num("submit_cash_fee");
         for (int[] r : table)
             l.add(m("id", r[0], "integral", r[1], "title", cash ? r[2] + "元" : r[2] + "钻石",
-                    "fee", cash ? fee + "元" : "", "actual", cash ? (r[2] - fee) + "元" : r[2] + "钻石"));
+                    "fee", cash ? String.valueOf(fee) : "", "actual", cash ? String.valueOf(r[2] - fee) : r[2] + "钻石"));
         return l;
     }
 
@@ -241,7 +248,7 @@ final class Money {
         List<Object> items = new ArrayList<>();
         for (int[] p : VIPS) {
             int price = vipPrice(me, p);
-            items.add(m("id", p[0], "price", price, "origin_price", p[2], "days", p[1], "show_price", "¥" + price,
+            items.add(m("id", p[0], "price", price, "origin_price", p[2], "days", p[1], "show_price", String.valueOf(price),
                     "show_one_day", String.format("%.1f元/天", price / (double) p[1]), "show_days", p[1] / 30 + "个月",
                     "tag", p[0] == 102 ? "推荐" : "", "rec", p[0] == 102 ? 1 : 0));
         }

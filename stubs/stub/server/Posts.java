@@ -95,7 +95,7 @@ final class Posts {
             items.add(tag("全部", "all", c.s("city").isEmpty()));
             for (String city : cities) items.add(tag(city, city, city.equals(c.s("city"))));
             return List.of(m("key", "城市", "value", "city", "num", 1, "items", items),
-                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("真人认证", "1", false))));
+                    m("key", "认证", "value", "verify", "num", 1, "items", List.of(tag("全部", "all", true), tag("真人认证", "1", false))));
         });
         on("post/like/add", c -> {
             Post p = post(c.i("post_id"), c.me);

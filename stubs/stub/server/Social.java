@@ -169,7 +169,8 @@ final class Social {
                         "user_id", String.valueOf(u.uid), "user_call_dialog_id", r.id, "user_call_dialog_update_time", r.time,
                         "user_nickname", u.nickname, "user_avatar", url(u.avatar), "user_gender", String.valueOf(u.gender),
                         "user_birth", u.birth, "user_member_flg", u.vip() == 1 ? "Y" : "N", "user_city", u.city,
-                        "user_call_dialog_remark", "", "online", System.currentTimeMillis() - u.actionTime < 600_000 ? "Y" : "N"));
+                        "user_call_dialog_remark", r.duration == 0 ? "" : "[通话时长 " + (r.duration >= 3600 ? r.duration / 3600 + ":" : "")
+                                + String.format("%02d:%02d]", r.duration % 3600 / 60, r.duration % 60), "online", System.currentTimeMillis() - u.actionTime < 600_000 ? "Y" : "N"));
             }
             return m("list", page(l, c.i("page", 1), c.i("pagesize", 20)));
         });
@@ -255,11 +256,11 @@ final class Social {
         return out;
     }
 
-    /** The filters of rec/search/config: city, verify, vip, online, shape (values as the config gives them). */
+    /** The filters of rec/search/config: city, verify, vip, online, shape (values as the config gives them; "all" alone: any). */
     static boolean matches(User u, Map<String, List<String>> filters) {
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             List<String> v = f.getValue();
-            if (v.isEmpty() || v.contains("all")) continue;
+            if (v.isEmpty() || v.equals(List.of("all"))) continue;
             boolean ok = switch (f.getKey()) {
                 case "city" -> v.contains(u.city);
                 case "verify" -> v.contains(String.valueOf(u.verify));

@@ -323,6 +323,7 @@ final class Store {
         int views = 0;
         for (Map.Entry<Long, long[]> e : Store.views.entrySet()) if ((int) (long) e.getKey() == u.uid) views++;
         long remain = u.destroyAt == 0 ? 0 : Math.max(0, (u.destroyAt + 7 * DAY - System.currentTimeMillis()) / 1000);
+        boolean discount = u.discountExpire > System.currentTimeMillis() && u.vip() == 0; // a VIP is offered none
         return m("customer_id", String.valueOf(u.uid), "uid", u.uid, "phone", u.phone,
                 "register_time", String.valueOf(u.registerTime), "action_time", String.valueOf(u.actionTime),
                 "session_id", s == null ? "" : s.id(), "device_id", u.deviceId, "avatar_state", u.avatarState,
@@ -336,10 +337,10 @@ final class Store {
                 "invited_code", u.inviterUid == 0 ? "" : users.get(u.inviterUid).inviteCode,
                 "labs_program", u.labsProgram, "labs_like", u.labsLike, "unlock_num", count(unlocks.keySet(), u.uid),
                 "destroy_remain_time", remain, "diamonds", u.diamonds,
-                "discount_expired_time", u.discountExpire > System.currentTimeMillis() ? u.discountExpire : 0L,
+                "discount_expired_time", discount ? u.discountExpire : 0L,
                 "follow_num", count(follows, u.uid, false), "fans_num", count(follows, u.uid, true), "viewer_num", views,
                 "is_invite", u.inviterUid == 0 ? 1 : 0, "photo_num", photosOf(u.uid, false).size(),
-                "discount", u.discountExpire > System.currentTimeMillis() ? "8折" : "");
+                "discount", discount ? "8折" : "");
     }
 
     private static int count(Set<Long> keys, int uid) {

@@ -31,6 +31,8 @@ public class V2TIMManager {
     /** Codes of the relay (6014 not logged in, 6017 bad parameters ...) pass through; this one is a failed connection. */
     static final int ERR_NETWORK = 9520;
     static final int ERR_NOT_LOGGED_IN = 6014;
+    /** The relay's answer to a login that a later login of the same user replaced. */
+    static final int ERR_KICKED_OFFLINE = 6208;
     static final long POLL_MILLIS = 500;
 
     static final Gson GSON = new Gson();
@@ -111,6 +113,7 @@ public class V2TIMManager {
     }
 
     public void login(String userID, String userSig, V2TIMCallback callback) {
+        stopPoller(); // a poll of the login this one replaces hears nothing of it
         status = V2TIM_STATUS_LOGINING;
         ui(() -> sdkListeners.forEach(V2TIMSDKListener::onConnecting));
         IO.execute(() -> {
@@ -201,11 +204,12 @@ public class V2TIMManager {
                 if (!connected) ui(() -> sdkListeners.forEach(V2TIMSDKListener::onConnectSuccess));
                 connected = true;
             } catch (RelayError e) {
-                if (e.code == ERR_NOT_LOGGED_IN) {
-                    // The relay no longer takes this sign (expired, or the account was logged out by the server).
+                if (e.code == ERR_NOT_LOGGED_IN || e.code == ERR_KICKED_OFFLINE) {
+                    // The relay no longer takes this sign: expired, the account was logged out by the server, or
+                    // logged in on another device.
                     if (poller == Thread.currentThread()) {
                         status = V2TIM_STATUS_LOGOUT;
-                        ui(() -> sdkListeners.forEach(V2TIMSDKListener::onUserSigExpired));
+                        ui(() -> sdkListeners.forEach(e.code == ERR_KICKED_OFFLINE ? V2TIMSDKListener::onKickedOffline : V2TIMSDKListener::onUserSigExpired));
                     }
                     return;
                 }

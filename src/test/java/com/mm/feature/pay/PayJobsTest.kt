@@ -204,7 +204,10 @@ class PayJobsTest {
         val page = App.waitFor("the pay page") { host.supportFragmentManager.findFragmentByTag("PayManager") as WebViewFragment? }
         assertTrue(page.isAdded && page.view!!.parent == null)
         val web = shadowOf(page.requireView().findWebView())
-        assertTrue(web.lastLoadedUrl.contains("out_trade_no=" + order.get("order_no").asString))
+        // the H5 type: the server's pay page of the order, unpaid
+        assertEquals("${App.server}/h5/pay?order_no=" + order.get("order_no").asString, web.lastLoadedUrl)
+        val html = OkHttpClient().newCall(Request.Builder().url(web.lastLoadedUrl).build()).execute().use { it.body!!.string() }
+        assertTrue(html, html.contains(order.get("order_no").asString) && html.contains("¥68.00") && html.contains("待支付"))
 
         // the page's own calls: who the user is
         val bridge = web.getJavascriptInterface("mmAndroid") as JsEventsInterfaceImpl

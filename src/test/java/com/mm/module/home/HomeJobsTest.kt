@@ -164,7 +164,7 @@ class HomeJobsTest {
         loaded(rec, 5)
         tap(b.llScreen)
         val popup = dialog<ScreenPopup>()
-        pickOnly(popup, "身材", "匀称")
+        tags(popup, "身材").first { it.item.key == "匀称" }.selectCommand.execute() // the preselected catch-all gives way
         tap(popup.findViewById(R.id.tvConfirm))
         App.waitFor("shape filter") { names(rec.observableList).toSet() == setOf("远山", "阿杰") }
         assertFalse(popup.isShowing)

@@ -81,5 +81,6 @@ class ChatOptionsTest {
         dialog.findViewById<EditText>(com.mm.lib.common.R.id.et_input).setText("加不上")
         Im.click(dialog, "提交")
         App.waitFor("report sent") { ShadowToast.getTextOfLatestToast() == "提交成功，我们会尽快核实你的反馈" }
+        assertEquals("the reported id shows as abnormal", 2, peer.api("user/owner/page").getAsJsonObject("data").get("wx_state").asInt)
     }
 }

@@ -76,4 +76,15 @@ class ImTest {
         assertEquals(push.get("msgID").asString, PrefUtil.getString(AppPref.getUserLastCommentMsgID(), ""))
         App.waitFor("the header's comment badge") { list.itemConversationHeadVM.commentUnread.value == "${before + 1}" }
     }
+
+    @Test
+    fun aSecondLoginKicksTheFirst() {
+        Im.login("13800000003")
+        App.app.initPolicy()
+        Im.start()
+        App.fragment("/module_message/message/fragment")
+        ImPeer("13800000003")   // the same account logs in on another phone
+        val dialog = Im.dialogOf<CommonDialog>()
+        assertTrue(Im.shows(dialog, "账号下线通知"))
+    }
 }

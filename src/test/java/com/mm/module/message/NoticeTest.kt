@@ -2,6 +2,8 @@ package com.mm.module.message
 
 import android.content.Context
 import android.app.NotificationManager
+import com.mm.lib.base.config.AppPref
+import com.mm.lib.base.utils.PrefUtil
 import com.mm.module.message.dialog.CommentDialog
 import com.mm.module.message.dialog.NoticeDialog
 import com.mm.module.message.view.CommentListActivity
@@ -63,10 +65,12 @@ class NoticeTest {
         val screen = App.launch("/module_message/systemList/activity") as SystemListActivity
         val vm = screen.activityVM as SystemListVM
         App.waitFor("empty history") { vm.emptyVM.emptyVisible.value == android.view.View.VISIBLE }
-        val body = """{\"content\":\"你的头像已通过审核\",\"img_url\":\"\",\"ext\":[]}"""
-        ImPeer("13800000007").sendCustom("100002", """{"type":"system","body":"$body"}""")
+        App.stub("review?uid=100002&pass=Y") // the server settles her avatar and tells her as IM user "1"
         val item = App.waitFor("the notice") { vm.observableList.firstOrNull() }
         assertEquals("你的头像已通过审核", item.content.toString())
+        assertEquals(1, PrefUtil.getInt(AppPref.getUserPushMsgUnreadCount("system"), 0))
+        val again = App.launch("/module_message/systemList/activity").let { (it as SystemListActivity).activityVM as SystemListVM }
+        App.waitFor("the notice in the history") { again.observableList.size == 1 }
     }
 
     @Test

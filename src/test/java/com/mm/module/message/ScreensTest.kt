@@ -45,6 +45,13 @@ class ScreensTest {
         Im.dialogOf<CommonDialog>().getRightBtn().performClick()
         App.waitFor("gone from the list") { list.fragmentVM.observableList.isEmpty() }
         assertTrue(App.api("call/callList", mapOf("page" to 1)).getAsJsonObject("data").getAsJsonArray("list").isEmpty)
+
+        // an answered call shows its duration
+        App.stub("call?uid=100001&peer=100007&duration=65")
+        list.fragmentVM.refreshCommand.execute()
+        App.waitFor("the answered call") {
+            rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvTips)?.text?.toString() == "[通话时长 01:05]"
+        }
     }
 
     @Test

@@ -146,6 +146,11 @@ class MovingJobsTest {
         vm.loadMoreCommand.execute()
         App.waitFor("end of the feed") { vm.refreshState.value == 5 }
         assertEquals(server, vm.observableList.map { it.moving.post.id })
+
+        // the feed's banner opens its page
+        val banner = fragment.requireView().findViewById<View>(R.id.banner)
+        tap(App.waitFor("the banner") { App.views(banner).firstOrNull { it.hasOnClickListeners() } })
+        assertEquals("com.mm.module.user.view.InviteActivity", App.nextStarted()!!.component!!.className)
     }
 
     // M2
@@ -161,8 +166,8 @@ class MovingJobsTest {
         city.itemList.first { it.item.key == "北京" }.selectCommand.execute()
         tap(dialog.findViewById(R.id.tvConfirm))
 
-        // the one verification option is taken when nothing is chosen there: verified users of 北京
-        App.waitFor("filtered") { vm.observableList.map { it.moving.user.uid }.toSet() == setOf("100004") }
+        // the verification group keeps its catch-all: every user of 北京
+        App.waitFor("filtered") { vm.observableList.map { it.moving.user.uid }.toSet() == setOf("100004", "100009") }
         assertEquals("北京", vm.cityLiveData.value)
         assertFalse(dialog.isShowing)
     }

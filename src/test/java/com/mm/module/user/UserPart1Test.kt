@@ -126,6 +126,7 @@ class UserPart1Test {
         val binding = DataBindingUtil.getBinding<FragmentUserBinding>(root)!!
         App.waitFor("my nickname") { binding.tvNickname.text.toString().takeIf { it == me.nickname } }
         assertTrue(binding.tvUserNo.text.contains(me.uid.toString()))
+        assertEquals("a VIP is offered no new-user discount", "立即续费", fragment.fragmentVM.vipOpenText.value)
         tap(byText(root, "我的相册"))
         assertEquals(PersonPhotoActivity::class.java.name, App.nextStarted()!!.component!!.className)
         tap(binding.linFollow)

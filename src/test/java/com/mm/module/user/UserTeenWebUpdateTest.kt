@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mm.common.data.provider.IUserProvider
+import com.mm.lib.base.config.AppHttp
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.js.JsEventsInterfaceImpl
 import com.mm.module.user.UserKit.dialog
@@ -107,10 +108,16 @@ class UserTeenWebUpdateTest {
     @Test
     fun webPageLoadsWithItsBridge() {
         App.login()
-        val url = App.server + "/h5/agreement?type=user"
+        val url = AppHttp.getAgreementUrl(type = "user")
         val page = App.launch("/user/webEvents/activity") { withString("WEB_ENTER_URL", url).withString("WEB_ENTER_TITLE", "用户协议") }
         val web = UserKit.find(page.window.decorView, WebView::class.java)
         assertEquals(url, Shadow.extract<ShadowWebView>(web).lastLoadedUrl)
+        // the server serves each page the app names, the agreement by its type, and the invite link it hands out
+        fun html(u: String) = OkHttpClient().newCall(Request.Builder().url(u).build()).execute().use { assertTrue(u, it.isSuccessful); it.body!!.string() }
+        assertTrue(html(url).contains("<title>用户协议</title>"))
+        for (u in listOf(AppHttp.helpUrl, AppHttp.getReportUrl(), AppHttp.getInviteUrl(), AppHttp.phoneUseNotice + "?deviceType=xiaomi", AppHttp.WEB_RECHARGE_SUCCESS)) html(u)
+        val invite = App.api("invite/main/page").getAsJsonObject("data")
+        assertTrue(html(invite.get("invite_url").asString).contains(invite.get("invite_code").asString))
         UserKit.byText(page.window.decorView, "用户协议")
         val bridge = Shadow.extract<ShadowWebView>(web).getJavascriptInterface("mmAndroid") as JsEventsInterfaceImpl
         assertTrue(bridge.getAppConfig().contains("\"deviceType\":\"Android\""))

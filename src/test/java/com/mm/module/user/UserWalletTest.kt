@@ -60,6 +60,7 @@ class UserWalletTest {
 
         click(binding.tvVipOpen)
         val pay = dialog() as PayDialog
+        UserKit.byText(pay.window!!.decorView, "￥134") // the new user's price, 20% off, with one unit
         tap(pay, "立即支付")
         val order = App.waitFor("the VIP order") { orders(me.uid).lastOrNull()?.asJsonObject }
         assertEquals("vip", order.get("kind").asString)
@@ -177,6 +178,7 @@ class UserWalletTest {
         val form = App.started()
         val exchange = vm<ExchangeVM>(form)
         assertEquals("10元", exchange.withAmount.value)
+        assertEquals("1元" to "9元", exchange.charge.value to exchange.realAmount.value)
         exchange.mName.value = ""
         exchange.mNo.value = "a@example.com"
         tap(form, "确认提现")
