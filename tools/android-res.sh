@@ -25,8 +25,8 @@ S=() PKGS=()
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
   n=$(basename "$aar" .aar) x=$T/aar-x/$n
-  # ARouter and SmartRefreshLayout's kernel are still built against android.support: jetify them as Gradle would
-  if [[ $n == refresh-layout-kernel-* || $n == arouter-api-* ]]; then
+  # ARouter and SmartRefreshLayout (kernel, classic header/footer, paint) are still built against android.support: jetify them as Gradle would
+  if [[ $n == refresh-* || $n == arouter-api-* ]]; then
     java -cp "$T/jetifier/*" "$B/tools/Jetify.java" "$aar" "$T/$n-jetified.aar"
     aar=$T/$n-jetified.aar
   fi

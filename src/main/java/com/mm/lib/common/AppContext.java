@@ -22,6 +22,9 @@ import com.mm.lib.base.utils.LogManager;
 import com.mm.lib.base.utils.PrefUtil;
 import com.mm.lib.common.utils.ForegroundUtil;
 import com.mm.lib.common.vm.AppViewModel;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -80,6 +83,9 @@ public class AppContext extends Application implements ViewModelStoreOwner {
         HttpManager.Companion.getInstance().init(this);
         ForegroundUtil.init(this);
         Toaster.init(this);
+        // the lists' pull-to-refresh and pull-up-to-load-more gestures need a header and a footer
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         initRouter();
         for (String name : MODULE_INITS) {
             IModuleInit moduleInit = (IModuleInit) newInstance(name);

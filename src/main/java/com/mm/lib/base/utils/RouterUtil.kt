@@ -45,8 +45,10 @@ class RouterPostcard(val postcard: Postcard) {
 
     fun withBoolean(key: String?, value: Boolean) = apply { postcard.withBoolean(key, value) }
 
-    /** Passed as JSON through the app's SerializationService. */
-    fun withObject(key: String?, value: Any?) = apply { postcard.withObject(key, value) }
+    /** Passed as JSON through the app's SerializationService; a String goes as a plain String. */
+    fun withObject(key: String?, value: Any?) = apply {
+        if (value is String) postcard.withString(key, value) else postcard.withObject(key, value)
+    }
 
     fun withFlags(flag: Int) = apply { postcard.withFlags(flag) }
 

@@ -120,6 +120,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
             if (mScreenPopup == null) {
                 mScreenPopup = ScreenPopup(activity, mScreenConfigs) { screenBean ->
                     this.screenBean = screenBean
+                    mPage = 1
                     getUserList()
                 }
             }

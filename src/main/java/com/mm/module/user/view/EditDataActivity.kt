@@ -107,7 +107,7 @@ class EditDataActivity : BaseActivity<EditDataVM>() {
                 intent.putExtra("limit", 3)
                 // Stored tags are joined with "、", but the picker expects commas. It gets "" when
                 // nothing is set.
-                intent.putExtra("selectedTags", (activityVM.lab_like.value?.replace("、", ",") ?: ""))
+                intent.putExtra("selectedTags", (activityVM.lab_like.value?.takeIf { it != "未填写" }?.replace("、", ",") ?: ""))
                 intent.putExtra("drawableId", com.mm.common.resource.R.drawable.img_title_like)
                 intent.putExtra("activityTitle", "喜欢的类型")
                 intent.putExtra("tagTitle", "类型标签:")
@@ -120,7 +120,7 @@ class EditDataActivity : BaseActivity<EditDataVM>() {
                 val intent = Intent(topActivity, TagSelectActivity::class.java)
                 intent.putExtra("tags", it)
                 intent.putExtra("limit", 3)
-                intent.putExtra("selectedTags", (activityVM.lab_program.value?.replace("、", ",") ?: ""))
+                intent.putExtra("selectedTags", (activityVM.lab_program.value?.takeIf { it != "未填写" }?.replace("、", ",") ?: ""))
                 intent.putExtra("drawableId", R.drawable.img_title_like_program)
                 intent.putExtra("activityTitle", "交友节目")
                 intent.putExtra("tagTitle", "节目标签:")

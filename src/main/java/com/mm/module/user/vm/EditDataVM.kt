@@ -385,7 +385,7 @@ class EditDataVM : TitleVm() {
                 friendsVoice.value = it.desc
                 changePicPath.value = it.avatar
                 // The server uses commas between tags and the screen shows "、". An empty value is
-                // replaced by "未填写", and editUserInfo would send that text back as the tag list.
+                // shown as "未填写", which the tag picker is not handed.
                 lab_like.value = if (it.labs_like.isNotEmpty()) {
                     it.labs_like.replace(",", "、")
                 } else {
