@@ -31,6 +31,7 @@ import com.mm.module.home.vm.ItemHomeVM
 import com.mm.module.home.vm.MapVM
 import com.mm.module.home.vm.SearchUserVM
 import com.mm.module.user.UserKit
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
@@ -113,10 +114,12 @@ class HomeJobsTest {
         assertEquals(setOf("远山", "老周", "木木", "大海", "阿杰"), names(rec.vm().observableList).toSet())
         val list = DataBindingUtil.getBinding<FragmentHomeUserBinding>(rec.requireView())!!
         assertEquals(5, list.rvContent.adapter!!.itemCount)
-        rec.vm().loadMoreCommand.execute()
-        App.waitFor("last page") { rec.vm().refreshState.value == BaseViewModel.LOAD_ALL_DATA }
+        // a pull up and a pull down, as the list's SmartRefreshLayout takes them, reach the VM's commands
+        list.refreshLayout.autoLoadMore()
+        App.waitFor("last page") { rec.vm().mPage == 2 && rec.vm().refreshState.value == BaseViewModel.LOAD_ALL_DATA }
         assertEquals(5, rec.vm().observableList.size)
-        rec.vm().refreshCommand.execute()
+        App.waitFor("pull ended") { list.refreshLayout.state == RefreshState.None }
+        list.refreshLayout.autoRefresh()
         App.waitFor("refreshed") { rec.vm().mPage == 1 && rec.vm().refreshState.value == BaseViewModel.REFRESH_SUCCESS }
         assertEquals(5, rec.vm().observableList.size)
         rec.vm().backToTopCommand.execute()
@@ -162,6 +165,8 @@ class HomeJobsTest {
         val (home, b) = home()
         val rec = page(home, 0).vm()
         loaded(rec, 5)
+        rec.loadMoreCommand.execute() // paged to the end first: a filter starts again from page 1
+        App.waitFor("last page") { rec.refreshState.value == BaseViewModel.LOAD_ALL_DATA }
         tap(b.llScreen)
         val popup = dialog<ScreenPopup>()
         pickOnly(popup, "身材", "匀称")

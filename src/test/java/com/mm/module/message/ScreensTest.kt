@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.mm.lib.common.dialog.CommonDialog
 import com.mm.lib.common.vm.TitleVm
 import com.mm.module.message.databinding.FragmentCallRecordBinding
+import com.mm.module.message.databinding.FragmentSecretFriendBinding
 import com.mm.module.message.view.CallListActivity
 import com.mm.module.message.view.CallRecordFragment
 import com.mm.module.message.view.SecretFriendActivity
@@ -54,5 +55,14 @@ class ScreensTest {
         val list = App.waitFor("friends fragment") { screen.supportFragmentManager.fragments.firstOrNull { it is SecretFriendFragment } as SecretFriendFragment? }
         assertEquals("亲密好友", (screen.activityVM as SecretFriendActivityVM).titleText.get())
         App.waitFor("loaded") { list.fragmentVM.emptyVisible.value == View.VISIBLE }
+
+        // messages both ways with 100006 (the first from this user on another phone) make a close friend: the list
+        // refreshed here, logged in again, draws the row
+        ImPeer("13800000001").sendText("100006", "你好")
+        ImPeer("13800000006").sendText("100001", "你好")
+        Im.login()
+        list.fragmentVM.refreshCommand.execute()
+        val rows = DataBindingUtil.getBinding<FragmentSecretFriendBinding>(list.requireView())!!.rvContent
+        App.waitFor("friend row") { rows.findViewHolderForAdapterPosition(0)?.itemView }
     }
 }

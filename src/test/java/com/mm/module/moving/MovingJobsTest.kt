@@ -34,6 +34,7 @@ import com.mm.module.moving.view.UserInfoListMovingFragment
 import com.mm.module.moving.vm.ItemMovingVm
 import com.mm.module.moving.vm.ItemPublishMovingVideoVm
 import com.mm.module.user.view.ReportActivity
+import com.mm.module.user.view.UserMainActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
@@ -146,6 +147,10 @@ class MovingJobsTest {
         vm.loadMoreCommand.execute()
         App.waitFor("end of the feed") { vm.refreshState.value == 5 }
         assertEquals(server, vm.observableList.map { it.moving.post.id })
+
+        // the post's author opens her user page
+        tap(row(fragment, vm.observableList.indexOf(item)).findViewById(R.id.constraint_userinfo))
+        assertEquals("100005", (App.started() as UserMainActivity).userId)
     }
 
     // M2

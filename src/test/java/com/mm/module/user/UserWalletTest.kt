@@ -1,5 +1,6 @@
 package com.mm.module.user
 
+import android.graphics.Rect
 import com.mm.module.user.UserKit.click
 import com.mm.module.user.UserKit.dialog
 import com.mm.module.user.UserKit.installApp
@@ -54,6 +55,7 @@ class UserWalletTest {
         val me = App.login("13900000001")
         installApp("com.eg.android.AlipayGphone")
         val (binding, vm) = vipCentre()
+        App.waitFor("my card on screen") { binding.tvNickname.getGlobalVisibleRect(Rect()) }
         assertEquals(me.nickname, binding.tvNickname.text.toString())
         assertEquals(4, vm.vipPrivilegeList.size)
         assertEquals(102, vm.selectedVipPriceVM!!.bean.id)

@@ -1,12 +1,15 @@
 package com.mm.module.user
 
 import android.Manifest
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.utils.PrefUtil
 import com.mm.module.user.databinding.ActivityAuthWechatBinding
+import com.mm.module.user.databinding.ActivityFaceVerifyBinding
+import com.mm.module.user.databinding.ActivityRealAuthTipsBinding
 import com.mm.module.user.view.AuthAvatarActivity
 import com.mm.module.user.view.AuthCenterActivity
 import com.mm.module.user.view.AuthPersonInActivity
@@ -105,6 +108,8 @@ class VerificationTest {
         val tips = App.launch("/user/authTips/activity") as RealAuthTipsActivity
         val vm = tips.activityVM
         App.waitFor("rights and state") { vm.observableList.isNotEmpty() && vm.authTipsVisible.value == View.VISIBLE }
+        val rights = (tips.binding as ActivityRealAuthTipsBinding).rvRealpsersonList
+        App.waitFor("the rights' rows drawn") { rights.findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("立即认证", vm.bottomText.value)
         vm.goRealAuth.execute()
         assertEquals("请勾选同意实名认证协议", toast())
@@ -220,6 +225,8 @@ class VerificationTest {
         // on this one the phone login is answered 1010 and the face check opens
         UserKit.phoneLogin(phone)
         val face = App.started() as FaceVerifyActivity
+        // the status spacer stays a spacer: the check's picture is on screen
+        App.waitFor("picture on screen") { (face.binding as ActivityFaceVerifyBinding).ivFaceVerify.getGlobalVisibleRect(Rect()) }
         System.setProperty("face.verify", "pass")
         face.activityVM.faceVerifyCommand.execute()
         val vm = (App.started() as FaceVerifyResultActivity).activityVM
