@@ -34,6 +34,7 @@ import com.mm.module.moving.view.UserInfoListMovingFragment
 import com.mm.module.moving.vm.ItemMovingVm
 import com.mm.module.moving.vm.ItemPublishMovingVideoVm
 import com.mm.module.user.view.ReportActivity
+import com.mm.module.user.view.UserMainActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
@@ -151,6 +152,10 @@ class MovingJobsTest {
         val banner = fragment.requireView().findViewById<View>(R.id.banner)
         tap(App.waitFor("the banner") { App.views(banner).firstOrNull { it.hasOnClickListeners() } })
         assertEquals("com.mm.module.user.view.InviteActivity", App.nextStarted()!!.component!!.className)
+
+        // the post's author opens her user page
+        tap(row(fragment, vm.observableList.indexOf(item)).findViewById(R.id.constraint_userinfo))
+        assertEquals("100005", (App.started() as UserMainActivity).userId)
     }
 
     // M2
