@@ -8,6 +8,7 @@ import com.mm.module.message.vm.ItemConversationVM
 import com.mm.module.message.vm.MessageVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +31,12 @@ class MessageTabTest {
         Im.login("13800000002")
         Im.start()
         val (_, list) = openTab()
+        App.stub("review?uid=100002&pass=Y") // a system notice from "1": the list head's entry shows it, no row
         val peer = ImPeer("13800000010")
         peer.sendText("100002", "第一条")
         val row = App.waitFor("a row for the new message") { list.row(peer.uid)?.takeIf { it.content.value == "第一条" } }
         App.waitFor("the peer's nickname") { row.nickname.value == "阿杰" }
+        assertNull(list.row("1"))
         peer.send("100002", mapOf("type" to "image", "url" to "${App.server}/files/seed/avatar1.png"))
         App.waitFor("the picture preview") { list.row(peer.uid)?.content?.value == "[图片消息]" }
         assertTrue(list.row(peer.uid)!!.unreadCount.value!! >= 2)

@@ -142,7 +142,8 @@ class ChatListVM : BaseViewModel() {
                 override fun onSuccess(result: V2TIMConversationResult) {
                     nextSeq = result.nextSeq
                     val old = observableList.filterIsInstance<ItemConversationVM>().associateBy { it.timConversation.userID }
-                    val rows = result.conversationList.map { conversation ->
+                    // "1" is the system-notice account: the list head's 系统通知 entry shows it
+                    val rows = result.conversationList.filter { it.userID != "1" }.map { conversation ->
                         old[conversation.userID]?.also { it.refreshContent(conversation) }
                             ?: ItemConversationVM(this@ChatListVM, conversation).also { loadUser(it) }
                     }
