@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mm.module.moving.databinding.ActivityMovingPublishTextBindingImpl;
+import com.mm.module.moving.databinding.ActivityMovingPublishTextSelBindingImpl;
 import com.mm.module.moving.databinding.ActivityPreviewVideoBindingImpl;
 import com.mm.module.moving.databinding.ActivityPublishMovingBindingImpl;
 import com.mm.module.moving.databinding.DialogMovingMoreBindingImpl;
@@ -21,8 +23,10 @@ import com.mm.module.moving.databinding.ItemMovingPicBindingImpl;
 import com.mm.module.moving.databinding.ItemPublishMovingAddBindingImpl;
 import com.mm.module.moving.databinding.ItemPublishMovingPicBindingImpl;
 import com.mm.module.moving.databinding.ItemPublishMovingVideoBindingImpl;
+import com.mm.module.moving.databinding.ItemPublishTextCoverBindingImpl;
 import com.mm.module.moving.databinding.MovingActivityDetailBindingImpl;
 import com.mm.module.moving.databinding.MovingActivityMessageBindingImpl;
+import com.mm.module.moving.databinding.MovingFragmentListMyUserInfoBindingImpl;
 import com.mm.module.moving.databinding.MovingFragmentListUserInfoBindingImpl;
 import com.mm.module.moving.databinding.MovingItemDetailCommentBindingImpl;
 import com.mm.module.moving.databinding.MovingItemDetailCommentReplyBindingImpl;
@@ -89,11 +93,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMOVINGCOMMENT = 22;
 
+  private static final int LAYOUT_ACTIVITYMOVINGPUBLISHTEXT = 23;
+
+  private static final int LAYOUT_ACTIVITYMOVINGPUBLISHTEXTSEL = 24;
+
+  private static final int LAYOUT_ITEMPUBLISHTEXTCOVER = 25;
+
+  private static final int LAYOUT_MOVINGFRAGMENTLISTMYUSERINFO = 26;
+
   /**
-   * The capacity of 22 equals the number of layouts registered below. Adding a layout means adding
+   * The capacity of 26 equals the number of layouts registered below. Adding a layout means adding
    * a constant, an entry here, a case in getDataBinder and a key in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview_video, LAYOUT_ACTIVITYPREVIEWVIDEO);
@@ -118,6 +130,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moving_item_detail_pic_preview, LAYOUT_MOVINGITEMDETAILPICPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moving_item_message, LAYOUT_MOVINGITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_moving_comment, LAYOUT_VIEWMOVINGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.activity_moving_publish_text, LAYOUT_ACTIVITYMOVINGPUBLISHTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.activity_moving_publish_text_sel, LAYOUT_ACTIVITYMOVINGPUBLISHTEXTSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.item_publish_text_cover, LAYOUT_ITEMPUBLISHTEXTCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telvomex.yiyou.R.layout.moving_fragment_list_my_user_info, LAYOUT_MOVINGFRAGMENTLISTMYUSERINFO);
   }
 
   /**
@@ -272,6 +288,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_moving_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMOVINGPUBLISHTEXT: {
+          if ("layout/activity_moving_publish_text_0".equals(tag)) {
+            return new ActivityMovingPublishTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_moving_publish_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMOVINGPUBLISHTEXTSEL: {
+          if ("layout/activity_moving_publish_text_sel_0".equals(tag)) {
+            return new ActivityMovingPublishTextSelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_moving_publish_text_sel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPUBLISHTEXTCOVER: {
+          if ("layout/item_publish_text_cover_0".equals(tag)) {
+            return new ItemPublishTextCoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_publish_text_cover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MOVINGFRAGMENTLISTMYUSERINFO: {
+          if ("layout/moving_fragment_list_my_user_info_0".equals(tag)) {
+            return new MovingFragmentListMyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for moving_fragment_list_my_user_info is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Callers treat null as "not
@@ -372,11 +412,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 22 matches the layout count. With HashMap's default load factor of 0.75, the
-     * table resizes once as it fills: 22 entries exceed the threshold of 24 × 0.75 = 18. That
+     * The capacity of 26 matches the layout count. With HashMap's default load factor of 0.75, the
+     * table resizes once as it fills: 26 entries exceed the threshold of 32 × 0.75 = 24. That
      * costs a little time but does not change results.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/activity_preview_video_0", R.layout.activity_preview_video);
@@ -401,6 +441,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/moving_item_detail_pic_preview_0", R.layout.moving_item_detail_pic_preview);
       sKeys.put("layout/moving_item_message_0", R.layout.moving_item_message);
       sKeys.put("layout/view_moving_comment_0", R.layout.view_moving_comment);
+      sKeys.put("layout/activity_moving_publish_text_0", com.telvomex.yiyou.R.layout.activity_moving_publish_text);
+      sKeys.put("layout/activity_moving_publish_text_sel_0", com.telvomex.yiyou.R.layout.activity_moving_publish_text_sel);
+      sKeys.put("layout/item_publish_text_cover_0", com.telvomex.yiyou.R.layout.item_publish_text_cover);
+      sKeys.put("layout/moving_fragment_list_my_user_info_0", com.telvomex.yiyou.R.layout.moving_fragment_list_my_user_info);
     }
   }
 }

@@ -2,7 +2,9 @@ package com.mm.module.moving
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -28,6 +30,9 @@ import com.mm.module.moving.view.MovingDetailActivity
 import com.mm.module.moving.view.MovingFragment
 import com.mm.module.moving.view.MovingListFragment
 import com.mm.module.moving.view.MovingMessageActivity
+import com.mm.module.moving.view.MovingPublishTextActivity
+import com.mm.module.moving.view.MovingPublishTextSelActivity
+import com.mm.module.moving.view.MyMovingFragment
 import com.mm.module.moving.view.PreviewActivity
 import com.mm.module.moving.view.PublishMovingActivity
 import com.mm.module.moving.view.UserInfoListMovingFragment
@@ -37,6 +42,7 @@ import com.mm.module.user.view.ReportActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
+import com.telvomex.yiyou.SchemeFilterActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -470,5 +476,48 @@ class MovingJobsTest {
         tap(greet)
         assertEquals("100001", (App.started() as ChatActivity).getActivityVM().userId)
     }
-}
 
+    // M12: the text-only post from its deep link: the text, its card chosen, the card saved as a picture and
+    // published with the text
+    @Test
+    fun textPostIsPublishedWithItsCard() {
+        startAs("13800000007")
+        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/module_dynamic/publish/movingText/activity"))
+            .setClass(App.app, SchemeFilterActivity::class.java))
+        val text = App.started() as MovingPublishTextActivity
+        text.findViewById<EditText>(com.telvomex.yiyou.R.id.et_content).setText("一句话的心情")
+        tap(text.findViewById(com.telvomex.yiyou.R.id.tv_submit))
+
+        val sel = App.started() as MovingPublishTextSelActivity
+        val selVm = sel.getActivityVM()
+        assertEquals("一句话的心情", sel.findViewById<TextView>(com.telvomex.yiyou.R.id.tv_label).text.toString())
+        tap(row(sel.findViewById<RecyclerView>(com.telvomex.yiyou.R.id.rv_list), 1))
+        assertEquals(listOf(false, true), selVm.observableList.map { it.select.value })
+        assertEquals(selVm.observableList[1].coverUrl, selVm.textCover.value)
+        tap(sel.findViewById(com.telvomex.yiyou.R.id.tv_action))
+
+        val publish = App.started() as PublishMovingActivity
+        assertTrue("the style picker closes", sel.isFinishing)
+        val url = App.waitFor("card uploaded") { publish.getActivityVM().uploadSuccessList.values.firstOrNull { it.startsWith(App.server) } }
+        assertEquals("一句话的心情", publish.findViewById<EditText>(R.id.et_moving_publish).text.toString())
+        tap(publish.findViewById(com.mm.lib.common.R.id.tv_right_text))
+        App.waitFor("published") { publish.isFinishing }
+        val post = postsOf(100007).first { it.get("content").asString == "一句话的心情" }
+        assertEquals(url, post.get("img_url").asString)
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+            assertEquals("PNG", String(it.body!!.bytes().copyOfRange(1, 4)))
+        }
+    }
+
+    // M13
+    @Test
+    fun myPostsFragmentListsTheUsersPosts() {
+        startAs("13800000008")
+        val fragment = App.fragment("/module_dynamic/userMyMovingList/fragment") { withString("userId", "100003") } as MyMovingFragment
+        val server = postsOf(100003).map { it.get("id").asInt }
+        assertTrue(server.isNotEmpty())
+        App.waitFor("posts of 100003") { fragment.fragmentVM.observableList.map { it.moving.post.id } == server }
+        assertTrue(fragment.fragmentVM.observableList.all { it.moving.user.uid == "100003" })
+        assertTrue(row(fragment, 0).isShown)
+    }
+}

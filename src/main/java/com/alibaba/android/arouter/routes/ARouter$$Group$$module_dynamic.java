@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mm.module.moving.view.MovingDetailActivity;
 import com.mm.module.moving.view.MovingListFragment;
 import com.mm.module.moving.view.MovingMessageActivity;
+import com.mm.module.moving.view.MovingPublishTextActivity;
+import com.mm.module.moving.view.MovingPublishTextSelActivity;
+import com.mm.module.moving.view.MyMovingFragment;
 import com.mm.module.moving.view.PreviewActivity;
 import com.mm.module.moving.view.PublishMovingActivity;
 import com.mm.module.moving.view.UserInfoListMovingFragment;
@@ -24,6 +27,9 @@ public class ARouter$$Group$$module_dynamic implements IRouteGroup {
     atlas.put("/module_dynamic/movingList/fragment", RouteMeta.build(RouteType.FRAGMENT, MovingListFragment.class, "/module_dynamic/movinglist/fragment", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("type", 3); }}, -1, -2147483648));
     atlas.put("/module_dynamic/previewVideo/activity", RouteMeta.build(RouteType.ACTIVITY, PreviewActivity.class, "/module_dynamic/previewvideo/activity", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("coverUrl", 8); put("videoUrl", 8); }}, -1, -2147483648));
     atlas.put("/module_dynamic/publish/moving/activity", RouteMeta.build(RouteType.ACTIVITY, PublishMovingActivity.class, "/module_dynamic/publish/moving/activity", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("publishText", 8); put("movingBean", 9); put("movingTextCover", 8); }}, -1, -2147483648));
+    atlas.put("/module_dynamic/publish/movingText/activity", RouteMeta.build(RouteType.ACTIVITY, MovingPublishTextActivity.class, "/module_dynamic/publish/movingtext/activity", "module_dynamic", null, -1, -2147483648));
+    atlas.put("/module_dynamic/publish/movingTextSel/activity", RouteMeta.build(RouteType.ACTIVITY, MovingPublishTextSelActivity.class, "/module_dynamic/publish/movingtextsel/activity", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("publishText", 8); }}, -1, -2147483648));
     atlas.put("/module_dynamic/userMovingList/fragment", RouteMeta.build(RouteType.FRAGMENT, UserInfoListMovingFragment.class, "/module_dynamic/usermovinglist/fragment", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("isUserMain", 0); put("userId", 8); }}, -1, -2147483648));
+    atlas.put("/module_dynamic/userMyMovingList/fragment", RouteMeta.build(RouteType.FRAGMENT, MyMovingFragment.class, "/module_dynamic/usermymovinglist/fragment", "module_dynamic", new java.util.HashMap<String, Integer>() {{put("userId", 8); }}, -1, -2147483648));
   }
 }

@@ -22,6 +22,12 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
 
     @JvmField
     var movingBean: MovingBean? = MovingBean()
+
+    @JvmField
+    var publishText: String? = null
+
+    @JvmField
+    var movingTextCover: String? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_publish_moving
     }
@@ -32,6 +38,8 @@ class PublishMovingActivity : BaseActivity<PublishMovingVm>() {
         // The injector can set movingBean to null when the extra is absent, and then the view
         // model is left without data.
         movingBean?.let { activityVM.mMovingData = it }
+        activityVM.publishText = publishText
+        activityVM.movingTextCover = movingTextCover
         activityVM.finishEvent.observe(this) { _: Void? ->
             finish()
         }

@@ -11,11 +11,13 @@ class `PublishMovingActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any?) {
 
-        // The service is looked up on every injection, but this field only needs the intent extra.
+        // The service is looked up on every injection, but these fields only need the intent extras.
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: PublishMovingActivity = target as PublishMovingActivity
         // A missing extra casts to null and replaces the default MovingBean() set on the field.
         substitute.movingBean =
             substitute.intent.getSerializableExtra("movingBean") as MovingBean?
+        substitute.publishText = substitute.intent.getStringExtra("publishText")
+        substitute.movingTextCover = substitute.intent.getStringExtra("movingTextCover")
     }
 }

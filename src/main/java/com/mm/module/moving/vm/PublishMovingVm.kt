@@ -76,6 +76,10 @@ class PublishMovingVm : TitleVm() {
     val fileList = mutableListOf<LocalMedia>()
     var mMovingData = MovingBean()
 
+    //纯文字动态：文字和它的卡片图（本地 PNG），卡片图作为图片上传
+    var publishText: String? = null
+    var movingTextCover: String? = null
+
     //当前用户选择的位置
     var addressModel = AddressModel()
 
@@ -353,7 +357,13 @@ class PublishMovingVm : TitleVm() {
         leftBackDrawable.set(getDrawable(com.mm.common.resource.R.drawable.ic_white_back))
         // The draft is restored before checkAssetsNum so that the add tile is placed after any
         // media added synchronously.
-        initSavedEdit()
+        val cover = movingTextCover
+        if (cover == null) {
+            initSavedEdit()
+        } else {
+            content.value = publishText
+            upload(listOf(LocalMedia().apply { path = cover; realPath = cover; mimeType = "image/png" }))
+        }
         checkAssetsNum()
     }
 

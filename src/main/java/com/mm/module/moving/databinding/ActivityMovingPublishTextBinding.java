@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.databinding.ViewCommonTitleBinding;
-import com.mm.module.moving.vm.PublishTextViewModel;
-
-import res.LayoutIds;
+import com.mm.module.moving.vm.MovingPublishTextViewModel;
+import com.telvomex.yiyou.R;
 
 /**
  * Binding for the activity_moving_publish_text layout. It exposes the vm variable and only the
@@ -21,7 +20,7 @@ import res.LayoutIds;
  */
 public abstract class ActivityMovingPublishTextBinding extends ViewDataBinding {
   @Bindable
-  protected PublishTextViewModel mVm;
+  protected MovingPublishTextViewModel mVm;
 
   public final ImageView ivMovingTextBg;
 
@@ -42,9 +41,9 @@ public abstract class ActivityMovingPublishTextBinding extends ViewDataBinding {
    * Implementations store the model, mark it dirty and schedule a rebind. Views only change once
    * the bindings execute.
    */
-  public abstract void setVm(PublishTextViewModel vm);
+  public abstract void setVm(MovingPublishTextViewModel vm);
 
-  public PublishTextViewModel getVm() {
+  public MovingPublishTextViewModel getVm() {
     return mVm;
   }
 
@@ -63,7 +62,7 @@ public abstract class ActivityMovingPublishTextBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMovingPublishTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityMovingPublishTextBinding>inflateInternal(inflater, LayoutIds.activity_moving_publish_text, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMovingPublishTextBinding>inflateInternal(inflater, R.layout.activity_moving_publish_text, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +70,7 @@ public abstract class ActivityMovingPublishTextBinding extends ViewDataBinding {
       Object component) {
     // Inflates with a null parent and attachToRoot false, so no parent layout params are applied
     // to the root view.
-    return ViewDataBinding.<ActivityMovingPublishTextBinding>inflateInternal(inflater, LayoutIds.activity_moving_publish_text, null, false, component);
+    return ViewDataBinding.<ActivityMovingPublishTextBinding>inflateInternal(inflater, R.layout.activity_moving_publish_text, null, false, component);
   }
 
   public static ActivityMovingPublishTextBinding bind(View view) {
@@ -83,6 +82,6 @@ public abstract class ActivityMovingPublishTextBinding extends ViewDataBinding {
       Object component) {
     // The result is cast to this type, so the view must be the root of
     // activity_moving_publish_text.
-    return (ActivityMovingPublishTextBinding)bind(component, view, LayoutIds.activity_moving_publish_text);
+    return (ActivityMovingPublishTextBinding)bind(component, view, R.layout.activity_moving_publish_text);
   }
 }

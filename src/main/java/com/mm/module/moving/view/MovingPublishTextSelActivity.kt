@@ -8,12 +8,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.base.utils.LogUtil
 import com.mm.lib.base.utils.RouterUtil
 import com.mm.lib.common.BaseActivity
+import com.mm.lib.common.toast.ToastUtil
 import com.mm.lib.common.utils.saveLayoutToPng
 import com.mm.module.moving.databinding.ActivityMovingPublishTextSelBinding
 import com.mm.module.moving.vm.MovingPublishTextSelViewModel
+import com.telvomex.yiyou.R
 import kotlinx.coroutines.launch
-import layoutids.LayoutIds
-import toast.ToastUtils
 
 /**
  * 动态 - 纯文字发布选择样式
@@ -27,21 +27,17 @@ class MovingPublishTextSelActivity : BaseActivity<MovingPublishTextSelViewModel>
     var publishText = ""
 
     override fun getLayoutId(): Int {
-        return LayoutIds.movingPublishTextSel
+        return R.layout.activity_moving_publish_text_sel
     }
 
-    override fun getViewModelClass(): Class<*> {
-        return MovingPublishTextSelViewModel::class.java
+    override fun unInit() {
     }
 
-    override fun initData() {
-    }
-
-    override fun initView(savedInstanceState: Bundle?) {
-        mBinding = getBinding() as ActivityMovingPublishTextSelBinding
-        getViewModel().publishText.CEcDC(publishText)
-        getViewModel().saveCoverEvent.observe(this, Observer {
-            getViewModel().getLoading().CEcDC(true)
+    override fun init(savedInstanceState: Bundle?) {
+        mBinding = binding as ActivityMovingPublishTextSelBinding
+        activityVM.textContent.value = publishText
+        activityVM.saveCoverEvent.observe(this, Observer {
+            activityVM.loading.value = true
             lifecycleScope.launch {
                 // Renders constraintContent to a PNG. The millisecond timestamp keeps file names
                 // distinct between saves.
@@ -54,7 +50,7 @@ class MovingPublishTextSelActivity : BaseActivity<MovingPublishTextSelViewModel>
                 // toast.
                 if (file.isSuccess) {
                     LogUtil.mainI("保存成功：${file.getOrNull()}")
-                    getViewModel().getLoading().CEcDC(false)
+                    activityVM.loading.value = false
                     RouterUtil.build("/module_dynamic/publish/moving/activity")
                         .withString("publishText", publishText)
                         .withString("movingTextCover", file.getOrNull()?.path)
@@ -63,8 +59,8 @@ class MovingPublishTextSelActivity : BaseActivity<MovingPublishTextSelViewModel>
                     // picker.
                     finish()
                 } else {
-                    getViewModel().getLoading().CEcDC(false)
-                    ToastUtils.showCenterShort("生成失败")
+                    activityVM.loading.value = false
+                    ToastUtil.showMessage("生成失败")
                     LogUtil.mainE("保存失败：${file.exceptionOrNull()}")
                 }
             }

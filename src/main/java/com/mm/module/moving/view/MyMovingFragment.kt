@@ -5,45 +5,42 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mm.lib.common.BaseVmFragment
+import com.mm.lib.common.BaseFragment
+import com.mm.module.moving.R
 import com.mm.module.moving.databinding.MovingFragmentListMyUserInfoBinding
 import com.mm.module.moving.dialog.MovingPicPreviewDialog
 import com.mm.module.moving.model.PicPreviewBean
-import com.mm.module.moving.vm.MovingItemViewModel
-import com.mm.module.moving.vm.MovingUserInfoViewModel
-import res.LayoutIds
-import res.ViewIds
+import com.mm.module.moving.vm.ItemMovingVm
+import com.mm.module.moving.vm.MovingListVm
 
 /**
  *  我的动态
  */
 @Route(path = "/module_dynamic/userMyMovingList/fragment")
 class MyMovingFragment :
-    BaseVmFragment<MovingUserInfoViewModel>() {
+    BaseFragment<MovingListVm>() {
 
     @JvmField
     @Autowired
     var userId: String? = null
 
     lateinit var mBinding: MovingFragmentListMyUserInfoBinding
-    /** ViewModel 类型 */
-    override fun getViewModelClass() = MovingUserInfoViewModel::class.java
 
-    override fun getLayoutId(): Int = LayoutIds.moving_fragment_list_my_user_info
+    override fun getLayoutId(): Int = com.telvomex.yiyou.R.layout.moving_fragment_list_my_user_info
 
-    override fun initData() {
+    override fun unInit() {
     }
 
-    override fun initView() {
-        mBinding = getBinding() as MovingFragmentListMyUserInfoBinding
+    override fun init() {
+        mBinding = binding as MovingFragmentListMyUserInfoBinding
         // User id and type are set before refreshCommand runs, so the first load already uses
         // them.
-        getViewModel().setUserId(userId)
-        getViewModel().setType(3)
-        getViewModel().initRefreshViewObserver(mBinding.refreshLayout)
+        fragmentVM.userId = userId
+        fragmentVM.type = 3
+        fragmentVM.initRefreshViewObserver(mBinding.refreshLayout)
         // The refresh layout observer is attached before this first refresh is triggered.
-        getViewModel().refreshCommand.execute()
-        getViewModel().getPicPreviewEvent().observe(viewLifecycleOwner) { picPreviewBean ->
+        fragmentVM.refreshCommand.execute()
+        fragmentVM.picPreviewEvent.observe(viewLifecycleOwner) { picPreviewBean ->
             showPicPreview(picPreviewBean)
         }
     }
@@ -60,14 +57,13 @@ class MyMovingFragment :
         var pos = -1
         // findFirstVisibleItemPosition returns -1 when nothing is laid out. Both bounds are
         // checked so that indexing observableList stays in range.
-        if (first >= 0 && end <= getViewModel().observableList.size - 1) {
+        if (first >= 0 && end <= fragmentVM.observableList.size - 1) {
             // Only visible rows are searched, because the preview needs the item's on-screen
             // views. A post scrolled off screen opens no preview.
             for (i in first .. end) {
-                // Every list entry is assumed to be a MovingItemViewModel; any other type throws
-                // here.
-                val viewModel = getViewModel().observableList[i] as MovingItemViewModel
-                if (viewModel.getData().post.id == movingId) {
+                // Every list entry is assumed to be an ItemMovingVm; any other type throws here.
+                val viewModel = fragmentVM.observableList[i] as ItemMovingVm
+                if (viewModel.moving.post.id == movingId) {
                     pos = i
                     break
                 }
@@ -77,16 +73,16 @@ class MyMovingFragment :
             // This may be null if the row is not currently bound, and then nothing is shown.
             val viewHolder = mBinding.rvContent.findViewHolderForAdapterPosition(pos)
             viewHolder?.let {
-                val imgCover = it.itemView.findViewById<ImageView>(ViewIds.img_cover)
-                val imgRecycleView = it.itemView.findViewById<RecyclerView>(ViewIds.rv_img)
+                val imgCover = it.itemView.findViewById<ImageView>(R.id.img_pic_once)
+                val imgRecycleView = it.itemView.findViewById<RecyclerView>(R.id.recycler_item_moving)
                 // Both the cover image and the image list must exist in the item layout, otherwise
                 // no preview opens.
                 imgCover?.let {cover->
                     imgRecycleView?.let { recycleView ->
-                        MovingPicPreviewDialog.show(
+                        MovingPicPreviewDialog.showPreviewDialog(
                             cover,
                             recycleView,
-                            ViewIds.img_item,
+                            R.id.img_item_moving_pic,
                             picPreviewBean.index,
                             picPreviewBean.movingBean
                         )

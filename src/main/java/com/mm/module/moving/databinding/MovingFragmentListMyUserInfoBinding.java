@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.module.moving.vm.MovingUserInfoViewModel;
+import com.mm.module.moving.vm.MovingListVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.LayoutIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Base type for moving_fragment_list_my_user_info. It exposes the refresh layout and the
- * RecyclerView directly, plus a MovingUserInfoViewModel variable.
+ * RecyclerView directly, plus a MovingListVm variable.
  */
 public abstract class MovingFragmentListMyUserInfoBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class MovingFragmentListMyUserInfoBinding extends ViewDataBindin
   @NonNull
   public static MovingFragmentListMyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MovingFragmentListMyUserInfoBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.moving_fragment_list_my_user_info, root, attachToRoot, component);
+    return (MovingFragmentListMyUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.moving_fragment_list_my_user_info, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class MovingFragmentListMyUserInfoBinding extends ViewDataBindin
   public static MovingFragmentListMyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent, so the result is detached and has no container layout params.
-    return (MovingFragmentListMyUserInfoBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.moving_fragment_list_my_user_info, null, false, component);
+    return (MovingFragmentListMyUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.moving_fragment_list_my_user_info, null, false, component);
   }
 
   public static MovingFragmentListMyUserInfoBinding bind(@NonNull View view) {
@@ -55,11 +55,11 @@ public abstract class MovingFragmentListMyUserInfoBinding extends ViewDataBindin
   public static MovingFragmentListMyUserInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast expects the view to come from moving_fragment_list_my_user_info.
-    return (MovingFragmentListMyUserInfoBinding)bind(component, view, LayoutIds.moving_fragment_list_my_user_info);
+    return (MovingFragmentListMyUserInfoBinding)bind(component, view, R.layout.moving_fragment_list_my_user_info);
   }
 
   @Bindable
-  protected MovingUserInfoViewModel mVm;
+  protected MovingListVm mVm;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -81,13 +81,13 @@ public abstract class MovingFragmentListMyUserInfoBinding extends ViewDataBindin
   /**
    * Abstract: the layout's subclass stores the value in mVm.
    */
-  public abstract void setVm(@Nullable MovingUserInfoViewModel vm);
+  public abstract void setVm(@Nullable MovingListVm vm);
 
   /**
    * Returns the last value stored in mVm, or null if none was ever set.
    */
   @Nullable
-  public MovingUserInfoViewModel getVm() {
+  public MovingListVm getVm() {
     return mVm;
   }
 }

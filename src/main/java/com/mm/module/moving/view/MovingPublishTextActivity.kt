@@ -4,28 +4,23 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.lib.common.BaseActivity
 import com.mm.module.moving.vm.MovingPublishTextViewModel
-import layoutids.LayoutIds
+import com.telvomex.yiyou.R
 
 /**
- * Route path used to open this screen. Layout and view model come from the overrides below.
- * initData and initView add no behaviour of their own.
+ * Route path used to open this screen. The layout comes from the override below, the view model
+ * from the type argument. init and unInit add no behaviour of their own.
  */
 @Route(path = "/module_dynamic/publish/movingText/activity")
 class MovingPublishTextActivity : BaseActivity<MovingPublishTextViewModel>() {
 
 
     override fun getLayoutId(): Int {
-        return LayoutIds.movingPublishText
+        return R.layout.activity_moving_publish_text
     }
 
-    override fun getViewModelClass(): Class<*> {
-        return MovingPublishTextViewModel::class.java
+    override fun init(savedInstanceState: Bundle?) {
     }
 
-    override fun initData() {
-
-    }
-
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun unInit() {
     }
 }

@@ -4,26 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.ItemBinding;
-import binding.RecyclerBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.OnClickListener;
-
-import com.mm.lib.base.component.viewadapter.view.GravityBindingAdapters;
-import com.mm.lib.common.LayoutIds;
+import com.mm.lib.base.component.viewadapter.recyclerview.LayoutManagers;
 import com.mm.module.moving.BR;
+import com.mm.module.moving.generated.callback.OnClickListener;
+import com.telvomex.yiyou.R;
 
-import image.ImageBindingAdapter;
-
-import layoutmanager.LayoutManagers;
-import layoutmanager.LinearLayoutManagerBindingAdapter;
-
-import res.ViewIds;
-
-import text.TextBindingAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Binds PublishTextSelViewModel: cover image, label text, a list of covers and the submit action.
+ * Binds MovingPublishTextSelViewModel: cover image, label text, a list of covers and the submit action.
  * A back click finishes the view model.
  */
 public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPublishTextSelBinding implements OnClickListener.Listener {
@@ -37,9 +29,9 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
         sIncludes.setIncludes(0, 
             new String[] {"view_common_title"},
             new int[] {6},
-            new int[] {LayoutIds.view_common_title});
+            new int[] {R.layout.view_common_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.constraint_content, 7);
+        sViewsWithIds.put(R.id.constraint_content, 7);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -107,7 +99,7 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.mm.module.moving.vm.PublishTextSelViewModel) variable);
+            setVm((com.mm.module.moving.vm.MovingPublishTextSelViewModel) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +108,7 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
     }
 
     @Override
-    public void setVm(com.mm.module.moving.vm.PublishTextSelViewModel Vm) {
+    public void setVm(com.mm.module.moving.vm.MovingPublishTextSelViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x10 marks the vm as replaced. Every vm mask below contains it.
@@ -197,12 +189,12 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
         java.lang.String vmTextContentGet = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTextContent = null;
         java.lang.String vmTextCoverGet = null;
-        com.mm.module.moving.vm.PublishTextSelViewModel vm = mVm;
+        com.mm.module.moving.vm.MovingPublishTextSelViewModel vm = mVm;
         androidx.lifecycle.LiveData<java.lang.String> vmTextCover = null;
         ItemBinding vmItemBinding = null;
         com.mm.lib.base.component.command.BindingCommand vmSubmitCommand = null;
         androidx.databinding.ObservableList vmObservableList = null;
-        com.mm.lib.common.vm.TitleBarViewModel vmTitleVm = null;
+        com.mm.lib.common.vm.TitleVm vmTitleVm = null;
 
 
         // 0x3b = 0x1 | 0x2 | 0x8 | 0x10 | 0x20. The title's 0x4 is left out, so a change to the
@@ -271,7 +263,7 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The cover is loaded with a null path when vm or textCover is null.
-            ImageBindingAdapter.loadImage(this.ivMovingTextBg, vmTextCoverGet, 0, false, 0);
+            com.mm.lib.base.component.viewadapter.image.ViewAdapter.setImageUri(this.ivMovingTextBg, vmTextCoverGet, 0, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -279,25 +271,25 @@ public class ActivityMovingPublishTextSelBindingImpl extends ActivityMovingPubli
             androidx.recyclerview.widget.RecyclerView viewLayoutManager = this.rvList;
             // The layout manager is attached only on a full invalidation. It is set before the
             // items block below runs in the same pass.
-            LinearLayoutManagerBindingAdapter.bindLayoutManager(viewLayoutManager, LayoutManagers.linear(0, false));
+            com.mm.lib.base.component.viewadapter.recyclerview.ViewAdapter.setLayoutManager(viewLayoutManager, LayoutManagers.linear(0, false));
             android.widget.TextView view = this.tvAction;
-            GravityBindingAdapters.setSelected(view, java.lang.Boolean.TRUE);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapter.setViewSelect(view, java.lang.Boolean.TRUE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLabel, vmTextContentGet);
+            TextViewBindingAdapter.setText(this.tvLabel, vmTextContentGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The item binding and the list are always passed together. Both are null when no vm
             // is bound.
-            RecyclerBindingAdapters.setItems(this.rvList, vmItemBinding, vmObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, vmItemBinding, vmObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The submit command and the title model are replaced only when vm is replaced or
             // everything is invalidated.
-            com.mm.lib.base.component.viewadapter.view.ViewBindingAdapter.onClickCommand(this.tvAction, vmSubmitCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewViewAdapterKt.onClickCommand(this.tvAction, vmSubmitCommand, null, null);
             this.title.setTitleVm(vmTitleVm);
         }
         // Runs the title's pending bindings after setTitleVm above.

@@ -29,7 +29,7 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
         sIncludes.setIncludes(0, 
             new String[] {"view_common_empty"},
             new int[] {3},
-            new int[] {com.mm.lib.common.LayoutIds.viewCommonEmpty});
+            new int[] {com.mm.lib.common.R.layout.view_common_empty});
         sViewsWithIds = null;
     }
     @NonNull
@@ -95,7 +95,7 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.mm.module.moving.vm.MovingUserInfoViewModel) variable);
+            setVm((com.mm.module.moving.vm.MovingListVm) variable);
         }
         else {
             // Any other id returns false, telling the caller the variable is not used here.
@@ -105,7 +105,7 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
     }
 
     @Override
-    public void setVm(@Nullable com.mm.module.moving.vm.MovingUserInfoViewModel Vm) {
+    public void setVm(@Nullable com.mm.module.moving.vm.MovingListVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Bit 0x2 lies inside both the 0x6 and 0x7 masks, so a new vm refreshes every binding.
@@ -119,11 +119,11 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmObservableList((androidx.databinding.ObservableList<com.mm.module.moving.vm.MovingItemViewModel>) object, fieldId);
+                return onChangeVmObservableList((androidx.databinding.ObservableList<com.mm.module.moving.vm.ItemMovingVm>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmObservableList(androidx.databinding.ObservableList<com.mm.module.moving.vm.MovingItemViewModel> VmObservableList, int fieldId) {
+    private boolean onChangeVmObservableList(androidx.databinding.ObservableList<com.mm.module.moving.vm.ItemMovingVm> VmObservableList, int fieldId) {
         // Only a BR._all notification sets bit 0x1. Any other fieldId returns false and schedules
         // nothing.
         if (fieldId == BR._all) {
@@ -144,11 +144,11 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mm.module.moving.vm.MovingUserInfoViewModel Vm = mVm;
+        com.mm.module.moving.vm.MovingListVm Vm = mVm;
         com.mm.lib.base.component.command.BindingCommand VmRefreshCommandVmLoadMoreCommand = null;
-        androidx.databinding.ObservableList<com.mm.module.moving.vm.MovingItemViewModel> VmObservableList = null;
-        com.mm.lib.common.vm.EmptyViewModel VmEmptyVM = null;
-        recyclerbinding.RecyclerViewAdapter VmItemBinding = null;
+        androidx.databinding.ObservableList<com.mm.module.moving.vm.ItemMovingVm> VmObservableList = null;
+        com.mm.lib.common.vm.EmptyVM VmEmptyVM = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding VmItemBinding = null;
         com.mm.lib.base.component.command.BindingCommand VmLoadMoreCommand = null;
 
         // 0x6 is 0x2 (vm) or 0x4 (all). The empty view and the refresh commands depend only on vm,
@@ -180,11 +180,11 @@ public class MovingFragmentListMyUserInfoBindingImpl extends MovingFragmentListM
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView01.setEmptyVm(VmEmptyVM);
-            refresh.RefreshBindingAdapter.setRefreshAndLoadMore(this.refreshLayout, VmRefreshCommandVmLoadMoreCommand, VmLoadMoreCommand);
+            com.mm.lib.base.component.viewadapter.smartrefresh.ViewAdapter.onRefreshCommand(this.refreshLayout, VmRefreshCommandVmLoadMoreCommand, VmLoadMoreCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            recyclerbinding.RecyclerBindingAdapters.setItems(this.rvContent, VmItemBinding, VmObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvContent, VmItemBinding, VmObservableList, null, null, null, null);
         }
         // The include runs after setEmptyVm above, so it shows the new value in the same pass.
         executeBindingsOn(mboundView01);

@@ -4,20 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mm.lib.base.component.viewadapter.view.GravityBindingAdapters;
-import com.mm.lib.common.LayoutIds;
 import com.mm.module.moving.BR;
-
-import drawable.DrawableBindingAdapters;
-
-import res.ViewIds;
-
-import text.TextBindingAdapter;
+import com.mm.module.moving.generated.callback.OnClickListener;
+import com.telvomex.yiyou.R;
 
 /**
- * Binds PublishTextViewModel to the text publishing screen. It is also the click listener, so the
+ * Binds MovingPublishTextViewModel to the text publishing screen. It is also the click listener, so the
  * back button can call finish on the view model.
  */
 public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishTextBinding implements OnClickListener.Listener {
@@ -31,10 +25,10 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
         sIncludes.setIncludes(0, 
             new String[] {"view_common_title"},
             new int[] {4},
-            new int[] {LayoutIds.view_common_title});
+            new int[] {R.layout.view_common_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_text_tips, 5);
-        sViewsWithIds.put(ViewIds.iv_moving_text_bg, 6);
+        sViewsWithIds.put(R.id.tv_text_tips, 5);
+        sViewsWithIds.put(R.id.iv_moving_text_bg, 6);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -103,7 +97,7 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
         // Only BR.vm is accepted. Any other id returns false, which tells the caller the variable
         // is not in this layout.
         if (BR.vm == variableId) {
-            setVm((com.mm.module.moving.vm.PublishTextViewModel) variable);
+            setVm((com.mm.module.moving.vm.MovingPublishTextViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +106,7 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
     }
 
     @Override
-    public void setVm(com.mm.module.moving.vm.PublishTextViewModel Vm) {
+    public void setVm(com.mm.module.moving.vm.MovingPublishTextViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x4 marks the vm itself as replaced. Both masks, 0xd and 0xc, contain it, so every
@@ -171,9 +165,9 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
         }
         java.lang.String vmTextContentGet = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTextContent = null;
-        com.mm.module.moving.vm.PublishTextViewModel vm = mVm;
+        com.mm.module.moving.vm.MovingPublishTextViewModel vm = mVm;
         com.mm.lib.base.component.command.BindingCommand vmSubmitCommand = null;
-        com.mm.lib.common.vm.TitleBarViewModel vmTitleVm = null;
+        com.mm.lib.common.vm.TitleVm vmTitleVm = null;
 
 
         // 0xd = textContent 0x1 | vm 0x4 | full invalidate 0x8.
@@ -210,22 +204,22 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
             // Listeners and fixed attributes do not depend on vm, so they are set only on a full
             // invalidation.
             this.ivBack.setOnClickListener(clickListener);
-            DrawableBindingAdapters.setFocusable(this.etContent, java.lang.Boolean.TRUE);
+            com.mm.lib.base.component.viewadapter.edittext.ViewAdapter.requestFocusCommand(this.etContent, java.lang.Boolean.TRUE);
             // etContentAttrChanged writes user edits back into vm.textContent, which makes the
             // field two-way.
-            TextBindingAdapter.setTextWatcher(this.etContent, 
+            TextViewBindingAdapter.setTextWatcher(this.etContent, 
                     null, null, null, etContentAttrChanged);
             android.widget.TextView view = this.tvSubmit;
-            GravityBindingAdapters.setSelected(view, java.lang.Boolean.TRUE);
+            com.mm.lib.base.component.viewadapter.view.ViewAdapter.setViewSelect(view, java.lang.Boolean.TRUE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The text is set to null when vm or its LiveData is null.
-            TextBindingAdapter.setText(this.etContent, vmTextContentGet);
+            TextViewBindingAdapter.setText(this.etContent, vmTextContentGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.mm.lib.base.component.viewadapter.view.ViewBindingAdapter.onClickCommand(this.tvSubmit, vmSubmitCommand, null, null);
+            com.mm.lib.base.component.viewadapter.view.ViewViewAdapterKt.onClickCommand(this.tvSubmit, vmSubmitCommand, null, null);
             this.title.setTitleVm(vmTitleVm);
         }
         // Runs the title's pending bindings after its titleVm has been assigned above.
@@ -260,12 +254,12 @@ public class ActivityMovingPublishTextBindingImpl extends ActivityMovingPublishT
         @Override
         public void onChange() {
             // Inverse of vm.getTextContent().getValue()
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(etContent);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etContent);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.mm.module.moving.vm.PublishTextViewModel vm = mVm;
+            com.mm.module.moving.vm.MovingPublishTextViewModel vm = mVm;
             // vm.getTextContent()
             androidx.lifecycle.MutableLiveData<java.lang.String> vmTextContent = null;
             // vm.getTextContent() != null

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.lib.common.databinding.ViewCommonTitleBinding;
-import com.mm.module.moving.vm.PublishTextSelViewModel;
+import com.mm.module.moving.vm.MovingPublishTextSelViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import res.LayoutIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Binding for activity_moving_publish_text_sel. It exposes the vm variable, the content container,
@@ -21,7 +21,7 @@ import res.LayoutIds;
  */
 public abstract class ActivityMovingPublishTextSelBinding extends ViewDataBinding {
   @Bindable
-  protected PublishTextSelViewModel mVm;
+  protected MovingPublishTextSelViewModel mVm;
 
   public final ConstraintLayout constraintContent;
 
@@ -42,9 +42,9 @@ public abstract class ActivityMovingPublishTextSelBinding extends ViewDataBindin
    * Implementations store the model, set its dirty flag and request a rebind. The views update
    * when the bindings execute, not immediately.
    */
-  public abstract void setVm(PublishTextSelViewModel vm);
+  public abstract void setVm(MovingPublishTextSelViewModel vm);
 
-  public PublishTextSelViewModel getVm() {
+  public MovingPublishTextSelViewModel getVm() {
     return mVm;
   }
 
@@ -64,14 +64,14 @@ public abstract class ActivityMovingPublishTextSelBinding extends ViewDataBindin
   @Deprecated
   public static ActivityMovingPublishTextSelBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityMovingPublishTextSelBinding>inflateInternal(inflater, LayoutIds.activity_moving_publish_text_sel, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMovingPublishTextSelBinding>inflateInternal(inflater, R.layout.activity_moving_publish_text_sel, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityMovingPublishTextSelBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with a null parent and attachToRoot false, so no parent layout params are applied.
-    return ViewDataBinding.<ActivityMovingPublishTextSelBinding>inflateInternal(inflater, LayoutIds.activity_moving_publish_text_sel, null, false, component);
+    return ViewDataBinding.<ActivityMovingPublishTextSelBinding>inflateInternal(inflater, R.layout.activity_moving_publish_text_sel, null, false, component);
   }
 
   public static ActivityMovingPublishTextSelBinding bind(View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityMovingPublishTextSelBinding extends ViewDataBindin
       Object component) {
     // The result is cast to this type, so the view must be the root of
     // activity_moving_publish_text_sel.
-    return (ActivityMovingPublishTextSelBinding)bind(component, view, LayoutIds.activity_moving_publish_text_sel);
+    return (ActivityMovingPublishTextSelBinding)bind(component, view, R.layout.activity_moving_publish_text_sel);
   }
 }

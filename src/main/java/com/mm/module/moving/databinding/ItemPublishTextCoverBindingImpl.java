@@ -86,14 +86,14 @@ public class ItemPublishTextCoverBindingImpl extends ItemPublishTextCoverBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmSelect((androidx.lifecycle.daDaa_2) object, fieldId);
+                return onChangeVmSelect((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Only BR._all marks selection dirty.
      */
-    private boolean onChangeVmSelect(androidx.lifecycle.daDaa_2 VmSelect, int fieldId) {
+    private boolean onChangeVmSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSelect, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemPublishTextCoverBindingImpl extends ItemPublishTextCoverBinding
         com.mm.module.moving.vm.PublishTextCoverViewModel vm = mVm;
         java.lang.String vmCoverUrl = null;
         com.mm.lib.base.component.command.BindingCommand vmItemCommand = null;
-        androidx.lifecycle.cdEfe_2 vmSelect = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmSelect = null;
         java.lang.Boolean vmSelectGetValue = null;
         boolean androidxLifecycleViewDataBindingSafeUnboxVmSelect = false;
         int vmSelectViewVISIBLEViewINVISIBLE = 0;
@@ -135,7 +135,7 @@ public class ItemPublishTextCoverBindingImpl extends ItemPublishTextCoverBinding
 
                 if (vmSelect != null) {
                     // read vm.select.getValue()
-                    vmSelectGetValue = (java.lang.Boolean) vmSelect.dcE();
+                    vmSelectGetValue = vmSelect.getValue();
                 }
                 // A null vm, null select or null value counts as false. The border then becomes
                 // INVISIBLE, which keeps its layout space, unlike GONE.
@@ -166,8 +166,8 @@ public class ItemPublishTextCoverBindingImpl extends ItemPublishTextCoverBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            image.ImageBindingAdapter.loadImage(this.ivTextCover, vmCoverUrl, 0, false, 0);
-            com.mm.lib.base.component.viewadapter.view.ViewBindingAdapter.onClickCommand(this.boundView0, vmItemCommand, null, null);
+            com.mm.lib.base.component.viewadapter.image.ViewAdapter.setImageUri(this.ivTextCover, vmCoverUrl, 0, false);
+            com.mm.lib.base.component.viewadapter.view.ViewViewAdapterKt.onClickCommand(this.boundView0, vmItemCommand, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

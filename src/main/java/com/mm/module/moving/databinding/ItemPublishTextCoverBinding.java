@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mm.module.moving.vm.PublishTextCoverViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import res.LayoutIds;
+import com.telvomex.yiyou.R;
 
 /**
  * Base type for item_publish_text_cover. It holds the vm variable, the cover image and the border
@@ -37,14 +37,14 @@ public abstract class ItemPublishTextCoverBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast expects the inflated layout to produce this binding type. The component is passed
     // through unchanged.
-    return (ItemPublishTextCoverBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_publish_text_cover, root, attachToRoot, component);
+    return (ItemPublishTextCoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_text_cover, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPublishTextCoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemPublishTextCoverBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_publish_text_cover, null, false, component);
+    return (ItemPublishTextCoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_text_cover, null, false, component);
   }
 
   public static ItemPublishTextCoverBinding bind(@NonNull View view) {
@@ -54,7 +54,7 @@ public abstract class ItemPublishTextCoverBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPublishTextCoverBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPublishTextCoverBinding)bind(component, view, LayoutIds.item_publish_text_cover);
+    return (ItemPublishTextCoverBinding)bind(component, view, R.layout.item_publish_text_cover);
   }
 
   @Bindable
