@@ -481,7 +481,7 @@ class MovingJobsTest {
     // published with the text
     @Test
     fun textPostIsPublishedWithItsCard() {
-        startAs("13800000007")
+        startAs("13800000008")
         App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/module_dynamic/publish/movingText/activity"))
             .setClass(App.app, SchemeFilterActivity::class.java))
         val text = App.started() as MovingPublishTextActivity
@@ -502,7 +502,7 @@ class MovingJobsTest {
         assertEquals("一句话的心情", publish.findViewById<EditText>(R.id.et_moving_publish).text.toString())
         tap(publish.findViewById(com.mm.lib.common.R.id.tv_right_text))
         App.waitFor("published") { publish.isFinishing }
-        val post = postsOf(100007).first { it.get("content").asString == "一句话的心情" }
+        val post = postsOf(100008).first { it.get("content").asString == "一句话的心情" }
         assertEquals(url, post.get("img_url").asString)
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
             assertEquals("PNG", String(it.body!!.bytes().copyOfRange(1, 4)))
