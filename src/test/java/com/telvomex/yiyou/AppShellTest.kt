@@ -153,7 +153,7 @@ class AppShellTest {
     fun deepLinkWithPayCodeReportsThePayment() {
         mainScreen()
         val events = payEvents()
-        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/pay?payCode=2")).setClass(App.app, SchemeFilterActivity::class.java))
+        App.openLink("pay?payCode=2")
         assertEquals(PayEvent.TYPE_ALI_PAY, events.single().payType)
         assertEquals(1, events.single().payResult)
         assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))

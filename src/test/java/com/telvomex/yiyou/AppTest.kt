@@ -171,6 +171,11 @@ object App {
         return activity
     }
 
+    /** Opens app://deeplink.example/<link> as a tapped link does: SchemeFilterActivity routes it. */
+    @JvmStatic
+    fun openLink(link: String): Activity =
+        start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("app://deeplink.example/$link")).setClass(app, SchemeFilterActivity::class.java))
+
     /** Navigates to an activity route as the app does (RouterUtil/ARouter) and returns the started activity. */
     @JvmStatic
     fun launch(route: String, extras: Postcard.() -> Unit = {}): Activity {

@@ -1,7 +1,6 @@
 package com.mm.module.message
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.mm.module.message.databinding.ActivityChatPhotoBinding
@@ -10,7 +9,6 @@ import com.mm.module.message.view.ChatPhotoActivity
 import com.mm.module.message.view.PreviewReadDestroyActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
-import com.telvomex.yiyou.SchemeFilterActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -27,7 +25,7 @@ class PhotoScreensTest {
     private fun openLink(link: String): Activity {
         Im.login()
         App.launch("/app/main/activity")
-        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/$link")).setClass(App.app, SchemeFilterActivity::class.java))
+        App.openLink(link)
         return App.started()
     }
 

@@ -2,9 +2,7 @@ package com.mm.module.moving
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -43,7 +41,6 @@ import com.mm.module.user.view.UserMainActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
-import com.telvomex.yiyou.SchemeFilterActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -492,8 +489,7 @@ class MovingJobsTest {
     @Test
     fun textPostIsPublishedWithItsCard() {
         startAs("13800000008")
-        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/module_dynamic/publish/movingText/activity"))
-            .setClass(App.app, SchemeFilterActivity::class.java))
+        App.openLink("module_dynamic/publish/movingText/activity")
         val text = App.started() as MovingPublishTextActivity
         text.findViewById<EditText>(com.telvomex.yiyou.R.id.et_content).setText("一句话的心情")
         tap(text.findViewById(com.telvomex.yiyou.R.id.tv_submit))

@@ -1,9 +1,7 @@
 package com.mm.module.user
 
 import android.Manifest
-import android.content.Intent
 import android.graphics.Rect
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -27,7 +25,6 @@ import com.mm.module.user.view.RealAuthTipsActivity
 import com.mm.module.user.view.UpdateWechatActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
-import com.telvomex.yiyou.SchemeFilterActivity
 import com.telvomex.yiyou.vm.MainVM
 import org.junit.After
 import org.junit.Before
@@ -335,7 +332,7 @@ class VerificationTest {
     fun goddessResultFromALinkShowsTheStateAndWhatVerificationBrings() {
         App.login("13800000001")
         App.launch("/app/main/activity")
-        App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/user/goddessAuthResult/activity")).setClass(App.app, SchemeFilterActivity::class.java))
+        App.openLink("user/goddessAuthResult/activity")
         val screen = App.started() as GoddessAuthResultActivity
         val binding = screen.binding as ActivityGoddessAuthResultBinding
         App.waitFor("state and rights") { binding.tvGoddessAuth.text == "已认证" && App.views(binding.root).any { (it as? TextView)?.text == "1. 资料展示真人认证标识" } }
