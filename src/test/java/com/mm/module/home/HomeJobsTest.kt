@@ -2,6 +2,7 @@ package com.mm.module.home
 
 import android.app.Dialog
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -160,6 +162,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     fun filterPopupNarrowsTheListForVip() {
         App.login("13800000001")
         val (home, b) = home()
@@ -170,7 +173,11 @@ class HomeJobsTest {
         tap(b.llScreen)
         val popup = dialog<ScreenPopup>()
         tags(popup, "身材").first { it.item.key == "匀称" }.selectCommand.execute() // the preselected catch-all gives way
-        tap(popup.findViewById(R.id.tvConfirm))
+        val confirm = popup.findViewById<View>(R.id.tvConfirm)
+        val shown = Rect()
+        assertTrue("确定 lies whole inside the window", confirm.getGlobalVisibleRect(shown) && shown.height() == confirm.height
+                && shown.bottom <= confirm.resources.displayMetrics.heightPixels)
+        tap(confirm)
         App.waitFor("shape filter") { names(rec.observableList).toSet() == setOf("远山", "阿杰") }
         assertFalse(popup.isShowing)
 
