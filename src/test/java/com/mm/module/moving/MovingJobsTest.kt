@@ -3,6 +3,8 @@ package com.mm.module.moving
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -15,6 +17,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.mm.lib.base.config.AppPref
 import com.mm.lib.base.utils.PrefUtil
+import com.mm.lib.common.utils.FileUtils
 import com.mm.lib.common.dialog.LocationSelectionBottomDialog
 import com.mm.lib.common.model.AddressModel
 import com.mm.lib.common.vm.ItemLocationVM
@@ -49,6 +52,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
@@ -487,6 +491,7 @@ class MovingJobsTest {
     // M12: the text-only post from its deep link: the text, its card chosen, the card saved as a picture and
     // published with the text
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun textPostIsPublishedWithItsCard() {
         startAs("13800000008")
         App.openLink("module_dynamic/publish/movingText/activity")
@@ -497,9 +502,14 @@ class MovingJobsTest {
         val sel = App.started() as MovingPublishTextSelActivity
         val selVm = sel.getActivityVM()
         assertEquals("一句话的心情", sel.findViewById<TextView>(com.telvomex.yiyou.R.id.tv_label).text.toString())
-        tap(row(sel.findViewById<RecyclerView>(com.telvomex.yiyou.R.id.rv_list), 1))
+        // the two cells show the two card colours; the second, chosen, goes behind the text
+        val cells = sel.findViewById<RecyclerView>(com.telvomex.yiyou.R.id.rv_list)
+        val colours = listOf(0xFF7E57C2.toInt(), 0xFFD81B60.toInt())
+        fun centre(view: View) = FileUtils.viewConversionBitmap(view).run { getPixel(width / 2, height / 2) }
+        for ((i, c) in colours.withIndex()) App.waitFor("cell $i in its colour") { centre(row(cells, i)) == c }
+        tap(row(cells, 1))
         assertEquals(listOf(false, true), selVm.observableList.map { it.select.value })
-        assertEquals(selVm.observableList[1].coverUrl, selVm.textCover.value)
+        App.waitFor("the chosen card behind the text") { centre(sel.findViewById(com.telvomex.yiyou.R.id.iv_moving_text_bg)) == colours[1] }
         tap(sel.findViewById(com.telvomex.yiyou.R.id.tv_action))
 
         val publish = App.started() as PublishMovingActivity
@@ -510,9 +520,11 @@ class MovingJobsTest {
         App.waitFor("published") { publish.isFinishing }
         val post = postsOf(100008).first { it.get("content").asString == "一句话的心情" }
         assertEquals(url, post.get("img_url").asString)
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
-            assertEquals("PNG", String(it.body!!.bytes().copyOfRange(1, 4)))
-        }
+        // the uploaded picture: the chosen card's colour with the white text on it
+        val png = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { BitmapFactory.decodeStream(it.body!!.byteStream()) }
+        val inner = (png.height / 4 until png.height * 3 / 4).flatMap { y -> (png.width / 8 until png.width * 7 / 8).map { png.getPixel(it, y) } }
+        assertTrue("card colour", inner.count { it == colours[1] } > inner.size / 2)
+        assertTrue("text", inner.any { Color.red(it) > 0xF0 && Color.green(it) > 0xF0 && Color.blue(it) > 0xF0 })
     }
 
     // M13
