@@ -52,6 +52,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -204,6 +205,17 @@ object App {
             .build()
         http.newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
+
+    /** GET [url] (a page or a stored file of the server); fails unless it answers 2xx. */
+    @JvmStatic
+    fun fetch(url: String): ByteArray = http.newCall(Request.Builder().url(url).build()).execute().use {
+        assertTrue(url, it.isSuccessful)
+        it.body!!.bytes()
+    }
+
+    /** PUT [bytes] at [url], a file the server then serves as the upload storage would. */
+    @JvmStatic
+    fun put(url: String, bytes: ByteArray) = http.newCall(Request.Builder().url(url).put(bytes.toRequestBody()).build()).execute().close()
 
     /** GET /stub/<query>, the server's test hooks (sms, onekey, orders, pay, review, users). */
     @JvmStatic

@@ -206,7 +206,7 @@ class PayJobsTest {
         val web = shadowOf(page.requireView().findWebView())
         // the H5 type: the server's pay page of the order, unpaid
         assertEquals("${App.server}/h5/pay?order_no=" + order.get("order_no").asString, web.lastLoadedUrl)
-        val html = OkHttpClient().newCall(Request.Builder().url(web.lastLoadedUrl).build()).execute().use { it.body!!.string() }
+        val html = App.fetch(web.lastLoadedUrl).decodeToString()
         assertTrue(html, html.contains(order.get("order_no").asString) && html.contains("¥68.00") && html.contains("待支付"))
 
         // the page's own calls: who the user is

@@ -9,9 +9,6 @@ import com.mm.module.message.view.ChatPhotoActivity
 import com.mm.module.message.view.PreviewReadDestroyActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +42,7 @@ class PhotoScreensTest {
     @Test
     fun readOncePictureShowsThenClosesAfterItsCountDown() {
         val url = "${App.server}/files/test/read-once.png"
-        OkHttpClient().newCall(Request.Builder().url(url).put(ByteArray(16).toRequestBody()).build()).execute().close()
+        App.put(url, ByteArray(16))
         val screen = openLink("module_message/preView/readDestroy/activity?imageUrl=${Uri.encode(url)}") as PreviewReadDestroyActivity
         val binding = screen.binding as ActivityPreviceReadDestroyBinding
         assertEquals(url, screen.imageUrl)

@@ -44,8 +44,6 @@ import com.mm.module.user.view.UserMainActivity
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -333,10 +331,7 @@ class MovingJobsTest {
         val post = postsOf(100006).first { it.get("content").asString == "今天的晚霞很美" }
         assertEquals(url, post.get("img_url").asString)
         assertEquals(0, post.get("state").asInt)
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
-            assertTrue(it.isSuccessful)
-            assertTrue(it.body!!.bytes().contentEquals(png.readBytes()))
-        }
+        assertTrue(App.fetch(url).contentEquals(png.readBytes()))
         App.stub("review?uid=100006&pass=Y")
         val feed = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MovingListFragment>().first()
         feed.fragmentVM.refreshCommand.execute()
@@ -364,9 +359,7 @@ class MovingJobsTest {
         val post = postsOf(100006).first { it.get("content").asString == "海边的浪花" }
         assertEquals(url, post.get("video").asString)
         assertEquals(vm.mVideoThumbValue, post.get("img_url").asString)
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
-            assertTrue(it.body!!.bytes().contentEquals(mp4.readBytes()))
-        }
+        assertTrue(App.fetch(url).contentEquals(mp4.readBytes()))
     }
 
     // M7
@@ -521,7 +514,7 @@ class MovingJobsTest {
         val post = postsOf(100008).first { it.get("content").asString == "一句话的心情" }
         assertEquals(url, post.get("img_url").asString)
         // the uploaded picture: the chosen card's colour with the white text on it
-        val png = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { BitmapFactory.decodeStream(it.body!!.byteStream()) }
+        val png = App.fetch(url).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val inner = (png.height / 4 until png.height * 3 / 4).flatMap { y -> (png.width / 8 until png.width * 7 / 8).map { png.getPixel(it, y) } }
         assertTrue("card colour", inner.count { it == colours[1] } > inner.size / 2)
         assertTrue("text", inner.any { Color.red(it) > 0xF0 && Color.green(it) > 0xF0 && Color.blue(it) > 0xF0 })

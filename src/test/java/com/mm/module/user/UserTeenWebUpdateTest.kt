@@ -17,9 +17,6 @@ import com.mm.module.user.vm.TeenagersOperateVm
 import com.mm.module.user.vm.TeenagersVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,7 +110,7 @@ class UserTeenWebUpdateTest {
         val web = UserKit.find(page.window.decorView, WebView::class.java)
         assertEquals(url, Shadow.extract<ShadowWebView>(web).lastLoadedUrl)
         // the server serves each page the app names, the agreement by its type, and the invite link it hands out
-        fun html(u: String) = OkHttpClient().newCall(Request.Builder().url(u).build()).execute().use { assertTrue(u, it.isSuccessful); it.body!!.string() }
+        fun html(u: String) = App.fetch(u).decodeToString()
         assertTrue(html(url).contains("<title>用户协议</title>"))
         for (u in listOf(AppHttp.helpUrl, AppHttp.getReportUrl(), AppHttp.getInviteUrl(), AppHttp.phoneUseNotice + "?deviceType=xiaomi", AppHttp.WEB_RECHARGE_SUCCESS)) html(u)
         val invite = App.api("invite/main/page").getAsJsonObject("data")
@@ -133,8 +130,7 @@ class UserTeenWebUpdateTest {
     @Test
     fun updateIsOfferedAndDownloaded() {
         val apk = ByteArray(2048) { it.toByte() }
-        OkHttpClient().newCall(Request.Builder().url(App.server + "/files/app/1.0.1.apk").put(apk.toRequestBody()).build())
-            .execute().close()
+        App.put(App.server + "/files/app/1.0.1.apk", apk)
         UserKit.publishBuild(2, "1.0.1")
         App.login()
         App.launch("/user/setting/activity")
