@@ -15,6 +15,9 @@ class BusMediatorLiveData<T> : MediatorLiveData<T>() {
      */
     private val obMap: HashMap<Int, Boolean> = HashMap()
 
+    /** Wrappers registered through observeForever, keyed by the caller's observer. */
+    private val foreverWrappers: HashMap<Observer<in T>, Observer<T>> = HashMap()
+
     /** 通过主线程 Handler 投递，最终走 setValue */
     override fun postValue(value: T) {
         // Each post gets its own runnable. Rapid posts are therefore all applied in order rather
@@ -54,15 +57,22 @@ class BusMediatorLiveData<T> : MediatorLiveData<T>() {
         if (obMap[storeId] == null) {
             obMap[storeId] = true
         }
-        super.observeForever {
-            if (obMap[storeId] == false) {
-                obMap[storeId] = true
-                // Null values are marked delivered but not passed on here, unlike in observe.
-                it?.let { data ->
-                    observer.onChanged(data)
+        super.observeForever(foreverWrappers.getOrPut(observer) {
+            Observer<T> {
+                if (obMap[storeId] == false) {
+                    obMap[storeId] = true
+                    // Null values are marked delivered but not passed on here, unlike in observe.
+                    it?.let { data ->
+                        observer.onChanged(data)
+                    }
                 }
             }
-        }
+        })
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = foreverWrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 
 
