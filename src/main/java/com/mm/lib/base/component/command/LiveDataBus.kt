@@ -29,12 +29,11 @@ class LiveDataBus private constructor() {
     }
 
     /**
-     * This drops the whole entry for the key. Other observers stay on the old instance, and a
-     * later with(key) creates a new one they never see. An unknown key throws.
+     * This drops the entry for the key once no observers remain on it. An unknown key throws.
      */
     fun <T> removeBusObserver(key: String, observer: Observer<in T>) {
         (bus[key] as BusMediatorLiveData<T>).removeObserver(observer)
-        bus.remove(key)
+        if (!bus[key]!!.hasObservers()) bus.remove(key)
     }
 
     companion object {
