@@ -37,18 +37,19 @@ object NewBindingAdapter {
         val bracketsRight = ArrayList<Int>()
         //查找被{}包围的区域
         var resultString: String = text
-        // Loops only while both a '{' and a '}' remain. A lone brace with no partner stays in the
-        // text and gets no styling.
-        while (resultString.contains("{") && resultString.contains("}")) {
+        // Loops only while a '{' remains with a '}' after it. A lone brace with no partner stays
+        // in the text and gets no styling.
+        while (resultString.contains("{") && resultString.indexOf('}', resultString.indexOf('{')) >= 0) {
             val indexBracketsLeft: Int = resultString.indexOfFirst { it == '{' }
             bracketsLeft.add(indexBracketsLeft)
-            val indexBracketsRight: Int = resultString.indexOfFirst { it == '}' }
+            val indexBracketsRight: Int = resultString.indexOf('}', indexBracketsLeft)
             bracketsRight.add(indexBracketsRight)
             // Each brace becomes a space rather than being removed, so the length never changes
             // and the saved offsets still match. Example: "a{bc}d" stores 1 and 4, becomes "a bc
             // d", and the spans cover " bc".
             resultString =
-                resultString.replaceFirst("{", " ").replaceFirst("}", " ")
+                resultString.replaceRange(indexBracketsLeft, indexBracketsLeft + 1, " ")
+                    .replaceRange(indexBracketsRight, indexBracketsRight + 1, " ")
         }
         val spannableStringBuilder = SpannableString(resultString)
         bracketsLeft.forEachIndexed { index, _ ->
@@ -99,15 +100,9 @@ object NewBindingAdapter {
             beforeTextChanged = { _, _, _, _ -> },
             onTextChanged = { _, _, _, _ -> },
             afterTextChanged = {
-                addTextChangedListener(
-                    beforeTextChanged = { _, _, _, _ -> },
-                    onTextChanged = { _, _, _, _ -> },
-                    afterTextChanged = {
-                        val text = it?.toString() ?: ""
-                        // 当输入框的内容发生变化时调用该函数
-                        func(text)
-                    }
-                )
+                val text = it?.toString() ?: ""
+                // 当输入框的内容发生变化时调用该函数
+                func(text)
             }
         )
     }
@@ -115,10 +110,10 @@ object NewBindingAdapter {
     @BindingAdapter(value = ["textTime"])
     @JvmStatic
     fun TextView.textTime(time: Long) {
-        // Output uses a 24-hour clock with seconds and is always rendered in the "CST" zone,
+        // Output uses a 24-hour clock with seconds and is always rendered in China time,
         // whatever the device zone is.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-        dateFormat.timeZone = TimeZone.getTimeZone("CST")
+        dateFormat.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
 
         // Both branches give a Date with the same epoch millis. The version check only decides
         // whether java.time.Instant is used.
