@@ -43,6 +43,7 @@ class MyGsonResponseBodyConverter<T>(private val gson: Gson, private val adapter
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw if (e is IOException) e else IOException(e)
             } finally {
                 value.close()
             }
