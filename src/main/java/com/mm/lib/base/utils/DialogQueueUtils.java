@@ -1,6 +1,9 @@
 package com.mm.lib.base.utils;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.util.LinkedList;
 
@@ -41,6 +44,9 @@ public class DialogQueueUtils {
             return;
         }
         currentDialog = dialogQueue.poll();
+        while (currentDialog != null && !isWindowAlive(currentDialog)) {
+            currentDialog = dialogQueue.poll();
+        }
         if (currentDialog == null) {
             return;
         }
@@ -49,5 +55,17 @@ public class DialogQueueUtils {
             show();
         });
         currentDialog.show();
+    }
+
+    private static boolean isWindowAlive(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                Activity activity = (Activity) context;
+                return !activity.isFinishing() && !activity.isDestroyed();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return true;
     }
 }
