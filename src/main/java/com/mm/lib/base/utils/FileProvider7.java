@@ -120,7 +120,7 @@ public class FileProvider7 {
             return;
         File file = new File(folderString + fileString);
         if (file.isFile()) {// 判断file是否是文件
-            ZipEntry zipEntry = new ZipEntry(fileString);
+            ZipEntry zipEntry = new ZipEntry(fileString.substring(fileString.indexOf('/') + 1));
             FileInputStream inputStream = new FileInputStream(file);
             zipOutputSteam.putNextEntry(zipEntry);
             int len;
@@ -138,13 +138,13 @@ public class FileProvider7 {
             if (fileList.length <= 0) {
                 // An empty folder still gets an entry, named with a trailing separator, so that it
                 // comes back as a folder on extraction.
-                ZipEntry zipEntry = new ZipEntry(fileString + File.separator);
+                ZipEntry zipEntry = new ZipEntry(fileString.substring(fileString.indexOf('/') + 1) + File.separator);
                 zipOutputSteam.putNextEntry(zipEntry);
                 zipOutputSteam.closeEntry();
             }
             // 如果有文件则递归
             for (int i = 0; i < fileList.length; i++) {
-                ZipFiles(folderString + fileString + "/", fileList[i], zipOutputSteam);
+                ZipFiles(folderString, fileString + "/" + fileList[i], zipOutputSteam);
 
             }
 
