@@ -39,6 +39,8 @@ class MediaPlayerUtils private constructor() {
                     mediaPlayer?.setOnCompletionListener { stopPlayer() }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mediaPlayer?.release()
+                    mediaPlayer = null
                     status = STATUS_IDEA
                     statusConsumer?.accept(status)
                 }
