@@ -376,12 +376,12 @@ public class TimeUtil {
      */
     public static String getDateAndMinute() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        return format.format(calendar.getTime());
+        return format.format(new Date());
     }
 
     public static String getFullDate() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return format.format(calendar.getTime());
+        return format.format(new Date());
     }
 
     public static String getFullMillisDate() {
