@@ -93,11 +93,12 @@ object AppActivityManager {
         LogUtil.d("stack keepLastActivity剩余Activity=$stack")
     }
 
-    // 循环体为空，不做任何处理
+    // 循环体仅遍历，不做任何处理
     @JvmStatic
     fun finishExcludeTopActivity(clazz: Class<out BaseActivity<*>>) {
         val itera = stack.iterator()
         while (itera.hasNext()) {
+            itera.next()
         }
     }
 
