@@ -192,9 +192,9 @@ public abstract class BaseDialog<T extends ViewDataBinding, VM extends BaseViewM
         appViewModel = null;
         LogUtil.mainI("Dialog -->  dismiss name=" + this.getClass().getName());
         Activity activity = scanForActivity(getContext());
-        // If the activity is finishing or cannot be found, the window is left alone, but observers
-        // and the view model have already been released.
-        if (activity != null && !activity.isFinishing()) {
+        // If the activity cannot be found, or is finishing while the dialog is not showing, the
+        // window is left alone, but observers and the view model have already been released.
+        if (activity != null && (!activity.isFinishing() || isShowing())) {
             super.dismiss();
         } else {
             LogUtil.mainI("Dialog Dismiss --> Activity isFinish or context=null name=" + this.getClass().getName());
