@@ -101,6 +101,17 @@ open abstract class BaseFragment<T : BaseViewModel> : Fragment() {
             }
         } else {
             fragmentCreateFirst = false
+            binding?.let {
+                it.lifecycleOwner = viewLifecycleOwner
+                if (useLoadingDialog()) {
+                    context?.let { ctx ->
+                        fragmentVM.loading.observe(
+                            viewLifecycleOwner,
+                            LoadingObserver(ctx)
+                        )
+                    }
+                }
+            }
         }
         (rootView!!.parent as ViewGroup?)?.removeView(rootView)
         return rootView
