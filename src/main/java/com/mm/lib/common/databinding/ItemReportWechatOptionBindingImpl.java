@@ -169,7 +169,7 @@ public class ItemReportWechatOptionBindingImpl extends ItemReportWechatOptionBin
 
 
                 // enabled unless this option's type is the selected one
-                vmItemTypeVmCompanionSelected = vmCompanionSelectedGetValue != vmItemType;
+                vmItemTypeVmCompanionSelected = !java.util.Objects.equals(vmCompanionSelectedGetValue, vmItemType);
 
 
                 if ((dirtyFlags & 0x6L) != 0) {
