@@ -175,8 +175,9 @@ public class OssUploadManager {
         success.clear();
         failure.clear();
         for (final String path : paths) {
-            // Null or empty paths are skipped.
+            // Null or empty paths are skipped and count as already done.
             if (TextUtils.isEmpty(path)) {
+                unUpload++;
                 continue;
             }
             // Remote URLs are not uploaded: each counts as already done and maps to itself in
@@ -200,7 +201,7 @@ public class OssUploadManager {
                             @Override
                             public void accept(File file) throws Throwable {
                                 LogUtil.r("OssUpload createUploadTask start ");
-                                createUploadTask(file, OssConfig.BUCKET_LOVE_NAME, bucketName, objectKey, paths.size(), userData, uploadListener);
+                                createUploadTask(file, bucketFile, bucketName, objectKey, paths.size(), userData, uploadListener);
                             }
                         }, new Consumer<Throwable>() {
                             @Override
@@ -216,6 +217,9 @@ public class OssUploadManager {
         // Runs before any createUploadTask call, since those only start after a hop through the io
         // thread.
         uploadListener.uploadList(keyMap);
+        if (unUpload == paths.size()) {
+            uploadListener.onUploadComplete(success, failure);
+        }
     }
 
 
@@ -255,15 +259,17 @@ public class OssUploadManager {
                 PutObjectRequest putObjectRequest = (PutObjectRequest) request;
 
                 LogUtil.userI("OssUpload onSuccess requestId -->  " + result.getHeader("x-cos-request-id"));
-                // number counts finished uploads, whether they succeed or fail.
-                number++;
-                // Maps the object key to its host URL.
-                success.put(putObjectRequest.getMetadata().getUserMetadata().get("objectKey"), OssConfig.getSuccessPath(putObjectRequest.getMetadata().getUserMetadata().get("objectKey")));
-                LogUtil.userI("OssUpload onSuccess number:" + number + ";unUpload:" + unUpload + ";success:" + GsonUtils.getGson().toJson(success));
-                // Exact equality, so completion fires only on the report that brings the count to
-                // size.
-                if ((number + unUpload) == size) {
-                    listener.onUploadComplete(success, failure);
+                synchronized (OssUploadManager.this) {
+                    // number counts finished uploads, whether they succeed or fail.
+                    number++;
+                    // Maps the object key to its host URL.
+                    success.put(putObjectRequest.getMetadata().getUserMetadata().get("objectKey"), OssConfig.getSuccessPath(putObjectRequest.getMetadata().getUserMetadata().get("objectKey")));
+                    LogUtil.userI("OssUpload onSuccess number:" + number + ";unUpload:" + unUpload + ";success:" + GsonUtils.getGson().toJson(success));
+                    // Exact equality, so completion fires only on the report that brings the count to
+                    // size.
+                    if ((number + unUpload) == size) {
+                        listener.onUploadComplete(success, failure);
+                    }
                 }
             }
 
@@ -278,11 +284,13 @@ public class OssUploadManager {
                     LogUtil.userE("OssUpload onFailure requestId --> " + serviceException.getRequestId() + " errorCode --> " + serviceException.getErrorCode() + " errorMsg --> " + serviceException.getErrorMessage());
                 }
                 PutObjectRequest putObjectRequest = (PutObjectRequest) request;
-                number++;
-                failure.add(putObjectRequest.getMetadata().getUserMetadata().get("objectKey"));
-                LogUtil.error("OssUpload onFailure number:" + number + ";unUpload:" + unUpload + ";failure:" + GsonUtils.getGson().toJson(failure));
-                if ((number + unUpload) == size) {
-                    listener.onUploadComplete(success, failure);
+                synchronized (OssUploadManager.this) {
+                    number++;
+                    failure.add(putObjectRequest.getMetadata().getUserMetadata().get("objectKey"));
+                    LogUtil.error("OssUpload onFailure number:" + number + ";unUpload:" + unUpload + ";failure:" + GsonUtils.getGson().toJson(failure));
+                    if ((number + unUpload) == size) {
+                        listener.onUploadComplete(success, failure);
+                    }
                 }
             }
         });
