@@ -24,8 +24,9 @@ object ToastUtil {
     }
     @JvmStatic
     fun showMessage(msgId: Int?) {
-        // A null id is passed to getString as 0.
-        showMessage(AppContext.instance.getString(msgId ?: 0))
+        // A null id shows nothing.
+        if (msgId == null) return
+        showMessage(AppContext.instance.getString(msgId))
     }
 
     @JvmStatic
