@@ -36,6 +36,7 @@ class ExpandableTextView @JvmOverloads constructor(
     private var toExpandHintColor = Color.parseColor("#6DB8FF")
     private var toShrinkHintColor = Color.parseColor("#6DB8FF")
     private var expanded = false
+    private var initExpanded = false
 
     private var fullText: CharSequence = ""
     private var layoutWidth = 0
@@ -55,6 +56,7 @@ class ExpandableTextView @JvmOverloads constructor(
             toExpandHintColor = a.getColor(R.styleable.ExpandableTextView_etv_ToExpandHintColor, toExpandHintColor)
             toShrinkHintColor = a.getColor(R.styleable.ExpandableTextView_etv_ToShrinkHintColor, toShrinkHintColor)
             expanded = a.getInt(R.styleable.ExpandableTextView_etv_InitState, 0) == STATE_EXPAND
+            initExpanded = expanded
             a.recycle()
         }
         movementMethod = LinkMovementMethod.getInstance()
@@ -66,6 +68,7 @@ class ExpandableTextView @JvmOverloads constructor(
     fun updateForRecyclerView(text: CharSequence?, width: Int) {
         fullText = text ?: ""
         layoutWidth = width
+        expanded = initExpanded
         render()
     }
 
