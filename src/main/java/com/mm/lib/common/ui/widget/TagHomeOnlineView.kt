@@ -45,7 +45,7 @@ class TagHomeOnlineView : ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["actionTime", "tagCity", "tagDistance"], requireAll = false)
         fun setActionTimeText(tagSexView: TagHomeOnlineView, actionTime: Long, tagCity: String?, tagDistance: Int) {
-            // The view is hidden only when all three parts are empty. This adapter never sets it
+            // The view is hidden only when all three parts are empty. Otherwise this adapter sets it
             // back to VISIBLE.
             if (TextUtils.isEmpty(UserActivityStatus.statusType(actionTime).getName())
                 && tagCity.isNullOrEmpty() && tagDistance <= 0) {
@@ -71,6 +71,7 @@ class TagHomeOnlineView : ConstraintLayout {
                 onlineTextBuilder.append(UserActivityStatus.statusType(actionTime).getName())
             }
             tagSexView.binding?.tvOnlineText?.text = onlineTextBuilder.toString()
+            tagSexView.binding?.constraintOnline?.visibility = VISIBLE
 
         }
 
