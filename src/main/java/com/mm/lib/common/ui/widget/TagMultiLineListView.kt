@@ -150,6 +150,7 @@ class TagMultiLineListView : ViewGroup {
         var currentX = 0
         var currentY = paddingTop
         var maxRowHeight = 0
+        var contentWidth = 0
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -178,14 +179,20 @@ class TagMultiLineListView : ViewGroup {
                 currentX += spacing + cw
                 maxRowHeight = maxOf(maxRowHeight, ch)
             }
+            contentWidth = maxOf(contentWidth, currentX)
         }
 
         // Adds the height of the last, still-open row.
         val totalHeight = currentY + (if (childCount > 0) maxRowHeight else 0) + paddingBottom
 
-        // Reports the width offered by the parent rather than the content width.
+        // Reports the width offered by the parent, or the content width when the width is unspecified.
+        val desiredWidth = if (widthMode == MeasureSpec.UNSPECIFIED) {
+            contentWidth + paddingLeft + paddingRight
+        } else {
+            parentWidth
+        }
         setMeasuredDimension(
-            resolveSize(parentWidth, widthMeasureSpec),
+            resolveSize(desiredWidth, widthMeasureSpec),
             resolveSize(totalHeight, heightMeasureSpec)
         )
     }
