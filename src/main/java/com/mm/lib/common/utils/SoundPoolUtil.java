@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.SparseIntArray;
 
 import com.mm.lib.base.utils.LogUtil;
 
@@ -19,6 +20,9 @@ public class SoundPoolUtil {
     private static SoundPool soundPool;
 
     private boolean isSoundStop;
+
+    // Resource id -> sample id of samples already loaded into the shared pool.
+    private final SparseIntArray loadedSamples = new SparseIntArray();
 
     public static SoundPoolUtil getInstance(){
         if (soundPoolUtil == null){
@@ -48,6 +52,14 @@ public class SoundPoolUtil {
             return;
         }
         isSoundStop = false;
+        int loadedId = loadedSamples.get(voiceId);
+        if (loadedId != 0){
+            int streamId = soundPool.play(loadedId,1.0f,1.0f,1,loop,1.0f);
+            if (loop == -1){
+                soundLastId = streamId;
+            }
+            return;
+        }
         final int voiceId_ = soundPool.load(context,voiceId,1);
         LogUtil.msgI("soundLastId --> isSoundStop=FALSE voiceId="+voiceId_);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener(){
@@ -55,6 +67,9 @@ public class SoundPoolUtil {
             public void onLoadComplete(SoundPool sound, int sampleId, int status) {
                 // A status of 0 means the sample loaded; failed loads play nothing.
                 if (status == 0){
+                    if (sampleId == voiceId_){
+                        loadedSamples.put(voiceId, voiceId_);
+                    }
                     if (loop == -1){
                         // Set by stopPlay, so a stop that lands before loading finishes keeps the
                         // loop from starting.
