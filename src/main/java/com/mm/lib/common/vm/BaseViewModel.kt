@@ -57,16 +57,25 @@ open class BaseViewModel : ViewModel(), IBaseViewModel {
                 it
             ) { state ->
                 when (state) {
-                    REFRESH_FAIL -> refreshLayout.finishRefresh(false)
+                    REFRESH_FAIL -> {
+                        refreshLayout.finishRefresh(false)
+                        refreshLayout.finishLoadMore(false)
+                    }
                     REFRESH_SUCCESS -> {
                         // A successful refresh turns load-more back on after an earlier
                         // LOAD_ALL_DATA switched it off.
                         refreshLayout.setNoMoreData(false) //重置加载更多
                         refreshLayout.finishRefresh(true)
                     }
-                    LOAD_ALL_DATA -> refreshLayout.finishLoadMoreWithNoMoreData()
+                    LOAD_ALL_DATA -> {
+                        refreshLayout.finishRefresh(true)
+                        refreshLayout.finishLoadMoreWithNoMoreData()
+                    }
                     LOAD_FAIL -> refreshLayout.finishLoadMore(false)
-                    LOAD_SUCCESS -> refreshLayout.finishLoadMore(true)
+                    LOAD_SUCCESS -> {
+                        refreshLayout.finishRefresh(true)
+                        refreshLayout.finishLoadMore(true)
+                    }
                     else -> {}
                 }
             }
