@@ -145,7 +145,11 @@ class ItemNoticeVM(private val viewModel: BaseViewModel) {
         // dismissed.
         if (shouldShow
             || nowType == NOTICE_CONNECTION_ING || nowType == NOTICE_CONNECTION_FAILED) return true
-        noticeVisible.value = View.GONE
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            noticeVisible.value = View.GONE
+        } else {
+            getMainHandler().post { noticeVisible.value = View.GONE }
+        }
         return false
     }
 
