@@ -328,7 +328,7 @@ class LotteryTurntableView :
      */
     fun setBackgroundImage(drawable: android.graphics.drawable.Drawable?) {
         backgroundBitmap = drawable?.let { d ->
-            val bmp = Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+            val bmp = Bitmap.createBitmap(d.intrinsicWidth.coerceAtLeast(1), d.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
             d.setBounds(0, 0, canvas.width, canvas.height)
             d.draw(canvas)
@@ -350,7 +350,7 @@ class LotteryTurntableView :
      * 设置指针bitmap
      */
     fun setPointerImage(bitmap: Bitmap?) {
-        // A reference is kept here so onDetachedFromWindow can recycle it.
+        // A reference is kept here alongside the pointer view's own.
         pointerBitmap = bitmap
         pointerView.setPointerBitmap(bitmap)
     }
@@ -364,8 +364,8 @@ class LotteryTurntableView :
             pointerView.setPointerBitmap(null)
             return
         }
-        val width = drawable.intrinsicWidth
-        val height = drawable.intrinsicHeight
+        val width = drawable.intrinsicWidth.coerceAtLeast(1)
+        val height = drawable.intrinsicHeight.coerceAtLeast(1)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)
@@ -451,9 +451,5 @@ class LotteryTurntableView :
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         spinAnimator?.cancel()
-        backgroundBitmap?.recycle()
-        // After recycling, both draw paths see isRecycled and fall back to the arcs and the
-        // default pointer shape.
-        pointerBitmap?.recycle()
     }
 }
