@@ -45,7 +45,7 @@ public class PhoneTextWatcher implements TextWatcher {
             }
         }
         if (isDelete) {
-            if (s.length() == 4 || s.length() == 9) {
+            if ((s.length() == 4 || s.length() == 9) && buffer.charAt(buffer.length() - 1) == ' ') {
                 // At length 4 or 9 after a delete, a trailing separator is left; dropping it turns
                 // "138 1" backspaced into "138" rather than "138 ".
                 buffer.deleteCharAt(buffer.length() - 1);
@@ -65,7 +65,11 @@ public class PhoneTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         StringBuffer buffer = new StringBuffer(s);
-        // A second check for a missing separator at index 3 or 8 once the change has settled.
+        // A second check for a missing separator at index 3 or 8 once the change has settled. A
+        // digit deleted mid-number leaves the rest as it is.
+        if (isDelete) {
+            return;
+        }
         if (s.length() == 4) {
             if (s.toString().toCharArray()[3] != ' ') {
                 buffer.insert(3, ' ');
