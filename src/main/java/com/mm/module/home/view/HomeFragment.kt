@@ -49,6 +49,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -65,6 +66,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 class HomeFragment : BaseFragment<HomeVM>() {
 
     private var startTime = false
+
+    private var countdownJob: Job? = null
 
     @JvmField
     var isRegister: Boolean = false//是否是注册后跳转至HomeFragment
@@ -203,9 +206,8 @@ class HomeFragment : BaseFragment<HomeVM>() {
     fun countTimeText(time: Long, tv: TextView) {
         if (startTime) return
         startTime = true
-        // Runs in the view model's scope, so the timer follows the view model's lifetime, not the
-        // banner holder's.
-        fragmentVM.viewModelScope.launch {
+        // Runs in the view model's scope and is cancelled when the fragment's view is destroyed.
+        countdownJob = fragmentVM.viewModelScope.launch {
             countdownFlow(time / 1000).collect {
                 if (it == 0L) {
                     tv.text = "已过期"
@@ -216,6 +218,13 @@ class HomeFragment : BaseFragment<HomeVM>() {
         }
     }
 
+
+    override fun onDestroyView() {
+        countdownJob?.cancel()
+        countdownJob = null
+        startTime = false
+        super.onDestroyView()
+    }
 
     //进入HomeFragment的累计次数 --> 用于权限弹窗判断
     private var mEnterHomeCount = 0
@@ -537,6 +546,7 @@ class HomeFragment : BaseFragment<HomeVM>() {
             mLocationManager =
                 AppContext.getInstance()
                     .getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+            mLocationListener?.let { mLocationManager?.removeUpdates(it) }
             mLocationListener = object : LocationListener {
                 override fun onLocationChanged(location: Location) {
                     // Geocoding can block, so it runs on a worker thread.
