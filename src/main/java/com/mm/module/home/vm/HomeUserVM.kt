@@ -157,6 +157,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
             }, {
                 LogUtil.homeE("getUserList ERROR ${it.cause?.message}")
                 updateRefreshState(if (mPage == 1) 2 else 4)
+                if (mPage > 1) mPage--
             })
     }
 
