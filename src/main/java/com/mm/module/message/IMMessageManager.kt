@@ -130,10 +130,17 @@ object IMMessageManager {
                                 // A push payload is JSON whose body field is itself a JSON string,
                                 // so it is parsed twice: once into PushMessageRaw, then body into
                                 // PushMessageBody.
-                                val pushMsgRaw: PushMessageRaw =
-                                    GsonUtils.getGson().fromJson(customData, PushMessageRaw::class.java)
-                                val msgBody: PushMessageBody =
-                                    GsonUtils.getGson().fromJson(pushMsgRaw.body, PushMessageBody::class.java)
+                                val pushMsgRaw: PushMessageRaw
+                                val msgBody: PushMessageBody
+                                try {
+                                    pushMsgRaw =
+                                        GsonUtils.getGson().fromJson(customData, PushMessageRaw::class.java)
+                                    msgBody =
+                                        GsonUtils.getGson().fromJson(pushMsgRaw.body, PushMessageBody::class.java)
+                                } catch (e: Exception) {
+                                    LogUtil.msgE("onRecvNewMessage push parse error: ${e.message}")
+                                    return
+                                }
 
                                 val pushMessage = PushMessage(msgBody, pushMsgRaw.type, msg.timestamp)
                                 //储存不同类型对应的消息ID
