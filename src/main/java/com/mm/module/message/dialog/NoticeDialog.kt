@@ -2,6 +2,7 @@ package com.mm.module.message.dialog
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.WindowManager
 
 import com.mm.lib.base.utils.UIUtil
@@ -59,6 +60,7 @@ class NoticeDialog(context: Context) : BaseDialog<DialogNoticeBinding, BaseViewM
             //出现异常则跳转到应用设置界面
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", AppActivityManager.getLastActivity()?.packageName)
+            AppActivityManager.getLastActivity()?.packageName?.let { intent.data = Uri.fromParts("package", it, null) }
             // A failure here is not caught.
             AppActivityManager.getLastActivity()?.startActivity(intent)
         }
