@@ -201,8 +201,7 @@ public class SendImageManager {
 
         /**
          * Drops only queued messages for this user. The message already in executingMessage
-         * carries on. An empty queue clears executingMessage, so the next execute starts a new run
-         * at once.
+         * carries on, and only polling clears executingMessage.
          */
         public void cancel(UserInfo toUser) {
             synchronized (pendingMessages) {
@@ -211,10 +210,6 @@ public class SendImageManager {
                     if (message.getToUser().getUser_id().equals(toUser.getUser_id())) {
                         iterator.remove();
                     }
-                }
-                //停止后工作结束
-                if (pendingMessages.size() == 0) {
-                    executingMessage = null;
                 }
             }
         }
@@ -230,9 +225,6 @@ public class SendImageManager {
                         pendingMessages.remove(m);
                         break;
                     }
-                }
-                if (pendingMessages.size() == 0) {
-                    executingMessage = null;
                 }
             }
         }
@@ -277,10 +269,12 @@ public class SendImageManager {
                             OssUploadManager.getInstance().setBucketData(mPaths, OssConfig.BUCKET_LOVE_NAME, "chat/", true, new UploadListener() {
                                 @Override
                                 public void onUploadComplete(Map<String, String> pathMap, List<String> errorList) {
-                                    // Upload errors listed here drop the message and move on
-                                    // without posting a FAILED state.
+                                    // Upload errors listed here mark the message FAILED, post it
+                                    // and move on.
                                     if (errorList != null && errorList.size() > 0) {
                                         LogUtil.msgE("sendImage uploadImage complete fail");
+                                        executingMessage.setState(SentStatus.FAILED.getValue());
+                                        RxBus.getDefault().post(new NewMessageEvent(executingMessage));
                                         localMap.remove(String.valueOf(executingMessage.getLocalMsgSeq()));
                                         polling();
                                         return;
