@@ -69,10 +69,11 @@ class ChatActivity : BaseActivity<ChatVM>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // A new intent reuses this instance for another chat. A missing extra becomes the string
-        // "null" through toString(), not an empty string.
+        // A new intent reuses this instance for another chat. Without a "userId" extra the id is
+        // read from the toUserInfo JSON, as in init.
         intent?.let {
-            getActivityVM().userId = it.getStringExtra("userId").toString()
+            getActivityVM().userId = it.getStringExtra("userId")?.takeIf { id -> id.isNotEmpty() }
+                ?: GsonUtils.getGson().fromJson(it.getStringExtra("toUserInfo"), UserInfo::class.java)?.user_id ?: ""
         }
         // Settings are reset to an empty IMUserInfo so the previous chat's data is not shown. A
         // fresh fragment then replaces the old one.
