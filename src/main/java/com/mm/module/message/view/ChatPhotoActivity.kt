@@ -169,6 +169,7 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
     }
 
     private fun switchCamera() {
+        if (!::mCameraProvider.isInitialized || !::mPreView.isInitialized) return
         cameraFacing = if (cameraFacing == LENS_FACING_BACK) {
             LENS_FACING_FRONT
         } else {
@@ -181,12 +182,17 @@ class ChatPhotoActivity : BaseActivity<ChatPhotoViewModel>() {
         })
         // Rebinds with the existing preview and capture instances, so a pending photo state
         // survives the switch.
-        mCameraProvider.unbindAll() // 绑定前先解绑所有用例
-        val cameraSelector =
-            CameraSelector.Builder().requireLensFacing(cameraFacing).build()
-        mCameraProvider.bindToLifecycle(
-            this, cameraSelector, mPreView, imageCapture
-        )
+        try {
+            mCameraProvider.unbindAll() // 绑定前先解绑所有用例
+            val cameraSelector =
+                CameraSelector.Builder().requireLensFacing(cameraFacing).build()
+            mCameraProvider.bindToLifecycle(
+                this, cameraSelector, mPreView, imageCapture
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            LogUtil.userE("相机绑定 --> Error" + e.message)
+        }
     }
 
     private fun getCameraProviderFuture() = cameraProviderLazy.value
