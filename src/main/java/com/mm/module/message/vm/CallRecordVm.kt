@@ -90,6 +90,7 @@ class CallRecordVm : BaseFragmentViewModel<MessageVM>() {
         }, {
             // Page 1 errors report 2 and later pages report 4, and the list is left unchanged.
             updateRefreshState(if (mPage == 1) 2 else 4)
+            if (mPage > 1) mPage--
             ToastUtil.showMessage(it.message)
             LogUtil.msgI("getCallRecordList  -->ERROR ${it.message}")
         })
