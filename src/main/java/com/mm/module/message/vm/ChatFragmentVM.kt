@@ -383,10 +383,14 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                 }
                 V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
                     val data = imMessage.customElem.data
-                    val customMessage = GsonUtils.getGson().fromJson(
-                        String(data, Charsets.UTF_8),
-                        CustomMessage::class.java
-                    )
+                    val customMessage = try {
+                        GsonUtils.getGson().fromJson(
+                            String(data, Charsets.UTF_8),
+                            CustomMessage::class.java
+                        )
+                    } catch (e: Exception) {
+                        null
+                    } ?: return addItem
                     // Only WeChat cards are shown from custom messages. Other custom types add
                     // nothing and return null, but the scroll event below still fires.
                     when (customMessage.msgType) {
@@ -482,7 +486,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                                         }
                                     } else {
                                         LogUtil.mainI("getHistoryMessage customData:data=null")
-                                        return
+                                        return@forEach
                                     }
                                 }
                             }
@@ -501,10 +505,11 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                         isFirstLoad = true
                     } else {
                         // An empty or null page means there is nothing older to load. The empty
-                        // view appears only for an empty list, not for null.
+                        // view appears only for an empty page while the list shows nothing, not
+                        // for null.
                         isLoadMore = true
                         LogUtil.msgI("getHistoryMessage --> Success loadData finish")
-                        if (t != null && t.size == 0) {
+                        if (t != null && t.size == 0 && observableList.isEmpty()) {
                             this@ChatFragmentVM.emptyVM.emptyVisible.value = View.VISIBLE
                         }
                     }
