@@ -136,20 +136,29 @@ class SystemListVM : TitleVm() {
                                         "onRecvNewMessage customData:data=null"
                                                 + customElem.description
                                     )
-                                    return
+                                    return@forEach
                                 } else {
                                     val customData: String = String(customElem.data)
                                     LogUtil.msgI("getDBSystemList customData:$customData")
                                     val gson = GsonUtils.getGson()
-                                    val messageRaw: PushMessageRaw =
+                                    val messageRaw: PushMessageRaw? = try {
                                         gson.fromJson<PushMessageRaw>(
                                             customData,
                                             PushMessageRaw::class.java
                                         )
-                                    val messageBody: PushMessageBody? =
-                                        gson.fromJson(messageRaw.body, PushMessageBody::class.java)
+                                    } catch (e: Exception) {
+                                        null
+                                    }
+                                    val messageBody: PushMessageBody? = try {
+                                        messageRaw?.let { gson.fromJson<PushMessageBody>(it.body, PushMessageBody::class.java) }
+                                    } catch (e: Exception) {
+                                        null
+                                    }
+                                    if (messageRaw == null || messageBody == null) {
+                                        return@forEach
+                                    }
                                     val pushMessage = PushMessage(
-                                        messageBody!!,
+                                        messageBody,
                                         messageRaw.type,
                                         msg.timestamp
                                     )
