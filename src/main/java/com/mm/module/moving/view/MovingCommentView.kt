@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.mm.lib.common.AppActivityManager
 import com.mm.module.moving.R
 import com.mm.module.moving.databinding.ViewMovingCommentBinding
@@ -31,6 +32,11 @@ class MovingCommentView : FrameLayout {
 
     var mBinding: ViewMovingCommentBinding
     var vm: MovingCommentDialogVm? = null
+    private val showKeyboardObserver = Observer<String> {
+        // The event value is the hint; an empty one falls back to the default prompt.
+        setHint(it)
+        showKeyboard()
+    }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -89,11 +95,7 @@ class MovingCommentView : FrameLayout {
 
         // Observers are added only if vm was set before attach; a later setVm adds none.
         lifecycleOwner?.let { owner ->
-            vm?.showKeyboardEvent?.observeForever {
-                // The event value is the hint; an empty one falls back to the default prompt.
-                setHint(it)
-                showKeyboard()
-            }
+            vm?.showKeyboardEvent?.observe(owner, showKeyboardObserver)
             vm?.hideKeyboardEvent?.observe(owner, {
                 hideKeyboard()
             })
