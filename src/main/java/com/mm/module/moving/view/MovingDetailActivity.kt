@@ -172,8 +172,13 @@ class MovingDetailActivity : BaseActivity<MovingDetailVm>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // Runs init again with no saved state, then asks the VM to reload the detail.
-        init(null)
+        // Applies the detail id and input request again, then asks the VM to reload the detail.
+        if (movingId.isNotEmpty()) {
+            activityVM.mDetailId = movingId.toInt()
+        }
+        if (need_input) {
+            showKeyboard()
+        }
         activityVM.refreshCommand.execute()
     }
 }
