@@ -34,9 +34,9 @@ class ItemMovingMessageVm(var viewModel: MovingMessageVm, var messageBean: Movin
     init {
         avatarUrl.value = messageBean.user_avatar
         nickName.value = messageBean.user_nickname
-        // Only the first two space-separated tokens are used. "评论了 你好 世界" gives type "评论了" and
-        // content " 你好", so later words are dropped.
-        val list = messageBean.short_posts_notice_content.split(" ")
+        // The first space separates the type from the content. "评论了 你好 世界" gives type "评论了" and
+        // content " 你好 世界".
+        val list = messageBean.short_posts_notice_content.split(" ", limit = 2)
         if (list.size >= 2) {
             messageType.value = list[0]
             // The leading space keeps the bold type apart from the content when both are shown in
