@@ -417,8 +417,9 @@ class MovingDetailVm : TitleVm() {
     })
 
     var loadMoreCommand: BindingCommand<Any> = BindingCommand(BindingAction {
-        mPage++
-        loadCommentList()
+        // The list call returns all of the post's comments at once (its ids pick one comment's
+        // replies, not a page), so there is no further page to load.
+        updateRefreshState(LOAD_ALL_DATA)
     })
 
     fun isShowEditBtn(): Boolean {
