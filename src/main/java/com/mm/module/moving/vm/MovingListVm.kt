@@ -272,8 +272,8 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
     }
 
     /**
-     * Paging here is by page number, not by post id. mPage moves before the request is sent, so it
-     * is already advanced even if the request fails.
+     * Paging here is by page number, not by post id. mPage moves before the request is sent, and
+     * steps back if a load-more request fails.
      */
     fun loadMyDatingList(isLoadMore: Boolean = true) {
         if (!isLoadMore) {
@@ -302,6 +302,9 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                 checkDataEmpty()
             }, {
                 LogUtil.dynamicI("postUserList --> Error=${it.message}")
+                if (isLoadMore) {
+                    mPage--
+                }
                 updateRefreshState(if (isLoadMore) 4 else 2)
                 it.printStackTrace()
             });
