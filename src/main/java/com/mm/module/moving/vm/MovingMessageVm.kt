@@ -64,6 +64,9 @@ class MovingMessageVm : TitleVm() {
         }, {
             // 2 = refresh failed, 4 = load more failed
             updateRefreshState(if(page == 1) 2 else 4)
+            if(isLoadMore && page > 1){
+                page--
+            }
             // This also runs on failure, so a failed first load still shows the empty view.
             checkDataEmpty()
             if(it is ServerException){
