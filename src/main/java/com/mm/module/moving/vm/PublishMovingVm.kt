@@ -194,12 +194,15 @@ class PublishMovingVm : TitleVm() {
                         // The video itself is uploaded only after its thumbnail succeeded. The
                         // loading indicator is already shown, so upload() does not show it again.
                         upload(localList, false)
+                    } else {
+                        loading.postValue(false)
                     }
                 }
 
                 override fun onUploadError(message: String?) {
                     LogUtil.userI("上传发生错误")
                     ToastUtil.showMessage(message)
+                    loading.postValue(false)
                 }
 
                 override fun onUploadProgress(currentProgress: Long, sumProgress: Long) {
@@ -324,6 +327,7 @@ class PublishMovingVm : TitleVm() {
         }, {
             LogUtil.dynamicI("publishPoster --> Error ")
             ToastUtil.showMessage(it.message)
+            setRightTextEnable(true)
         })
     }
 
@@ -461,7 +465,7 @@ class PublishMovingVm : TitleVm() {
             } else {
                 //图片
                 nowUploadType = TYPE_IMAGE
-                mMovingData.short_posts_images.split(",").forEach {
+                mMovingData.short_posts_images.split(",").filter { it.isNotEmpty() }.forEach {
                     uploadSuccessList[it] = it
                     LocalMedia().apply {
                         realPath = it
