@@ -55,6 +55,8 @@ class ForbidInterceptor : IInterceptor {
 
                         }
                     }
+                }else{
+                    mCallback?.onInterrupt(RuntimeException())
                 }
             }
             "/module_message/chat/activity" ->{
