@@ -160,7 +160,7 @@ object UserRepository {
             param["weixin"] = bean.wechat_no
         }
         if (bean.user_education.isNotEmpty()) {
-            param["job"] = bean.user_education
+            param["education"] = bean.user_education
         }
         if (bean.user_height.isNotEmpty()) {
             param["height"] = bean.user_height
