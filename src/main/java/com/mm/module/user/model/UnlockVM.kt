@@ -120,8 +120,12 @@ class UnlockVM : TitleVm() {
                 emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
                 LogUtil.userI("postUserUnlockList --> Success")
             }, {
-                // On failure the list, the mask and the refresh state stay as they were.
+                // On failure the list and the mask stay as they were; the refresh state is finished
+                // and the page number goes back so the same page is requested next time.
                 LogUtil.userI("postUserUnlockList --> Error=${it.cause?.message}")
+                updateRefreshState(if (mPage == 1) 2 else 4)
+                if (mPage > 1) mPage--
+                emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
             })
     }
 
