@@ -52,7 +52,7 @@ class AuthWechatActivity : BaseActivity<TitleVm>() {
             //发起验证请求
             LogUtil.userE("saveWechatNo --> Start no=${wechatNo!!} url=${wechatImgUrl}")
             // On success the result screen opens and this one finishes, so Back does not return
-            // here. Errors are only logged, with no message to the user.
+            // here. Errors are logged and shown to the user as a message.
             UserRepository.saveWechatNo(wechatNo!!, wechatImgUrl).subscribe({
                 LogUtil.userE("saveWechatNo --> Success")
                 ToastUtil.showMessage("真人认证提交成功，我们将会尽快进行审核")
@@ -61,6 +61,7 @@ class AuthWechatActivity : BaseActivity<TitleVm>() {
                 finish()
             }, {
                 LogUtil.userE("saveWechatNo --> Error=${it.message}")
+                ToastUtil.showMessage("提交失败，请稍后重试")
             })
         }
 
