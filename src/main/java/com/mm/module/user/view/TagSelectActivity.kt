@@ -68,7 +68,7 @@ class TagSelectActivity : BaseActivity<TagSelectVM>() {
         /**
          * 这里直接设置顶部图片
          */
-        binding!!.root.findViewById<ImageView>(R.id.iv_top_image)
+        if (drawableId != 0) binding!!.root.findViewById<ImageView>(R.id.iv_top_image)
             .setImageDrawable(AppCompatResources.getDrawable(this, drawableId))
     }
 
