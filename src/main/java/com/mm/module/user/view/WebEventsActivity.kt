@@ -226,7 +226,5 @@ class WebEventsActivity: BaseActivity<WebEventsVM>() {
     override fun onBack() {
         if (!mAgentWeb.back())
             super.onBack()
-        else
-            mAgentWeb.back()
     }
 }
