@@ -83,6 +83,7 @@ class AuthAvatarVm : TitleVm() {
                             // other status leaves it as it was.
                             if (type == "real_person_avatar_check") {
                                 if (status == "Y") {
+                                    adopt.value = true
                                     PrefUtil.setBool(AppPref.getCheckAvatar(), true)
                                     resultText.value = "AI智能检测头像符合要求"
                                     submitText.value = "去认证"
