@@ -57,7 +57,7 @@ class AuthPersonInVM : TitleVm() {
             .withString(
                 "userId",
                 appVM?.loginBean?.value?.customer_id ?: "10001"
-            )
+            ).launch()
     }
 
     var authCommand: BindingCommand<Any> = BindingCommand<Any> {
@@ -219,6 +219,12 @@ class AuthPersonInVM : TitleVm() {
                                 ThreadManager.getInstance().runOnUIThread {
                                     getAuthResult(fileMd5)
                                 }
+                            }
+                        }
+                        if (success.isNullOrEmpty()) {
+                            ThreadManager.getInstance().runOnUIThread {
+                                loading.value = false
+                                ToastUtil.showMessage("图片上传失败")
                             }
                         }
 
