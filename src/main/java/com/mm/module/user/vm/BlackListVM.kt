@@ -73,6 +73,7 @@ class BlackListVM : TitleVm() {
             }, {
                 // The failure state is 2 for a refresh and 4 for a load more.
                 updateRefreshState(if (mPage == 1) 2 else 4)
+                if (mPage > 1) mPage--
                 LogUtil.userE("blackList ERROR${it.message}")
 
             })
