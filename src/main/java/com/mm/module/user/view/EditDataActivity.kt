@@ -150,6 +150,11 @@ class EditDataActivity : BaseActivity<EditDataVM>() {
                 occupationLauncher.launch(intent)
             }
         }
+        activityVM.recordVoiceEvent.observe(this) {
+            AppActivityManager.getCurrentStackTopActivity()?.let { topActivity ->
+                recordVoiceLauncher.launch(Intent(topActivity, RecordVoiceActivity::class.java))
+            }
+        }
         activityVM.cityEvent.observe(this) {
             AppActivityManager.getCurrentStackTopActivity()?.let { topActivity ->
                 val intent = Intent(topActivity, CityActivity::class.java)

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
-import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -46,7 +45,6 @@ import com.mm.module.user.model.PhotoBean
 import com.mm.module.user.model.RequestUserInfoBean
 import com.mm.module.user.model.SelectBean
 import com.mm.module.user.model.UserInterestConfigBean
-import com.mm.module.user.view.RecordVoiceActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -141,6 +139,7 @@ class EditDataVM : TitleVm() {
     lateinit var cityEvent: SingleLiveEvent<Boolean>
     lateinit var labLikeEvent: SingleLiveEvent<String>
     lateinit var labProgramEvent: SingleLiveEvent<String>
+    lateinit var recordVoiceEvent: SingleLiveEvent<Boolean>
 
     init {
         userProvider = RouterUtil.load(IUserProvider::class.java)
@@ -201,6 +200,7 @@ class EditDataVM : TitleVm() {
         cityEvent = SingleLiveEvent<Boolean>()
         labLikeEvent = SingleLiveEvent<String>()
         labProgramEvent = SingleLiveEvent<String>()
+        recordVoiceEvent = SingleLiveEvent<Boolean>()
     }
 
     //选择头像
@@ -548,7 +548,7 @@ class EditDataVM : TitleVm() {
                     showEditVoiceDialog()
                 }
             } else {
-                Intent(AppContext.instance, RecordVoiceActivity::class.java)
+                recordVoiceEvent.value = true
             }
         }
     })
