@@ -681,7 +681,7 @@ class EditDataVM : TitleVm() {
                 "删除",
                 true) {
                 leftClick(EditVoiceDeleteClick(this@EditDataVM))
-                rightClick(EditVoiceRecordClick)
+                rightClick(EditVoiceRecordClick(this@EditDataVM))
             }.show()
         }
     }
