@@ -175,7 +175,11 @@ class FeedBackVM : TitleVm() {
 
                 override fun onUploadError(message: String) {
                     // Clears the slot's path so a failed upload does not stay shown as picked.
-                    observableList[mCurrentIndex].imageUrl.value = ""
+                    val index = mCurrentIndex
+                    ThreadManager.getInstance().runOnUIThread {
+                        observableList[index].imageUrl.value = ""
+                        observableList[index].imageVisible.value = android.view.View.GONE
+                    }
                     ToastUtil.showMessage(message)
                     loading.postValue(false)
                 }
@@ -199,7 +203,7 @@ class FeedBackVM : TitleVm() {
                 }
 
                 override fun onUploadComplete(success: MutableMap<String, String>?, failure: MutableList<String>?) {
-                    if (success != null) {
+                    if (success != null && success.isNotEmpty()) {
                         val uploadUrl = success.values.first()
                         if (!TextUtils.isEmpty(uploadUrl)) {
                             // feedBack reads LiveData and finishes the screen, so it runs on the
