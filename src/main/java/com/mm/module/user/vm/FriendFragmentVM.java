@@ -113,6 +113,7 @@ public class FriendFragmentVM extends BaseFragmentViewModel<FriendVM> {
             public void accept(Throwable throwable) throws Throwable {
                 // 刷新失败为2，加载更多失败为4
                 updateRefreshState(mPage == 1 ? 2:4);
+                if (mPage > 1) mPage--;
                 ToastUtil.showMessage(throwable.getMessage());
             }
         });
