@@ -155,6 +155,8 @@ class PersonPhotoVM : TitleVm() {
                                 uploadMedia(localList, success.values.first())
                             }
                         }
+                    } else {
+                        loading.postValue(false)
                     }
                 }
 
@@ -166,6 +168,7 @@ class PersonPhotoVM : TitleVm() {
 
                 override fun onUploadError(message: String?) {
                     LogUtil.userI("上传发生错误")
+                    loading.postValue(false)
                     ToastUtil.showMessage(message)
                 }
 
@@ -434,9 +437,9 @@ class PersonPhotoVM : TitleVm() {
     }
 
     fun imageDetailCommand(vm: ItemPersonPhotoVM) {
-        // Leaves out the final entry of observableList. The index sent alongside is the tapped
-        // item's position in the full list.
-        var list = observableList.subList(0,observableList.size - 1).map { it.item }
+        // Leaves out the trailing placeholder entry, if present. The index sent alongside is the
+        // tapped item's position in the full list.
+        var list = observableList.subList(0, if (observableList.isNotEmpty() && TextUtils.isEmpty(observableList.last().item.img_url)) observableList.size - 1 else observableList.size).map { it.item }
         // Set only here, and marks that the large-image screen was opened from this page.
         isViewingImage=true
         RouterUtil.build("/user/myImage/activity")
