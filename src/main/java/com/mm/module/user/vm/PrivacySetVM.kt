@@ -64,7 +64,7 @@ class PrivacySetVM : TitleVm() {
 
     /**
      * Each argument left at -1 marks a setting that is not being changed. All four are passed to
-     * the request, but only values of zero or above flip local state, and only after the server
+     * the request, but only values of zero or above update local state, and only after the server
      * reports success.
      */
     @SuppressLint("CheckResult")
@@ -72,16 +72,15 @@ class PrivacySetVM : TitleVm() {
         LogUtil.userE("setUserPrivacy Start detail=$detail vip=$vip nearby=$nearby recommend=$recommend")
         UserRepository.setUserPrivacy(detail, vip, nearby, recommend).errorToast().subscribe({
             LogUtil.userE("setUserPrivacy Success detail=$detail vip=$vip nearby=$nearby recommend=$recommend")
-            // Flip the local state of every setting that was sent (negative values were left out)
+            // Update the local state of every setting that was sent (negative values were left out)
             if (detail>=0){
-                // This negates the current flags instead of assigning the sent value, so Open and
-                // Hide stay opposite only if they were opposite before.
-                personDetailOpenSel.value = !personDetailOpenSel.value!!
-                personDetailHideSel.value = !personDetailHideSel.value!!
+                // The flags are set from the sent value, as in getPrivacyInfo.
+                personDetailOpenSel.value = detail == 0
+                personDetailHideSel.value = detail == 1
             }
             if (vip>=0){
-                memberDetailOpenSel.value = !memberDetailOpenSel.value!!
-                memberDetailHideSel.value = !memberDetailHideSel.value!!
+                memberDetailOpenSel.value = vip == 0
+                memberDetailHideSel.value = vip == 1
             }
             if (nearby>=0) {
                 nearbyCheck.value = !nearbyCheck.value!!
