@@ -189,6 +189,9 @@ class RecordVoiceVM: TitleVm() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 LogUtil.r("start record audio Error "+e.message)
+                isRecordVoice = false
+                recorder?.release()
+                recorder = null
             }
         }else{
             LogUtil.userI("start record audio ing Return")
@@ -338,6 +341,14 @@ class RecordVoiceVM: TitleVm() {
             },{
                 LogUtil.userE("EditUserInfo ERROR "+it.message)
             })
+    }
+
+    override fun onCleared() {
+        recorder?.release()
+        recorder = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onCleared()
     }
 
     override fun onBackPressed() {
