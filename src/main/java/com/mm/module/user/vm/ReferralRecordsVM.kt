@@ -33,7 +33,7 @@ class ReferralRecordsVM : TitleVm() {
         ItemBinding.of(BR.vm, R.layout.item_referral_record)
     val loadMoreCommand = BindingCommand<Any>({ requestData(currentId, RequestAction.LoadMore) })
     val refreshCommand =
-        BindingCommand<Any>({ requestData(currentId, RequestAction.Refresh) })
+        BindingCommand<Any>({ requestData(0, RequestAction.Refresh) })
 
     private fun requestData(lastId: Long, action: RequestAction) {
         if (type == 0) {
