@@ -272,12 +272,14 @@ class ReportVM : TitleVm() {
     private var imageUpPath: String = ""
 
     /**
-     * Uploads only the file in slot mCurrentIndex, and reads mCurrentIndex again when the callback
-     * runs.
+     * Uploads only the file in slot mCurrentIndex; the callback works on the slot captured here.
      */
     fun uploadImage() {
+        val slot = observableList[mCurrentIndex]
+        val modify = isModify
+        val localPath = slot.imageUrl.value
         val filePath: MutableList<String?> = ArrayList()
-        filePath.add(observableList[mCurrentIndex].imageUrl.value)
+        filePath.add(localPath)
         OssUploadManager.getInstance()
             .setBucketData(
                 filePath,
@@ -307,12 +309,16 @@ class ReportVM : TitleVm() {
                             if (TextUtils.isEmpty(url)) {
                                 return
                             }
+                            if (!observableList.contains(slot) || slot.imageUrl.value != localPath) {
+                                return
+                            }
                             imageUpPath = url
-                            // Replacing a slot's picture overwrites imageList at the same index
-                            // while that index is in range; otherwise the URL is appended.
-                            if (isModify && mCurrentIndex >= 0) {
-                                if (mCurrentIndex <= imageList.size - 1) {
-                                    imageList[mCurrentIndex] = imageUpPath
+                            // Replacing a slot's picture overwrites that slot's previous URL in
+                            // imageList when present; otherwise the URL is appended.
+                            if (modify) {
+                                val oldIndex = imageList.indexOf(slot.imageUploadUrl)
+                                if (oldIndex >= 0) {
+                                    imageList[oldIndex] = imageUpPath
                                 } else {
                                     imageList.add(imageUpPath)
                                 }
@@ -320,14 +326,14 @@ class ReportVM : TitleVm() {
                                 imageList.add(imageUpPath)
                             }
 
-                            observableList[mCurrentIndex].imageUploadUrl = imageUpPath
+                            slot.imageUploadUrl = imageUpPath
                         }
                     }
 
                     override fun onUploadError(error: String) {
                         LogUtil.msgE("sendImage uploadImage error $error")
                         // Clears the slot's local path so it shows as empty again.
-                        observableList[mCurrentIndex].imageUrl.value = ""
+                        slot.imageUrl.value = ""
                         ToastUtil.showMessage(error)
                     }
 
