@@ -105,6 +105,10 @@ class WhoSeeVM : TitleVm() {
 
     private fun error(t: Throwable) {
         LogUtil.userI("postUserViewerList --> Error=${t.cause?.message}")
+        updateRefreshState(if (mPage != 1) 4 else 2)
+        if (mPage > 1) {
+            --mPage
+        }
     }
 
     val jumpToVipCommand = BindingCommand<Any>({
