@@ -1,11 +1,9 @@
 package com.mm.module.user.widget
 
-import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
-import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -73,10 +71,9 @@ object ScreenUtil {
      */
     fun pxToDp(px: Int): Int {
         val displayMetrics =
-            Resources.getSystem().displayMetrics
-        // Divides by physical xdpi rather than density, so it need not mirror dpToPx; with xdpi
-        // 320, 100 px gives 50 dp.
-        val dpi = px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)
+            ApplicationUtils.instance.application.resources.displayMetrics
+        // Divides by logical density, so it mirrors dpToPx; at density 2, 100 px gives 50 dp.
+        val dpi = px / displayMetrics.density
         return dpi.roundToInt()
     }
 
