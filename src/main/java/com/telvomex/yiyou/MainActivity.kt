@@ -275,15 +275,15 @@ class MainActivity : BaseActivity<MainVM>() {
     }
 
     /**
-     * After recreation, existing fragments are found by tag so no duplicates are added; any that
-     * are missing are built through the router.
+     * After recreation, existing fragments are found from the saved state so no duplicates are
+     * added; any that are missing are built through the router.
      */
     private fun initFragment(saveState: Bundle?) {
         if (saveState != null) {
-            homeFragment = supportFragmentManager.findFragmentByTag("HOME_FRAGMENT_TAG")
-            movingFragment = supportFragmentManager.findFragmentByTag("MOVING_FRAGMENT_TAG")
-            messageFragment = supportFragmentManager.findFragmentByTag("MESSAGE_FRAGMENT_TAG")
-            userFragment = supportFragmentManager.findFragmentByTag("USER_FRAGMENT_TAG")
+            homeFragment = supportFragmentManager.getFragment(saveState, "HOME_FRAGMENT_TAG")
+            movingFragment = supportFragmentManager.getFragment(saveState, "MOVING_FRAGMENT_TAG")
+            messageFragment = supportFragmentManager.getFragment(saveState, "MESSAGE_FRAGMENT_TAG")
+            userFragment = supportFragmentManager.getFragment(saveState, "USER_FRAGMENT_TAG")
         }
         if (homeFragment == null) {
             homeFragment =
