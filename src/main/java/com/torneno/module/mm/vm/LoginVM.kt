@@ -342,6 +342,7 @@ class LoginVM : BaseViewModel() {
         }, {
             isLoginIng = false
             LogUtil.loginE("getUserInfo ERROR " + it.message)
+            loginVisible.postValue(View.VISIBLE)
         })
     }
 }
