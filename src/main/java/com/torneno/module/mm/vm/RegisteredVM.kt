@@ -71,7 +71,7 @@ class RegisteredVM : BaseViewModel() {
             val loginBean = appVM?.loginBean?.value
             val defaultInviteCode = loginBean?.default_invite_code
             LogUtil.loginI("特殊渠道 --> $defaultInviteCode")
-            invitedCode.value = appVM?.loginBean?.value?.default_invite_code
+            invitedCode.value = appVM?.loginBean?.value?.default_invite_code ?: ""
         }
     }
 
@@ -219,6 +219,7 @@ class RegisteredVM : BaseViewModel() {
                 OneKeyLoginManager.getInstance().removeAllListener()
                 RouterUtil.build("/app/main/activity").withBoolean("isRegistered",true).launch()
             },{
+                loading.value = false
                 LogUtil.loginE("getUserInfo ERROR ${it.message}")
             })
         }
