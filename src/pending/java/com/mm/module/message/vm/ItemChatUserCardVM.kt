@@ -156,9 +156,9 @@ class ItemChatUserCardVM(vm: BaseViewModel, chatSetting: ChatSettingBean) : Base
 
     //跳转到图集
     val imageBigCommand: BindingCommand<Any> = BindingCommand {
-        // Only an Int below the photo count opens the gallery. The full list is passed as one
+        // Only an Int up to the photo count opens the gallery. The full list is passed as one
         // string.
-        if (it is Int && it < this.chatSetting.user_photo_wall_data.size) {
+        if (it is Int && it <= this.chatSetting.user_photo_wall_data.size) {
             RouterUtil.build("/module_home/image/activity")
                 .withInt("index", it - 1)
                 .withString("pics", StringUtil.listToString(this.chatSetting.user_photo_wall_data))
