@@ -88,6 +88,10 @@ class MessageListViewModel : TitleBarViewModel() {
                 },
                 { t ->
                     updateRefreshState(if (page == 1) {2} else{ 4})
+                    // A failed load-more steps back so the next attempt asks for the same page.
+                    if (page > 1) {
+                        page --
+                    }
                     // Items from earlier pages stay in the list on failure, so the empty view is
                     // recomputed rather than forced visible.
                     updateEmptyVisibility()
