@@ -56,12 +56,12 @@ class NoticeItemViewModel(
     init {
         avatar.set(messageBean.user_avatar)
         nickName.set(messageBean.user_nickname)
-        // Only the first two space-separated pieces are kept. For example, "Tom liked" gives head
+        // The text is split at the first space. For example, "Tom liked" gives head
         // "Tom" and tail " liked". With no space, the head stays empty and the tail gets the whole
         // text.
         if (messageBean.short_posts_notice_content.split(" ").toTypedArray().size >= 2) {
             contentHead.set(messageBean.short_posts_notice_content.split(" ").toTypedArray()[0])
-            contentTail.set(" " + messageBean.short_posts_notice_content.split(" ").toTypedArray()[1])
+            contentTail.set(" " + messageBean.short_posts_notice_content.split(" ", limit = 2).toTypedArray()[1])
         } else {
             contentTail.set(messageBean.short_posts_notice_content)
         }
