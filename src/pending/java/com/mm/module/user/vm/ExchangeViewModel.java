@@ -35,7 +35,7 @@ public class ExchangeViewModel extends ChildViewModel {
         public void call() {
             // The chat target is the login data's customer id.
             RouterUtil.build("/module_message/chat/activity").withString("userId",
-                    ((LoginBean) ((ExchangeActivityViewModel) getActivityVM()).getAppVM().getLoginLiveData().dcE()).getCustomer_id());
+                    ((LoginBean) ((ExchangeActivityViewModel) getActivityVM()).getAppVM().getLoginLiveData().dcE()).getCustomer_id()).launch();
         }
     });
 
