@@ -7,4 +7,4 @@ import com.mm.module.user.model.InviteInfoBean
  * Holds one invite entry for binding and adds no state of its own.
  */
 class InviteItemViewModel(viewModel: InviteViewModel, var item: InviteInfoBean.InviteDataBean) :
-    ItemViewModel(viewModel)
+    ItemViewModel<InviteViewModel>(viewModel)
