@@ -34,7 +34,9 @@ class ItemOldGoldRechargeVM(viewModel: CoinRechargeVM, item: CoinRechargeBean.Re
         viewModel.rechargeMenuId = item.user_recharge_combo_id
         viewModel.rechargeMenuItem = item
         for (i in 0 until viewModel.observableList.size) {
-            val itemVm = viewModel.observableList[i] as ItemGoldRechargeVm
+            val itemVm = viewModel.observableList[i] as? ItemOldGoldRechargeVM ?: continue
+            itemVm.borderColor.value = viewModel.getColor(R.color.color_F6F7F9)
+            itemVm.goldTextSet(itemVm, false)
         }
         borderColor.value = viewModel.getColor(R.color.color_primary)
         goldTextSet(this, true)
