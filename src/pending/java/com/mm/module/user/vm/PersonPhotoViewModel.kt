@@ -147,7 +147,7 @@ class PersonPhotoViewModel : TitleBarViewModel() {
             .subscribe({
                 LogUtil.r("getPhoto SUCCESS")
                 replacePhotos(it)
-            }, PhotoLoadErrorHandler)
+            }, { PhotoLoadErrorHandler.accept(it); syncPlaceholder() })
     }
 
     fun openPhotoGallery(vm: PersonPhotoItemViewModel) {
@@ -169,7 +169,11 @@ class PersonPhotoViewModel : TitleBarViewModel() {
             if (thumbnail.isEmpty()) images else thumbnail,
             if (thumbnail.isEmpty()) thumbnail else images)
             .applySchedulers()
-            .subscribe(UploadPhotoSuccessHandler, UploadPhotoErrorHandler)
+            .subscribe(UploadPhotoSuccessHandler, {
+                UploadPhotoErrorHandler.accept(it)
+                ToastUtils.show("上传失败")
+                loadPhotos()
+            })
     }
 
     fun fillPhotoItem(index: Int, path: String?, thumbnail: String) {
@@ -295,6 +299,7 @@ class PersonPhotoViewModel : TitleBarViewModel() {
             LogUtil.error("PersonPhoto select image error current index==-1 return")
             return
         }
+        val startIndex = currentIndex
         fillPhotoItem(currentIndex, list[0].availablePath, thumbnail)
         // Index 0 never appends here, because currentIndex is already a valid slot. Example: size
         // 3, currentIndex 2, two items gives index 3 > 2, so one new slot is added.
@@ -325,7 +330,10 @@ class PersonPhotoViewModel : TitleBarViewModel() {
                 }
                 override fun onSuccess(urlList: Map<String, String>?, files: List<String>?) {
                     if (urlList.isNullOrEmpty()) return
-                    MainThreadHelper.getInstance().post { applyUploadResults(urlList, thumbnail) }
+                    MainThreadHelper.getInstance().post {
+                        currentIndex = startIndex
+                        applyUploadResults(urlList, thumbnail)
+                    }
                 }
                 override fun onComplete(urlList: Map<String, String>?) {}
             })
@@ -387,6 +395,7 @@ class PersonPhotoViewModel : TitleBarViewModel() {
                 override fun onError(message: String) {
                     LogUtil.userI("上传发生错误")
                     ToastUtils.show(message)
+                    loading.postValue(false)
                 }
                 override fun onSuccess(urlList: Map<String, String>?, files: List<String>?) {
                     if (urlList.isNullOrEmpty()) return
