@@ -239,6 +239,8 @@ class RealPersonAuthViewModel : TitleBarViewModel() {
                     // "Y" stores the pass flag and updates the texts, "C" marks failure with the
                     // server's reason, and any other status is ignored.
                     if (msg.status == "Y") {
+                        authPassedState.set(true)
+                        authSubmitEnabled.set(true)
                         PrefUtil.setBool(PrefKeys.authPassed(), true)
                         statusText.set("AI智能检测头像符合要求")
                         buttonText.set("去认证")
