@@ -14,7 +14,7 @@ public class PinRes {
     static final Pattern CLS = Pattern.compile("public static (?:final )?class (\\w+)\\s*\\{");
     static final Pattern INT = Pattern.compile("public static (?:final )?int (\\w+)\\s*=\\s*(-?\\w+);");
     static final Pattern VAL = Pattern.compile(
-            "<(string|color|dimen|style|integer|bool|string-array|integer-array|array|plurals|attr|item|declare-styleable)\\b([^>]*)>");
+            "<(string-array|integer-array|string|color|dimen|style|integer|bool|array|plurals|attr|item|declare-styleable)\\b([^>]*)>");
     static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]+)\"");
     static final Pattern TYPE = Pattern.compile("\\btype=\"([^\"]+)\"");
 
