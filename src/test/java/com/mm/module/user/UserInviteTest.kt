@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.webkit.WebView
+import android.widget.EditText
 import com.mm.lib.common.js.JsEventsInterfaceImpl
 import com.mm.module.user.UserKit.dialog
 import com.mm.module.user.UserKit.installApp
@@ -131,6 +132,19 @@ class UserInviteTest {
         vm.onSearchClickCommand.execute()
         App.waitFor("an empty search") { vm.recordsObservableList.isEmpty() }
         assertEquals("搜索结果为空", vm.emptyHint.value)
+    }
+
+    // U52: what is typed into the search box is what the search sends.
+    @Test
+    fun typedSearchTextIsSearched() {
+        val (activity, _) = inviteCentre()
+        tap(activity, "查看所有")
+        val records = App.started()
+        val vm = vm<MyInviteRecordsVM>(records)
+        App.waitFor("the records") { vm.recordsObservableList.size == 1 }
+        UserKit.find(records.window.decorView, EditText::class.java).setText("nobody")
+        vm.onSearchClickCommand.execute()
+        App.waitFor("an empty search") { vm.recordsObservableList.isEmpty() }
     }
 
     // U53
