@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mm.lib.base.component.viewadapter.all.NewBindingAdapter.textTime
 import com.mm.lib.base.component.viewadapter.all.NewBindingAdapter.verticalDecoration
 import com.mm.lib.base.component.viewadapter.edittext.ViewAdapter
 import com.mm.lib.base.utils.SpanController
@@ -71,5 +72,12 @@ class BindingAdapterRulesTest {
         assertEquals(listOf<View>(text), clicked)
         val plain = spans.getSpans(0, spans.length, ForegroundColorSpan::class.java).single()
         assertEquals(9, spans.getSpanStart(plain))
+    }
+
+    @Test
+    fun timeIsShownInChinaTime() {
+        val text = TextView(context)
+        text.textTime(1_700_000_000_000L)
+        assertEquals("2023-11-15 06:13:20", text.text.toString())
     }
 }
