@@ -144,4 +144,15 @@ class HttpLayerTest {
         assertEquals(500, failure.code)
         assertTrue(!failure.isSuccess)
     }
+
+    @Test
+    fun unreadableReplyIsAFailure() {
+        val api = HttpManager.instance.createApi(PublishApi::class.java)
+        replies["/api/post/publish"] = 200 to "<html>busy</html>"
+        val replied = mutableListOf<ResultBean<PublishResult>>()
+        api.publish(PublishBody("hello", 1)).observeForever { replied += it }
+
+        val reply = awaitMain { replied.firstOrNull() }
+        assertTrue(!reply.isSuccess)
+    }
 }
