@@ -3,6 +3,7 @@ package com.mm.module.user.vm
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
@@ -274,6 +275,7 @@ class PermissionSetVM : TitleVm() {
             // details request.
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", AppActivityManager.getLastActivity()!!.packageName)
+            intent.data = Uri.fromParts("package", AppActivityManager.getLastActivity()!!.packageName, null)
             AppActivityManager.getLastActivity()?.startActivity(intent)
         }
     }
