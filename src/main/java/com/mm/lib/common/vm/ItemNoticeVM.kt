@@ -2,6 +2,7 @@ package com.mm.lib.common.vm
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -288,6 +289,7 @@ class ItemNoticeVM(private val viewModel: BaseViewModel) {
             AppActivityManager.getLastActivity()?.let { activity ->
                 localIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                 localIntent.putExtra("package", activity.packageName)
+                localIntent.data = Uri.fromParts("package", activity.packageName, null)
                 activity.startActivity(localIntent)
             }
         }
