@@ -188,9 +188,9 @@ class SystemListVM : TitleVm() {
                         isLoadMore = true
 
                         LogUtil.msgI("getDBSystemList --> Success loadData finish")
-                        // Nothing was collected in this batch, so the empty view is shown.
+                        // Nothing was collected in this batch, so the empty view is shown if the list is empty.
                         if (systemList.size == 0) {
-                            emptyVM.emptyVisible.value = View.VISIBLE
+                            if (observableList.isEmpty()) emptyVM.emptyVisible.value = View.VISIBLE
                         } else {
                             val items =
                                 systemList.asReversed().map { ItemSystemListVM(this@SystemListVM, it) }
