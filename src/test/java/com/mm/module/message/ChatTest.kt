@@ -64,6 +64,18 @@ class ChatTest {
     }
 
     @Test
+    fun historyPageWithAnEmptyCustomMessage() {
+        Im.login()
+        val peer = ImPeer("13800000007")
+        peer.sendText("100001", "早上好")
+        peer.sendCustom("100001", "")   // a custom message without data
+        peer.sendText("100001", "还在吗")
+        Im.start()
+        val vm = Im.chat(peer.uid)
+        App.waitFor("the page around it") { vm.words().takeLast(2) == listOf("早上好", "还在吗") }
+    }
+
+    @Test
     fun pictureAndVoiceNote() {
         shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.RECORD_AUDIO)
