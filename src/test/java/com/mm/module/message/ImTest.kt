@@ -78,6 +78,18 @@ class ImTest {
     }
 
     @Test
+    fun aCustomMessageNeitherChatNorPushIsPassedOver() {
+        Im.login("13800000004")
+        Im.start()
+        val peer = ImPeer("13800000007")
+        val before = PrefUtil.getInt(AppPref.getUserPushMsgUnreadCount("comment"), 0)
+        peer.sendCustom("100004", "你好")
+        val body = """{\"content\":\"远山 评价了你\",\"img_url\":\"\",\"ext\":[]}"""
+        peer.sendCustom("100004", """{"type":"comment","body":"$body"}""")
+        App.waitFor("the push after it counted") { PrefUtil.getInt(AppPref.getUserPushMsgUnreadCount("comment"), 0) == before + 1 }
+    }
+
+    @Test
     fun aSecondLoginKicksTheFirst() {
         Im.login("13800000003")
         App.app.initPolicy()
