@@ -131,6 +131,7 @@ class PersonPhotoVM : TitleVm() {
                     setInitPhoto(it)
                 }, {
                     LogUtil.userE("getPhoto ERROR " + it.message)
+                    checkAndAddEmptyItem()
                 })
     }
 
@@ -189,6 +190,7 @@ class PersonPhotoVM : TitleVm() {
         }
 
         // The first selected file replaces the item at mCurrentIndex.
+        val startIndex = mCurrentIndex
         setItemUpLoadingState(mCurrentIndex, list.first().availablePath, thumbnail)
 
         list.forEachIndexed() { index, localMedia ->
@@ -219,13 +221,13 @@ class PersonPhotoVM : TitleVm() {
                                 val builder = StringBuilder()
                                 var count = 0
                                 // Uploaded URLs are assigned to consecutive positions starting at
-                                // mCurrentIndex, in the map's iteration order. They are also
+                                // startIndex, in the map's iteration order. They are also
                                 // joined as "a,b" for the server call.
                                 val it: Iterator<*> = success.entries.iterator()
                                 while (it.hasNext()) {
                                     val thisEntry = it.next() as Map.Entry<*, *>
                                     var url = thisEntry.value as String
-                                    val index = mCurrentIndex + count++
+                                    val index = startIndex + count++
                                     if (index in observableList.indices) {
                                         observableList[index].examineText.value = "审核中"
                                         // For a video, img_url and imageUrl hold the thumbnail,
@@ -310,6 +312,7 @@ class PersonPhotoVM : TitleVm() {
                     LogUtil.r("upPhoto SUCCESS")
                 }, {
                     LogUtil.userE("upPhoto ERROR " + it.message)
+                    getPhotoList()
                 })
     }
 
