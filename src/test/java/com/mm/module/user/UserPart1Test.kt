@@ -456,6 +456,26 @@ class UserPart1Test {
         App.waitFor("the photo deleted") { photoIds().takeIf { it == before } }
     }
 
+    // U22
+    @Test
+    fun albumUploadLandsInTheSlotPickedThoughADeleteWasAskedMeanwhile() {
+        App.login(phone(10))
+        val screen = open("/user/personPhoto/activity", PersonPhotoActivity::class.java)
+        val vm = vmOf<PersonPhotoVM>(screen)
+        // the seeded two photos and the add slot
+        App.waitFor("my album") { vm.observableList.takeIf { it.size == 3 } }
+        val first = vm.observableList[0].item.img_url
+        vm.itemCommand(vm.observableList[2])
+        dialog<OptionSelectDialog>("gallery or camera").dismiss()
+        val photo = File(App.app.cacheDir, "album2.jpg").apply { writeBytes(ByteArray(4096) { (it % 241).toByte() }) }
+        vm.uploadMedia(mutableListOf(LocalMedia.generateLocalMedia(App.app, photo.path).apply { mimeType = "image/jpeg" }))
+        // while it uploads, the first photo's delete is tapped and the question dismissed
+        vm.deleteCommand(vm.observableList[0])
+        ShadowDialog.getLatestDialog().dismiss()
+        App.waitFor("the new photo under review") { vm.observableList[2].examineText.value?.takeIf { it == "审核中" } }
+        assertEquals(first, vm.observableList[0].item.img_url)
+    }
+
     // U72
     @Test
     fun userProviderRefreshesTheStoredUser() {
