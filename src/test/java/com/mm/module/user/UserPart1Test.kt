@@ -416,6 +416,20 @@ class UserPart1Test {
         assertTrue(uploaded.isNotEmpty())
     }
 
+    @Test
+    fun voiceSignatureOpensTheRecorderAndMyProfileReloadsAfterIt() {
+        App.login(phone(7))
+        val profile = open("/user/editData/activity", EditDataActivity::class.java)
+        val vm = vmOf<EditDataVM>(profile)
+        App.waitFor("my profile") { vm.nickName.value?.takeIf { it.isNotEmpty() } }
+        vm.voiceCommand.execute()
+        val intent = App.nextStarted()!!
+        assertEquals(RecordVoiceActivity::class.java.name, intent.component!!.className)
+        App.api("user/info/update", mapOf("nickname" to "录音之后"))
+        shadowOf(profile).receiveResult(intent, Activity.RESULT_OK, Intent())
+        App.waitFor("my profile reloaded") { vm.nickName.value?.takeIf { it == "录音之后" } }
+    }
+
     // U21
     @Test
     fun newMaleUserCompletesJobAndInterests() {
