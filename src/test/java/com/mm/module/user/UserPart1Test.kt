@@ -470,7 +470,6 @@ class UserPart1Test {
         App.waitFor("the photo deleted") { photoIds().takeIf { it == before } }
     }
 
-    // U22
     @Test
     fun albumUploadLandsInTheSlotPickedThoughADeleteWasAskedMeanwhile() {
         App.login(phone(10))
@@ -488,6 +487,20 @@ class UserPart1Test {
         ShadowDialog.getLatestDialog().dismiss()
         App.waitFor("the new photo under review") { vm.observableList[2].examineText.value?.takeIf { it == "审核中" } }
         assertEquals(first, vm.observableList[0].item.img_url)
+    }
+
+    @Test
+    fun fullAlbumHandsEveryPhotoToTheViewer() {
+        UserKit.register("13900000031", "满相册")
+        App.login("13900000031")
+        repeat(9) { App.api("user/photo/upload", mapOf("img_url" to "${App.server}/files/seed/photo3_x.png")) }
+        val screen = open("/user/personPhoto/activity", PersonPhotoActivity::class.java)
+        val vm = vmOf<PersonPhotoVM>(screen)
+        App.waitFor("my full album") { vm.observableList.takeIf { it.size == 9 } }
+        vm.imageDetailCommand(vm.observableList.last())
+        val viewer = App.nextStarted()!!
+        assertEquals(MyImagePageActivity::class.java.name, viewer.component!!.className)
+        assertEquals(9, com.google.gson.JsonParser.parseString(viewer.getStringExtra("imageList")).asJsonArray.size())
     }
 
     // U72
