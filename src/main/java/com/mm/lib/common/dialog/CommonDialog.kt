@@ -125,12 +125,12 @@ class CommonDialog(context: Context) : Dialog(context, com.mm.common.resource.R.
     }
 
     /**
-     * Same guard as show, so on a finishing Activity the dismiss is only logged and the dialog is
-     * left as it is.
+     * Like show's guard, but a dialog still showing on a finishing Activity is dismissed, so its
+     * window does not outlive the Activity.
      */
     override fun dismiss() {
         val activity: Activity? = scanForActivity(context)
-        if (activity == null || activity.isFinishing) {
+        if (activity == null || (activity.isFinishing && !isShowing)) {
             LogUtil.mainI("Dialog Dismiss --> Activity isFinish or context=null name=" + this@CommonDialog::class.java.name)
         } else {
             super.dismiss()
