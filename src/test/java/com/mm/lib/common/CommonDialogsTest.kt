@@ -98,6 +98,16 @@ class CommonDialogsTest {
     }
 
     @Test
+    fun dialogOpenWhenItsScreenClosesGoesWithIt() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val dialog = DialogFactory.bottomListDialog(screen.get(), "拍照", "从相册选择") {}
+        dialog.show()
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun bottomListHidesABlankSecondOption() {
         val dialog = DialogFactory.bottomListDialog(activity, "举报", "") {}
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvSecond).visibility)
