@@ -122,6 +122,19 @@ class LoginJobsTest {
     }
 
     @Test
+    fun digitDeletedInsideTheNumberKeepsTheOthers() {
+        val screen = App.launch("/module_login/phoneLogin/activity") as PhoneLoginActivity
+        val phone = screen.findViewById<EditText>(R.id.et_login_phone)
+        "13812345".forEach { phone.text.append(it) }
+        assertEquals("138 1234 5", phone.text.toString())
+        // the 1 of 1234 deleted, the rest typed on
+        phone.text.delete(4, 5)
+        "6789".forEach { phone.text.append(it) }
+        App.idle()
+        assertEquals("13823456789", phone.text.toString().replace(" ", ""))
+    }
+
+    @Test
     fun wrongCodeIsRefused() {
         val screen = App.launch("/module_login/phoneLogin/activity") as PhoneLoginActivity
         type(screen, R.id.et_login_phone, "13800000003")
