@@ -41,7 +41,7 @@ internal fun mainTabs(main: MainActivity): List<View> {
 }
 
 /**
- * The app shell (survey jobs A1–A8): the start, the main screen, deep links and the WeChat callbacks, as the
+ * The app shell: the start, the main screen, deep links and the WeChat callbacks, as the
  * program runs them from its manifest.
  */
 @RunWith(AppTestRunner::class)
@@ -74,7 +74,6 @@ class AppShellTest {
     private fun policyDialog(): Dialog =
         App.waitFor("the policy dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it is PolicyDialog } }
 
-    // A1
     @Test
     fun firstRunShowsPolicyDialog() {
         val start = launcher()
@@ -85,7 +84,6 @@ class AppShellTest {
         assertNull(App.nextStarted(1_000))
     }
 
-    // A2
     @Test
     fun refusingPolicyClosesTheApp() {
         val start = launcher()
@@ -95,7 +93,6 @@ class AppShellTest {
         assertNull(App.nextStarted(1_000))
     }
 
-    // A3
     @Test
     fun acceptingPolicyRunsInitLowAndOpensLogin() {
         launcher()
@@ -114,7 +111,6 @@ class AppShellTest {
         return App.started() as MainActivity
     }
 
-    // A4
     @Test
     fun storedLoginOpensMainOnFirstTabAndTabsSwitchPages() {
         val main = mainScreen()
@@ -134,7 +130,6 @@ class AppShellTest {
         assertFalse(shown[0].findViewById<View>(R.id.title_text).isSelected)
     }
 
-    // A5
     @Test
     fun deepLinkOpensTheRouteItNames() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://deeplink.example/module_home/search/activity"))
@@ -159,7 +154,6 @@ class AppShellTest {
         assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
     }
 
-    // A8
     @Test
     fun heartbeatAnsweredWithLoginExpiredOpensLogin() {
         val clock = TestScheduler()
@@ -182,7 +176,6 @@ class AppShellTest {
     private fun startedUntil(screen: String): Intent =
         App.waitFor(screen) { generateSequence { App.nextStarted(0) }.firstOrNull { it.component!!.className.endsWith(screen) } }
 
-    // A8
     @Test
     fun pushClickOpensTheScreenItNames() {
         mainScreen()
@@ -201,7 +194,6 @@ class AppShellTest {
         assertEquals("", PrefUtil.getString("push_msg_userId", ""))
     }
 
-    // A6
     @Test
     fun weChatEntryHandsMiniProgramPayResultOn() {
         val events = payEvents()
@@ -213,7 +205,6 @@ class AppShellTest {
         assertTrue(entry.isFinishing)
     }
 
-    // A7
     @Test
     fun weChatPayEntryHandsPayResultOn() {
         val events = payEvents()

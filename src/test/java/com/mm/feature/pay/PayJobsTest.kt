@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The pay feature's jobs (P1-P6) and the JS bridge of its pay page (S3), reached through the recharge provider as
+ * The pay feature's jobs and the JS bridge of its pay page, reached through the recharge provider as
  * UserProviderImpl.showRechargeDialog calls it, against the replacement server. Nothing pays: an order is paid only by
  * this test's own call to the server (/stub/pay).
  */
@@ -218,7 +218,7 @@ class PayJobsTest {
         assertEquals(bridge.getAppToken(), config.get("token").asString)
     }
 
-    /** A user's greeting button (S2), as the picture preview makes it for a post's author (its job: MovingJobsTest). */
+    /** A user's greeting button, as the picture preview makes it for a post's author (its job: MovingJobsTest). */
     private fun greetButton(host: FragmentActivity, to: Int, gender: String): ProbeVM {
         val probe = ProbeVM((host as BaseActivity<*>).getActivityVM())
         probe.initProbe(false, to.toString(), "1995-01-01", "", "u$to", gender = gender, memberFlg = "N", location = "image_page")

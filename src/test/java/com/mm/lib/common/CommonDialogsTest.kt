@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The shared dialogs (survey job S1): each shows the texts it was given and reports its buttons.
+ * The shared dialogs: each shows the texts it was given and reports its buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppContext::class)

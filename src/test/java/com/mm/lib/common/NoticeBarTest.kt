@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The notice bar of the home screen (survey job S4): the check picks the notice that a missing
+ * The notice bar of the home screen: the check picks the notice that a missing
  * permission calls for, and the bar's buttons act on it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The home module's jobs (H1-H8) from the app's routes against the replacement server. Seeded users: 100001
+ * The home module's jobs from the app's routes against the replacement server. Seeded users: 100001
  * is a VIP woman, 100002 a woman without VIP; a woman's lists hold the five seeded men. The map SDK can't reach its
  * geocoding service here, so no place name or city ever comes back from the map.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** C4 the chat's options (profile, report, block, delete), C5 a man sends his WeChat id, C6 reporting a WeChat id. */
+/** The chat's options (profile, report, block, delete), a man sending his WeChat id, reporting a WeChat id. */
 @RunWith(AppTestRunner::class)
 class ChatOptionsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** C3: the 1:1 chat between the app's user (100001) and other seeded users acting through the relay. */
+/** The 1:1 chat between the app's user (100001) and other seeded users acting through the relay. */
 @RunWith(AppTestRunner::class)
 class ChatTest {
 

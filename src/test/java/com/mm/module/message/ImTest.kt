@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Base64
 
-/** C17 the message provider, C18 the IM start and its sign-out notice, C19 the dispatch of incoming IM messages. */
+/** The message provider, the IM start and its sign-out notice, the dispatch of incoming IM messages. */
 @RunWith(AppTestRunner::class)
 class ImTest {
 

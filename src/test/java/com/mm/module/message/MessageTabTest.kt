@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** C1 the messages tab, C2 the conversation list, C15 the leave prompt of the main screen's back key. */
+/** The messages tab, the conversation list and the leave prompt of the main screen's back key. */
 @RunWith(AppTestRunner::class)
 class MessageTabTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** C7 received ratings and moving notices, C8 rating a user back, C9 system notices, C10 the notification prompt. */
+/** Received ratings and moving notices, rating a user back, system notices, the notification prompt. */
 @RunWith(AppTestRunner::class)
 class NoticeTest {
 
@@ -34,7 +34,7 @@ class NoticeTest {
         val item = App.waitFor("the rating") { vm.observableList.firstOrNull { it.item.content.contains("有趣") } }
         assertEquals("马上评价 >", item.clickText.value)
 
-        // C8: rate the rater back with a tag
+        // rate the rater back with a tag
         item.commentCommand.execute()
         val dialog = Im.dialogOf<CommentDialog>()
         val tag = App.waitFor("tags") { (dialog.viewModel.observableList as List<ItemCommentTagVM>).firstOrNull { it.item == "聊得来" } }

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** C11 the call records (listed, deleted by a long press) and C12 the close-friends list, opened by their routes. */
+/** The call records (listed, deleted by a long press) and the close-friends list, opened by their routes. */
 @RunWith(AppTestRunner::class)
 class ScreensTest {
 

@@ -58,7 +58,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The community feed's jobs (survey §6), each reached as the app reaches it, against the replacement server.
+ * The community feed's jobs, each reached as the app reaches it, against the replacement server.
  * The server keeps its state for the whole run, so each test works on posts of users no other test touches.
  */
 @RunWith(AppTestRunner::class)
@@ -130,7 +130,6 @@ class MovingJobsTest {
         ShadowDialog.getLatestDialog()?.takeIf { it is T && it.isShowing } as T?
     }
 
-    // M1
     @Test
     fun feedTabListsPostsAndLikesOne() {
         startAs("13800000006")
@@ -163,7 +162,6 @@ class MovingJobsTest {
         assertEquals("100005", (App.started() as UserMainActivity).userId)
     }
 
-    // M2
     @Test
     fun filterKeepsPostsOfTheChosenCity() {
         startAs("13800000006")
@@ -182,7 +180,6 @@ class MovingJobsTest {
         assertFalse(dialog.isShowing)
     }
 
-    // M3
     @Test
     fun myPostIsDeletedFromItsMoreSheet() {
         startAs("13800000010")
@@ -201,7 +198,6 @@ class MovingJobsTest {
         assertTrue(postsOf(100010).none { it.get("id").asInt == id })
     }
 
-    // M4
     @Test
     fun detailShowsThePostAndTakesACommentAndALike() {
         App.login("13800000004")
@@ -237,7 +233,6 @@ class MovingJobsTest {
         assertEquals(1, data(App.api("post/detail", mapOf("id" to id))).getAsJsonObject("post").get("is_like").asInt)
     }
 
-    // M5
     @Test
     fun commentMenuRepliesAndDeletes() {
         App.login("13800000009")
@@ -268,7 +263,7 @@ class MovingJobsTest {
             .getAsJsonArray("data").isEmpty)
     }
 
-    // M4, M5: the reports the detail screen offers: someone else's comment (its menu's operation button) and the
+    // the reports the detail screen offers: someone else's comment (its menu's operation button) and the
     // post's author (the picture viewer's report button); the report screen's sending is UserSettingsTest's
     @Test
     fun commentAndAuthorAreReportedFromTheDetail() {
@@ -307,7 +302,6 @@ class MovingJobsTest {
         return App.started() as PublishMovingActivity
     }
 
-    // M6
     @Test
     fun publishUploadsThePictureAndRefusesAnEmptyPost() {
         startAs("13800000006")
@@ -338,7 +332,7 @@ class MovingJobsTest {
         App.waitFor("in the feed") { feed.fragmentVM.observableList.firstOrNull()?.picOnceUrl?.value == url }
     }
 
-    // M6, the video path: its first frame is uploaded as the cover, then the video; the post carries both
+    // publishing, the video path: its first frame is uploaded as the cover, then the video; the post carries both
     @Test
     fun publishUploadsAVideoWithItsFirstFrameAsCover() {
         startAs("13800000006")
@@ -362,7 +356,6 @@ class MovingJobsTest {
         assertTrue(App.fetch(url).contentEquals(mp4.readBytes()))
     }
 
-    // M7
     @Test
     fun publishedPostCarriesTheChosenLocation() {
         startAs("13800000007")
@@ -391,7 +384,6 @@ class MovingJobsTest {
         assertEquals("外滩", post.get("location").asString)
     }
 
-    // M8
     @Test
     fun feedVideoOpensThePreview() {
         App.login("13800000001")
@@ -409,7 +401,6 @@ class MovingJobsTest {
         assertEquals(item.moving.post.img_url, preview.coverUrl)
     }
 
-    // M9
     @Test
     fun userPostsListShowsOnlyThatUsersPosts() {
         startAs("13800000008")
@@ -420,7 +411,6 @@ class MovingJobsTest {
         assertEquals("no more sheet on someone else's post", View.GONE, row(fragment, 0).findViewById<View>(R.id.imgMore).visibility)
     }
 
-    // M10
     @Test
     fun communityPageHostsTwoListsAndOpensTheNotices() {
         startAs("13800000008")
@@ -431,7 +421,6 @@ class MovingJobsTest {
         assertTrue(App.started() is MovingMessageActivity)
     }
 
-    // M11
     @Test
     fun noticesListLikesOnMyPosts() {
         App.login("13800000002")
@@ -450,7 +439,7 @@ class MovingJobsTest {
         assertEquals("$id", detail.movingId)
     }
 
-    // M14, and S2: the preview's greeting button
+    // the picture preview, and its greeting button
     @Test
     fun picturePreviewLikesGreetsAndShowsTheAuthor() {
         startAs("13800000006")
@@ -481,7 +470,7 @@ class MovingJobsTest {
         assertEquals("100001", (App.started() as ChatActivity).getActivityVM().userId)
     }
 
-    // M12: the text-only post from its deep link: the text, its card chosen, the card saved as a picture and
+    // the text-only post from its deep link: the text, its card chosen, the card saved as a picture and
     // published with the text
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -520,7 +509,6 @@ class MovingJobsTest {
         assertTrue("text", inner.any { Color.red(it) > 0xF0 && Color.green(it) > 0xF0 && Color.blue(it) > 0xF0 })
     }
 
-    // M13
     @Test
     fun myPostsFragmentListsTheUsersPosts() {
         startAs("13800000008")

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWebView
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The invitation centre and sharing (survey jobs U47–U54), from the routes the app opens. Sharing goes through the
+ * The invitation centre and sharing, from the routes the app opens. Sharing goes through the
  * Umeng stand-in, which has no platform to share to.
  */
 @RunWith(AppTestRunner::class)
@@ -58,7 +58,6 @@ class UserInviteTest {
     private fun clipboard() = (App.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip?.getItemAt(0)?.text?.toString()
 
-    // U47
     @Test
     fun inviteCentreShowsCodeFriendsAndRanking() {
         val (activity, vm) = inviteCentre()
@@ -72,7 +71,6 @@ class UserInviteTest {
         assertEquals("复制成功", toast())
     }
 
-    // U48, U51
     @Test
     fun posterCarriesCodeAndQrAndARewardedShareIsAnnounced() {
         val controller = inviteCentreControlled()
@@ -96,7 +94,6 @@ class UserInviteTest {
         UserKit.byText(notice.window!!.decorView, reward)
     }
 
-    // U49
     @Test
     fun inviteLinkIsOfferedToWeChat() {
         val (activity, vm) = inviteCentre()
@@ -108,7 +105,6 @@ class UserInviteTest {
         assertTrue(share.isShowing)
     }
 
-    // U50
     @Test
     fun rulesDialogListsTheConditions() {
         val (activity, vm) = inviteCentre()
@@ -120,7 +116,6 @@ class UserInviteTest {
         assertFalse(rules.isShowing)
     }
 
-    // U52
     @Test
     fun myInviteRecordsListAndSearchTheFriends() {
         val (activity, _) = inviteCentre()
@@ -134,7 +129,7 @@ class UserInviteTest {
         assertEquals("搜索结果为空", vm.emptyHint.value)
     }
 
-    // U52: what is typed into the search box is what the search sends.
+    // What is typed into the search box is what the search sends.
     @Test
     fun typedSearchTextIsSearched() {
         val (activity, _) = inviteCentre()
@@ -147,7 +142,6 @@ class UserInviteTest {
         App.waitFor("an empty search") { vm.recordsObservableList.isEmpty() }
     }
 
-    // U53
     @Test
     fun referralRecordsListTheRewards() {
         val (activity, _) = inviteCentre()
@@ -158,7 +152,6 @@ class UserInviteTest {
         assertTrue(vm.recordsObservableList.any { it.item.title == "邀请 小南 注册奖励" })
     }
 
-    // U54
     @Test
     fun webPageSharesThroughTheAppAndMakesAPoster() {
         App.login()

@@ -69,7 +69,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The user module's part 1 (survey jobs U1–U24, U72–U75), reached as the program reaches them: routes, providers,
+ * The user module's profile, lists, unlocks and providers, reached as the program reaches them: routes, providers,
  * the screens' own buttons, against the replacement server. Seeded accounts: 13800000001–05 are women (uid
  * 100001–100005), 06–10 men (100006–100010); each test keeps to its own accounts, as the server lives for the JVM.
  */
@@ -117,7 +117,6 @@ class UserPart1Test {
 
     private fun owner(): JsonObject = App.api("user/owner/page").getAsJsonObject("data")
 
-    // U1
     @Test
     fun mineTabShowsMyCardAndOpensItsMenu() {
         val me = App.login(phone(1))
@@ -133,7 +132,6 @@ class UserPart1Test {
         assertEquals(FriendActivity::class.java.name, App.nextStarted()!!.component!!.className)
     }
 
-    // U2
     @Test
     fun invitationCodeBindsMeToTheInviter() {
         App.login(phone(4))
@@ -148,7 +146,6 @@ class UserPart1Test {
         assertEquals(code, owner().get("invited_code").asString)
     }
 
-    // U3
     @Test
     fun newUserSeesTheVipDiscountOffer() {
         App.login(phone(2))
@@ -160,7 +157,6 @@ class UserPart1Test {
         assertEquals("你可以在有效期内去会员中心使用折扣哦~", ShadowToast.getTextOfLatestToast())
     }
 
-    // U4, U5
     @Test
     fun userPageShowsTheUserAndBlocksFromItsMenu() {
         App.login(phone(1))
@@ -179,7 +175,6 @@ class UserPart1Test {
         App.waitFor("unblocked") { !vm.isBlackIng }
     }
 
-    // U4, U5
     @Test
     fun userPageFollowsAndOpensChatAndReport() {
         App.login(phone(9))
@@ -201,7 +196,6 @@ class UserPart1Test {
         assertEquals(uid(3).toString(), report.getStringExtra("reportUserId"))
     }
 
-    // U7, U6, U73
     @Test
     fun freeUnlockShowsTheWechatId() {
         App.login(phone(7))
@@ -227,7 +221,6 @@ class UserPart1Test {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
     }
 
-    // U8
     @Test
     fun vipRechargeDialogOffersPlansAndPays() {
         App.login(phone(8))
@@ -240,7 +233,6 @@ class UserPart1Test {
         assertFalse(screen.isFinishing)
     }
 
-    // U9
     @Test
     fun followingAndFansListsShowAndFollowBack() {
         App.login(phone(2))
@@ -267,7 +259,6 @@ class UserPart1Test {
         assertEquals(2, mine.single { it.asJsonObject.get("uid").asInt == uid(2) }.asJsonObject.get("follow_state").asInt)
     }
 
-    // U10
     @Test
     fun whoSawMeListsMyViewersBehindTheVipMask() {
         App.login(phone(9))
@@ -279,7 +270,6 @@ class UserPart1Test {
         assertEquals(View.VISIBLE, vm.maskVisibility.value)
     }
 
-    // U11
     @Test
     fun unlockListShowsWhomIUnlocked() {
         App.login(phone(10))
@@ -289,7 +279,6 @@ class UserPart1Test {
         App.waitFor("the unlocked user") { vm.observableList.any { it.item.uid.toString() == uid(1).toString() } }
     }
 
-    // U12
     @Test
     fun myPostsShowTheMovingList() {
         App.login(phone(4))
@@ -301,7 +290,6 @@ class UserPart1Test {
         App.waitFor("the rows shown") { DataBindingUtil.getBinding<com.mm.module.moving.databinding.MovingFragmentListUserInfoBinding>(list.requireView())!!.rvContent.childCount == 2 }
     }
 
-    // U13
     @Test
     fun blacklistUnblocksAUser() {
         App.login(phone(5))
@@ -313,7 +301,6 @@ class UserPart1Test {
         App.waitFor("unblocked") { App.api("user/black/list").getAsJsonArray("data").size() == 0 }
     }
 
-    // U14, U15
     @Test
     fun editProfileChangesMyNickname() {
         App.login(phone(4))
@@ -329,7 +316,6 @@ class UserPart1Test {
         App.waitFor("the nickname saved") { owner().get("nickname").asString.takeIf { it == "新的昵称" } }
     }
 
-    // U16
     @Test
     fun cityScreenReturnsThePickedCity() {
         App.login(phone(3))
@@ -344,7 +330,6 @@ class UserPart1Test {
         assertEquals("北京市", result.getStringExtra("city"))
     }
 
-    // U17
     @Test
     fun occupationScreenReturnsTheChosenJob() {
         App.login(phone(3))
@@ -357,7 +342,6 @@ class UserPart1Test {
         assertEquals(tag.tagText, shadowOf(screen).resultIntent.getStringExtra("occupationName"))
     }
 
-    // U18
     @Test
     fun tagScreenReturnsTheChosenTagsToMyProfile() {
         App.login(phone(6))
@@ -380,7 +364,6 @@ class UserPart1Test {
         App.waitFor("my liked types saved") { owner().get("labs_like").asString.takeIf { it == "旅行,美食,电影" } }
     }
 
-    // U19
     @Test
     fun characterFlagsAreSaved() {
         App.login(phone(2))
@@ -396,7 +379,6 @@ class UserPart1Test {
         App.waitFor("my labels saved") { owner().get("labs").asString.takeIf { it.contains(label.getContent()) } }
     }
 
-    // U20
     @Test
     fun recordedVoiceIsUploadedAndSaved() {
         App.login(phone(1))
@@ -430,7 +412,6 @@ class UserPart1Test {
         App.waitFor("my profile reloaded") { vm.nickName.value?.takeIf { it == "录音之后" } }
     }
 
-    // U21
     @Test
     fun newMaleUserCompletesJobAndInterests() {
         App.login(phone(6))
@@ -446,7 +427,6 @@ class UserPart1Test {
         App.waitFor("the dialog closed") { !dialog.isShowing }
     }
 
-    // U22, U24, U23
     @Test
     fun albumUploadsPagesAndDeletesAPhoto() {
         App.login(phone(5))
@@ -503,7 +483,6 @@ class UserPart1Test {
         assertEquals(9, com.google.gson.JsonParser.parseString(viewer.getStringExtra("imageList")).asJsonArray.size())
     }
 
-    // U72
     @Test
     fun userProviderRefreshesTheStoredUser() {
         val me = App.login(phone(2))
@@ -515,7 +494,6 @@ class UserPart1Test {
         assertEquals(me.uid.toString(), PrefUtil.getString("login_user_id", ""))
     }
 
-    // U73
     @Test
     fun providerShowsTheForbiddenNotice() {
         App.login(phone(2))
@@ -527,7 +505,6 @@ class UserPart1Test {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    // U74
     @Test
     fun forbidInterceptorKeepsMeOffMyOwnAndSameGenderPages() {
         App.login(phone(1))
@@ -540,7 +517,6 @@ class UserPart1Test {
         assertEquals(UserMainActivity::class.java.name, App.nextStarted()!!.component!!.className)
     }
 
-    // U75
     @Test
     fun serializationServiceCarriesObjectsThroughRoutes() {
         val service = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Settings, account, safety, feedback and report screens (survey jobs U55–U66), from their routes. */
+/** Settings, account, safety, feedback and report screens, from their routes. */
 @RunWith(AppTestRunner::class)
 class UserSettingsTest {
 
@@ -49,7 +49,6 @@ class UserSettingsTest {
 
     private fun settings() = App.launch("/user/setting/activity")
 
-    // U55
     @Test
     fun settingsOpenTheirScreensAndLogOut() {
         App.login()
@@ -66,7 +65,6 @@ class UserSettingsTest {
         assertEquals(-999, App.api("user/owner/page").get("code").asInt)
     }
 
-    // U56, U57
     @Test
     fun accountShowsTheMaskedPhoneAndItsBindingScreen() {
         App.login()
@@ -80,7 +78,6 @@ class UserSettingsTest {
         assertTrue(info.isFinishing)
     }
 
-    // U58
     @Test
     fun oldPhoneIsCheckedBySmsBeforeRebinding() {
         App.login("13800000002")
@@ -112,7 +109,6 @@ class UserSettingsTest {
         assertEquals("13900000016", App.api("user/owner/page").getAsJsonObject("data").get("phone").asString)
     }
 
-    // U59, U60
     @Test
     fun accountIsClosedAfterTheAgreementAndTheSmsCodeAndCanBeWonBack() {
         val clock = TestScheduler()
@@ -145,7 +141,6 @@ class UserSettingsTest {
         assertEquals(200, UserKit.login("13900000012").get("code").asInt)
     }
 
-    // U61
     @Test
     fun noticeSwitchesAreSavedOnTheServer() {
         UserKit.register("13900000014", "小西")
@@ -162,7 +157,6 @@ class UserSettingsTest {
         App.waitFor("vibration saved") { App.api("sys/app/notify/config/get").getAsJsonObject("data").get("vibrate").asInt == (if (vm.shockChecked.value == true) 0 else 1) }
     }
 
-    // U62
     @Test
     fun privacyChoicesAreSavedOnTheServer() {
         UserKit.register("13900000013", "小中")
@@ -182,7 +176,6 @@ class UserSettingsTest {
         assertEquals(1, App.api("sys/app/privacy/config/get").getAsJsonObject("data").get("detail").asInt)
     }
 
-    // U63
     @Test
     fun permissionRowsAskForTheMissingPermission() {
         App.login()
@@ -198,7 +191,6 @@ class UserSettingsTest {
         App.waitFor("camera granted") { vm.cameraStatus.value == true }
     }
 
-    // U64
     @Test
     fun aboutShowsTheVersionAndAnUpdate() {
         UserKit.publishBuild(2, "1.0.1")
@@ -213,7 +205,6 @@ class UserSettingsTest {
         assertEquals("com.mm.module.user.UpdateService", shadowOf(App.app).nextStartedService.component!!.className)
     }
 
-    // U65
     @Test
     fun feedbackIsSentWithItsLog() {
         App.login()
@@ -230,7 +221,6 @@ class UserSettingsTest {
         assertEquals("反馈成功", toast())
     }
 
-    // U66
     @Test
     fun reportIsSentWithReasonTextAndPicture() {
         val target = UserKit.register("13900000015", "小夏").uid

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWebView
 
-/** Teen mode, the in-app web page and the update check (survey jobs U67–U71). */
+/** Teen mode, the in-app web page and the update check. */
 @RunWith(AppTestRunner::class)
 class UserTeenWebUpdateTest {
 
@@ -37,7 +37,6 @@ class UserTeenWebUpdateTest {
 
     private fun provider() = ARouter.getInstance().navigation(IUserProvider::class.java)
 
-    // U69
     @Test
     fun oppoBuildPromptsForTeenModeOnce() {
         val build = App.app.packageManager.getPackageInfo(App.app.packageName, PackageManager.GET_META_DATA)
@@ -58,7 +57,6 @@ class UserTeenWebUpdateTest {
         assertEquals(popup, dialog())
     }
 
-    // U67, U68
     @Test
     fun teenModeIsTurnedOnWithAPasswordAndOffWithItOrBySms() {
         App.login("13800000003")
@@ -101,7 +99,6 @@ class UserTeenWebUpdateTest {
         assertEquals("青少年模式已关闭", toast())
     }
 
-    // U70
     @Test
     fun webPageLoadsWithItsBridge() {
         App.login()
@@ -126,7 +123,6 @@ class UserTeenWebUpdateTest {
         assertTrue(page.isFinishing)
     }
 
-    // U71
     @Test
     fun updateIsOfferedAndDownloaded() {
         val apk = ByteArray(2048) { it.toByte() }

@@ -32,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * VIP, coins, points and bills (survey jobs U39–U46), reached by their routes after the app's own login. Payments
+ * VIP, coins, points and bills, reached by their routes after the app's own login. Payments
  * stay unpaid here: an order is paid only by the test's call to the server's pay hook, as the payment provider would.
  */
 @RunWith(AppTestRunner::class)
@@ -48,7 +48,6 @@ class UserWalletTest {
     private fun VipCenterVM.binding(activity: android.app.Activity) =
         (activity as com.mm.lib.common.BaseActivity<*>).binding as ActivityVipCenterBinding
 
-    // U39, U40
     @Test
     fun vipCentreOrdersThePlanAndShowsItOncePaid() {
         UserKit.register("13900000001", "小雨")
@@ -80,7 +79,6 @@ class UserWalletTest {
         assertTrue(again.curTips.value!!.startsWith("到期时间："))
     }
 
-    // U41
     @Test
     fun weChatPaymentOpensTheVipSuccessDialog() {
         UserKit.register("13900000002", "小云")
@@ -104,7 +102,6 @@ class UserWalletTest {
         App.waitFor("VIP centre refreshed") { vm.vipCenterInfo?.vip == 1 }
     }
 
-    // U42
     @Test
     fun coinsBoughtWithWeChatReachTheBalance() {
         UserKit.register("13900000003", "小雪")
@@ -149,7 +146,6 @@ class UserWalletTest {
         return activity to vm
     }
 
-    // U43, U44
     @Test
     fun pointsAreExchangedForCoins() {
         UserKit.register("13900000004", "阿明")
@@ -167,7 +163,6 @@ class UserWalletTest {
         assertEquals(10, App.api("user/owner/page").getAsJsonObject("data").get("diamonds").asInt)
     }
 
-    // U45
     @Test
     fun withdrawalNeedsNameAndAccount() {
         val before = UserKit.Other("13800000001").api("money/integral/page").getAsJsonObject("data").get("integral").asInt
@@ -203,7 +198,6 @@ class UserWalletTest {
         assertEquals("a@example.com", page.get("last_account").asString)
     }
 
-    // U46
     @Test
     fun billsListTheCoinAndPointsBooks() {
         val buyer = UserKit.register("13900000008", "小月")

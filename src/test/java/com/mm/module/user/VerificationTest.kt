@@ -43,7 +43,7 @@ import java.time.Duration
 import stub.server.ApiServer
 
 /**
- * Verification, face check and WeChat review (survey jobs U25–U38), reached through the user routes against the
+ * Verification, face check and WeChat review, reached through the user routes against the
  * replacement server. The face SDK stand-in reports "not verified" unless face.verify=pass stands for a person who
  * passes the camera check; the picker's result is handed to the view model as the picker's callback does.
  */
@@ -100,7 +100,6 @@ class VerificationTest {
         System.clearProperty("face.verify")
     }
 
-    // U25
     @Test
     fun checklistShowsRightsAndOpensAvatarStepWhenAllChecksPass() {
         loginUnverified()
@@ -121,7 +120,6 @@ class VerificationTest {
         assertTrue(tips.isFinishing)
     }
 
-    // U26
     @Test
     fun preCheckListsWhatIsMissingAndSendsTheUserThere() {
         loginUnverified()
@@ -138,7 +136,6 @@ class VerificationTest {
         assertTrue(!dialog.isShowing && tips.isFinishing)
     }
 
-    // U27
     @Test
     fun verificationCentreShowsStatusAndOpensAvatarCheck() {
         loginUnverified()
@@ -160,7 +157,6 @@ class VerificationTest {
         assertNull(App.nextStarted(200))
     }
 
-    // U28
     @Test
     fun avatarIsCheckedUploadedAndLeadsToTheFaceCheck() {
         loginUnverified()
@@ -187,7 +183,6 @@ class VerificationTest {
         assertEquals("请先上传本人清晰正脸头像", vm.resultText.value)
     }
 
-    // U29, U31
     @Test
     fun faceCheckForAuthPassesAndContinuesToWechat() {
         loginUnverified()
@@ -216,7 +211,6 @@ class VerificationTest {
         assertEquals(AuthUploadActivity::class.java.name, nextScreen())
     }
 
-    // U30
     @Test
     fun faceCheckAtLoginOnANewDeviceGivesTheProofThatLetsTheLoginThrough() {
         // the verified account was last used on another phone
@@ -245,7 +239,6 @@ class VerificationTest {
         assertEquals(100001, PrefUtil.getInt("service_uid", 0))
     }
 
-    // U32
     @Test
     fun wechatIdAndQrImageAreAskedForBeforeConfirming() {
         loginUnverified()
@@ -265,7 +258,6 @@ class VerificationTest {
         assertEquals(vm.changePicOssKey, confirm.getStringExtra("wechatImgUrl"))
     }
 
-    // U33
     @Test
     fun confirmingTheWechatIdSubmitsItForReview() {
         loginUnverified()
@@ -280,7 +272,6 @@ class VerificationTest {
         assertEquals("qingning_03", App.api("user/owner/page").getAsJsonObject("data").get("weixin").asString)
     }
 
-    // U34
     @Test
     fun reviewResultShowsUnderReviewThenTheSettledResult() {
         loginUnverified()
@@ -297,7 +288,6 @@ class VerificationTest {
         assertEquals("认证成功", toast())
     }
 
-    // U35
     @Test
     fun abnormalWechatIdIsReplacedForReview() {
         loginUnverified()
@@ -315,7 +305,7 @@ class VerificationTest {
         assertEquals("qingning_new", App.api("user/owner/page").getAsJsonObject("data").get("weixin").asString)
     }
 
-    // U36 (no caller in the code: opened by its @Route path)
+    // no caller in the code: opened by its @Route path
     @Test
     fun personPhotoIsUploadedAndMatchedThenLeadsToWechat() {
         loginUnverified()
@@ -327,7 +317,7 @@ class VerificationTest {
         assertEquals(EditWechatActivity::class.java.name, nextScreen())
     }
 
-    // U37 (no caller in the code: opened by its route, as a link opens it)
+    // no caller in the code: opened by its route, as a link opens it
     @Test
     fun goddessResultFromALinkShowsTheStateAndWhatVerificationBrings() {
         App.login("13800000001")
@@ -341,7 +331,6 @@ class VerificationTest {
         assertTrue(screen.isFinishing)
     }
 
-    // U38
     @Test
     fun dailyTipAsksAnUnverifiedWomanOnceADay() {
         loginUnverified()

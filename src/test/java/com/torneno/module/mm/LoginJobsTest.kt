@@ -36,7 +36,7 @@ import java.time.Duration
 import com.mm.lib.common.R as CommonR
 
 /**
- * The login module's jobs (L1-L8), each reached by its route as the app reaches it, against the replacement server.
+ * The login module's jobs, each reached by its route as the app reaches it, against the replacement server.
  */
 @RunWith(AppTestRunner::class)
 class LoginJobsTest {
