@@ -74,7 +74,7 @@ import java.time.Duration
  * 100001–100005), 06–10 men (100006–100010); each test keeps to its own accounts, as the server lives for the JVM.
  */
 @RunWith(AppTestRunner::class)
-class UserPart1Test {
+class UserProfileTest {
 
     private fun phone(n: Int) = "138000000%02d".format(n)
     private fun uid(n: Int) = 100000 + n
