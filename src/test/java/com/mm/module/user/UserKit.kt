@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -44,10 +43,7 @@ object UserKit {
     @Suppress("UNCHECKED_CAST")
     fun <VM> fragmentVm(fragment: Fragment): VM = (fragment as BaseFragment<*>).fragmentVM as VM
 
-    fun fragments(activity: Activity): List<Fragment> {
-        val manager: FragmentManager = (activity as FragmentActivity).supportFragmentManager
-        return manager.fragments
-    }
+    fun fragments(activity: Activity): List<Fragment> = (activity as FragmentActivity).supportFragmentManager.fragments
 
     /** Opens an activity route as App.launch does, keeping the activity's controller to take it through its life. */
     fun launchControlled(route: String): org.robolectric.android.controller.ActivityController<out Activity> {
