@@ -28,7 +28,7 @@ final class Config {
     static {
         Object[] kv = {"teenager", 1, "upload_log", 0, "oppo", 0, "male_vip_free_num", "5", "female_vip_free_num", "5",
                 "female_post_vip_num", "5", "female_verify_free_num", "3", "male_verify_free_num", "1", "chat_price", "20",
-                "vip_privilege_num", "3", "invite_cash_back", "10", "is_examine_flg", "0", "female_post_free_num", "3",
+                "vip_privilege_num", "3", "invite_cash_back", String.valueOf(Money.CASH_BACK), "is_examine_flg", "0", "female_post_free_num", "3",
                 "male_post_free_num", "1", "post_price", "10", "gzh_wx_url", "", "chat_tips", "请文明聊天，谨防诈骗",
                 "male_post_vip_num", "5", "submit_cash_fee", "1", "img_suffix", ""};
         for (int i = 0; i < kv.length; i += 2) VALUES.put((String) kv[i], kv[i + 1]);
