@@ -61,7 +61,6 @@ import java.util.Map;
  * ARouter-generated groups, and the @Route path of AuthPersonInActivity, which nothing navigates to. Not in the tree
  * (no entry): /user/richCharmLevel, /user/setGreet, /user/taskCenter, /user/vipRechargeRecord, /user/realNameAuthResult
  * (all /activity).
- * A "TODO part N" line waits until its class compiles (then it goes in with its import).
  */
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
