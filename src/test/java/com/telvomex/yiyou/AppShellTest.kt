@@ -150,7 +150,7 @@ class AppShellTest {
         val events = payEvents()
         App.openLink("pay?payCode=2")
         assertEquals(PayEvent.TYPE_ALI_PAY, events.single().payType)
-        assertEquals(1, events.single().payResult)
+        assertEquals(PayEvent.TYPE_SUCCESS, events.single().payResult)
         assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
     }
 
@@ -200,7 +200,7 @@ class AppShellTest {
         val entry = weChatCallsBack("WXEntryActivity", WXLaunchMiniProgram.Resp().apply { extMsg = "0000" })
         App.idle()
         assertEquals(PayEvent.TYPE_WE_CHAT_PAY, events.single().payType)
-        assertEquals(1, events.single().payResult)
+        assertEquals(PayEvent.TYPE_SUCCESS, events.single().payResult)
         assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
         assertTrue(entry.isFinishing)
     }
@@ -210,7 +210,7 @@ class AppShellTest {
         val events = payEvents()
         val entry = weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
         App.idle()
-        assertEquals(listOf(1), events.map { it.payResult })
+        assertEquals(listOf(PayEvent.TYPE_SUCCESS), events.map { it.payResult })
         assertTrue(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
         assertTrue(entry.isFinishing)
     }
@@ -221,7 +221,7 @@ class AppShellTest {
         weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         weChatCallsBack("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM })
         App.idle()
-        assertEquals(listOf(2, 2), events.map { it.payResult })
+        assertEquals(listOf(PayEvent.TYPE_ERROR, PayEvent.TYPE_ERROR), events.map { it.payResult })
         assertFalse(PrefUtil.getBool(AppPref.getUserHasRecharge(), false))
     }
 }
