@@ -25,6 +25,7 @@ import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
 import com.telvomex.yiyou.MainActivity
 import com.telvomex.yiyou.R
+import com.torneno.module.mm.view.PhoneLoginActivity
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
@@ -96,7 +97,7 @@ class UserSettingsTest {
         tap(check, "下一步")
         val next = App.waitFor("the new phone screen") { App.nextStarted(100) }
         assertEquals("com.torneno.module.mm.view.PhoneLoginActivity", next.component!!.className)
-        assertEquals(10002, next.getIntExtra("enterType", 0))
+        assertEquals(PhoneLoginActivity.PHONE_BIND_RESET, next.getIntExtra("enterType", 0))
         assertEquals("Y", next.getStringExtra("checkFlg"))
         // the new phone, with its own SMS code
         val rebind = App.start(next)
