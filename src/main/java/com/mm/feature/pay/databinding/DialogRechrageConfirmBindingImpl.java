@@ -104,7 +104,7 @@ public class DialogRechrageConfirmBindingImpl extends DialogRechrageConfirmBindi
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.mm.lib.base.component.viewadapter.edittext.ViewAdapter.setTextLinkEnable(this.tvRechargeConfirmService, (boolean) true);
+            com.mm.lib.base.component.viewadapter.edittext.ViewAdapter.setTextLinkEnable(this.tvRechargeConfirmService, true);
         }
     }
     // dirty flag

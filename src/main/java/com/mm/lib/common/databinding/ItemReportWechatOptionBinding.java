@@ -46,7 +46,7 @@ public abstract class ItemReportWechatOptionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast relies on R.layout.item_report_wechat_option mapping to this binding type.
-    return (ItemReportWechatOptionBinding)ViewDataBinding.<ItemReportWechatOptionBinding>inflateInternal(inflater, R.layout.item_report_wechat_option, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemReportWechatOptionBinding>inflateInternal(inflater, R.layout.item_report_wechat_option, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemReportWechatOptionBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Created with no parent and not attached, so the caller must add the returned root view
     // itself.
-    return (ItemReportWechatOptionBinding)ViewDataBinding.<ItemReportWechatOptionBinding>inflateInternal(inflater, R.layout.item_report_wechat_option, null, false, bindingComponent);
+    return ViewDataBinding.<ItemReportWechatOptionBinding>inflateInternal(inflater, R.layout.item_report_wechat_option, null, false, bindingComponent);
   }
 
   public static ItemReportWechatOptionBinding bind(@NonNull View view) {

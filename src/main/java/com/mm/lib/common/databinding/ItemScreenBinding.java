@@ -51,7 +51,7 @@ public abstract class ItemScreenBinding extends ViewDataBinding {
   public static ItemScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on R.layout.item_screen mapping to this binding type.
-    return (ItemScreenBinding)ViewDataBinding.<ItemScreenBinding>inflateInternal(inflater, R.layout.item_screen, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemScreenBinding>inflateInternal(inflater, R.layout.item_screen, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemScreenBinding extends ViewDataBinding {
   public static ItemScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Created with no parent and not attached; the caller adds the root view.
-    return (ItemScreenBinding)ViewDataBinding.<ItemScreenBinding>inflateInternal(inflater, R.layout.item_screen, null, false, bindingComponent);
+    return ViewDataBinding.<ItemScreenBinding>inflateInternal(inflater, R.layout.item_screen, null, false, bindingComponent);
   }
 
   public static ItemScreenBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class ItemScreenTagBinding extends ViewDataBinding {
   public static ItemScreenTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on R.layout.item_screen_tag mapping to this binding type.
-    return (ItemScreenTagBinding)ViewDataBinding.<ItemScreenTagBinding>inflateInternal(inflater, R.layout.item_screen_tag, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemScreenTagBinding>inflateInternal(inflater, R.layout.item_screen_tag, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemScreenTagBinding extends ViewDataBinding {
   public static ItemScreenTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Created with no parent and not attached; the caller adds the root view.
-    return (ItemScreenTagBinding)ViewDataBinding.<ItemScreenTagBinding>inflateInternal(inflater, R.layout.item_screen_tag, null, false, bindingComponent);
+    return ViewDataBinding.<ItemScreenTagBinding>inflateInternal(inflater, R.layout.item_screen_tag, null, false, bindingComponent);
   }
 
   public static ItemScreenTagBinding bind(@NonNull View view) {
