@@ -1,9 +1,9 @@
 package com.mm.lib.common.utils;
 
-import adapter.DoubleTypeAdapter;
-import adapter.FloatTypeAdapter;
-import adapter.IntegerTypeAdapter;
-import adapter.LongTypeAdapter;
+import com.mm.lib.base.http.adapter.DoubleTypeAdapter;
+import com.mm.lib.base.http.adapter.FloatTypeAdapter;
+import com.mm.lib.base.http.adapter.IntegerTypeAdapter;
+import com.mm.lib.base.http.adapter.LongTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -15,16 +15,16 @@ public abstract class GsonFactory {
         // Double otherwise. Each boxed type and its primitive are registered separately, each with
         // its own adapter instance.
         return new GsonBuilder()
-                .AbdCc(ToNumberPolicy.LONG_OR_DOUBLE)
-                .dcE(ToNumberPolicy.LONG_OR_DOUBLE)
-                .EGcAb(Integer.class, new IntegerTypeAdapter())
-                .EGcAb(int.class, new IntegerTypeAdapter())
-                .EGcAb(Double.class, new DoubleTypeAdapter())
-                .EGcAb(double.class, new DoubleTypeAdapter())
-                .EGcAb(Long.class, new LongTypeAdapter())
-                .EGcAb(long.class, new LongTypeAdapter())
-                .EGcAb(Float.class, new FloatTypeAdapter())
-                .EGcAb(float.class, new FloatTypeAdapter())
+                .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+                .setNumberToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .registerTypeAdapter(Float.class, new FloatTypeAdapter())
+                .registerTypeAdapter(float.class, new FloatTypeAdapter())
                 .create();
     }
 }
