@@ -201,9 +201,9 @@ open class ProbeVM(viewModel: BaseViewModel): ItemViewModel<BaseViewModel>(viewM
 
 
     /**
-     * Holds a View visibility constant. The initial 0 equals View.VISIBLE.
+     * Holds a View visibility constant; it starts visible.
      */
-    val probeVisible = MutableLiveData(0)
+    val probeVisible = MutableLiveData(View.VISIBLE)
 
     /**
      * Both providers may be null. Every call is null-safe, so a missing provider silently skips
