@@ -55,7 +55,7 @@ object SystemUtil {
             // Invoked with null because currentProcessName is static.
             val invoke: Any = declaredMethod.invoke(null)
             if (invoke is String) {
-                processName = invoke as String
+                processName = invoke
             }
         } catch (e: Throwable) {
         }
