@@ -27,8 +27,7 @@ open class BannerImageVideoAdapter<T :Any?>(data: List<T>): BannerAdapter<T, Ban
         // to MATCH_PARENT both ways to fill the banner.
         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         inflater.root.layoutParams = params
-        val binding = BannerImageVideoHolder(inflater!!)
-        return binding
+        return BannerImageVideoHolder(inflater!!)
     }
 
 }

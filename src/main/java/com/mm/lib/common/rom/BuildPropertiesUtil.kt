@@ -21,8 +21,7 @@ object BuildPropertiesUtil {
             // reflection. Any failure returns defaultValue.
             val spClz = Class.forName("android.os.SystemProperties")
             val method = spClz.getMethod("get", *arrayOf<Class<*>>(String::class.java, String::class.java))
-            val value = method.invoke(spClz, *arrayOf<Any>(key, defaultValue)) as String
-            return value
+            return method.invoke(spClz, *arrayOf<Any>(key, defaultValue)) as String
         } catch (e: Exception) {
             e.printStackTrace()
         }
