@@ -22,12 +22,12 @@ open class BannerImageVideoAdapter<T :Any?>(data: List<T>): BannerAdapter<T, Ban
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerImageVideoHolder {
-        val inflater = DataBindingUtil.inflate<LayoutImageVideoBannerBinding>(LayoutInflater.from(parent?.context), R.layout.layout_image_video_banner, null, false)
+        val binding = DataBindingUtil.inflate<LayoutImageVideoBannerBinding>(LayoutInflater.from(parent?.context), R.layout.layout_image_video_banner, null, false)
         // Inflating with a null parent leaves the root without layout params, so each page is set
         // to MATCH_PARENT both ways to fill the banner.
         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        inflater.root.layoutParams = params
-        return BannerImageVideoHolder(inflater!!)
+        binding.root.layoutParams = params
+        return BannerImageVideoHolder(binding!!)
     }
 
 }
