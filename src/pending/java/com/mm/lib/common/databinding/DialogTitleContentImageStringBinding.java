@@ -26,13 +26,13 @@ public abstract class DialogTitleContentImageStringBinding extends ViewDataBindi
 	 * The argument order must match the Impl's array slots: image 4, content 5, remind count 3,
 	 * status 2, title 1.
 	 */
-	public DialogTitleContentImageStringBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-		super(obj, view, i);
-		this.ivContentImage = imageView;
-		this.tvContent = textView;
-		this.tvRemindCount = textView2;
-		this.tvStatus = textView3;
-		this.tvTitle = textView4;
+	public DialogTitleContentImageStringBinding(Object bindingComponent, View view, int localFieldCount, ImageView ivContentImage, TextView tvContent, TextView tvRemindCount, TextView tvStatus, TextView tvTitle) {
+		super(bindingComponent, view, localFieldCount);
+		this.ivContentImage = ivContentImage;
+		this.tvContent = tvContent;
+		this.tvRemindCount = tvRemindCount;
+		this.tvStatus = tvStatus;
+		this.tvTitle = tvTitle;
 	}
 
 	/**
@@ -43,8 +43,8 @@ public abstract class DialogTitleContentImageStringBinding extends ViewDataBindi
 	}
 
 	@Deprecated
-	public static DialogTitleContentImageStringBinding bind(View view, Object obj) {
-		return (DialogTitleContentImageStringBinding) bind(obj, view, LayoutIds.dialogTitleContentImageString);
+	public static DialogTitleContentImageStringBinding bind(View view, Object bindingComponent) {
+		return (DialogTitleContentImageStringBinding) bind(bindingComponent, view, LayoutIds.dialogTitleContentImageString);
 	}
 
 	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater) {
@@ -52,18 +52,18 @@ public abstract class DialogTitleContentImageStringBinding extends ViewDataBindi
 	}
 
 	@Deprecated
-	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, Object obj) {
+	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
 		// Inflates with no parent and never attaches, so the root gets no layout params from a
 		// container.
-		return (DialogTitleContentImageStringBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dialogTitleContentImageString, null, false, obj);
+		return (DialogTitleContentImageStringBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dialogTitleContentImageString, null, false, bindingComponent);
 	}
 
-	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+		return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-		return (DialogTitleContentImageStringBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dialogTitleContentImageString, viewGroup, z, obj);
+	public static DialogTitleContentImageStringBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+		return (DialogTitleContentImageStringBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.dialogTitleContentImageString, viewGroup, attachToRoot, bindingComponent);
 	}
 }

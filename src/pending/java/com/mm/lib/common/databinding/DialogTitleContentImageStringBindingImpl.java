@@ -36,11 +36,11 @@ public class DialogTitleContentImageStringBindingImpl extends DialogTitleContent
 		this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
 	}
 
-	private DialogTitleContentImageStringBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-		super(dataBindingComponent, view, 0, (ImageView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
+	private DialogTitleContentImageStringBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+		super(dataBindingComponent, view, 0, (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
 		// Sets all dirty bits; invalidateAll below then sets the flags to exactly 1.
 		this.mDirtyFlags = -1;
-		LinearLayout linearLayout = (LinearLayout) objArr[0];
+		LinearLayout linearLayout = (LinearLayout) bindings[0];
 		this.rootLayout = linearLayout;
 		// Clears the root's tag before setRootTag attaches this binding to the view.
 		linearLayout.setTag(null);

@@ -19,9 +19,9 @@ public abstract class ViewTagRealPeopleBinding extends ViewDataBinding {
 	/**
 	 * The image view arrives from slot 1 of the Impl's mapBindings array.
 	 */
-	public ViewTagRealPeopleBinding(Object obj, View view, int i, QMUIRadiusImageView2 qMUIRadiusImageView2) {
-		super(obj, view, i);
-		this.ivTagAuthLogo = qMUIRadiusImageView2;
+	public ViewTagRealPeopleBinding(Object bindingComponent, View view, int localFieldCount, QMUIRadiusImageView2 ivTagAuthLogo) {
+		super(bindingComponent, view, localFieldCount);
+		this.ivTagAuthLogo = ivTagAuthLogo;
 	}
 
 	/**
@@ -32,8 +32,8 @@ public abstract class ViewTagRealPeopleBinding extends ViewDataBinding {
 	}
 
 	@Deprecated
-	public static ViewTagRealPeopleBinding bind(View view, Object obj) {
-		return (ViewTagRealPeopleBinding) bind(obj, view, LayoutIds.viewTagRealPeople);
+	public static ViewTagRealPeopleBinding bind(View view, Object bindingComponent) {
+		return (ViewTagRealPeopleBinding) bind(bindingComponent, view, LayoutIds.viewTagRealPeople);
 	}
 
 	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater) {
@@ -41,18 +41,18 @@ public abstract class ViewTagRealPeopleBinding extends ViewDataBinding {
 	}
 
 	@Deprecated
-	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, Object obj) {
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
 		// Inflates with no parent and never attaches, so the root gets no layout params from a
 		// container.
-		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, null, false, obj);
+		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, null, false, bindingComponent);
 	}
 
-	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+		return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, viewGroup, z, obj);
+	public static ViewTagRealPeopleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+		return (ViewTagRealPeopleBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.viewTagRealPeople, viewGroup, attachToRoot, bindingComponent);
 	}
 }

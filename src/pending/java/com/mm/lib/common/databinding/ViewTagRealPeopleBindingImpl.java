@@ -31,11 +31,11 @@ public class ViewTagRealPeopleBindingImpl extends ViewTagRealPeopleBinding {
 		this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
 	}
 
-	private ViewTagRealPeopleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-		super(dataBindingComponent, view, 0, (QMUIRadiusImageView2) objArr[1]);
+	private ViewTagRealPeopleBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+		super(dataBindingComponent, view, 0, (QMUIRadiusImageView2) bindings[1]);
 		// Sets all dirty bits; invalidateAll below then sets the flags to exactly 1.
 		this.mDirtyFlags = -1;
-		ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+		ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout = constraintLayout;
 		constraintLayout.setTag(null);
 		setRootTag(view);
