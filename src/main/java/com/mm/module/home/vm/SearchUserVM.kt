@@ -93,7 +93,7 @@ class SearchUserVM : TitleVm() {
                 for (user in it) {
                     observableList.add(ItemHomeVM(this, user))
                 }
-                updateRefreshState(1)
+                updateRefreshState(REFRESH_SUCCESS)
                 // With no results the content is INVISIBLE and the empty view shows; with results
                 // the empty view is GONE.
                 contentVisible.value = if (observableList.size > 0) {
@@ -105,7 +105,7 @@ class SearchUserVM : TitleVm() {
             }, Consumer {
                 loading.postValue(false)
                 LogUtil.homeE("searchUser ERROR ${it.cause?.message}")
-                updateRefreshState(2)
+                updateRefreshState(REFRESH_FAIL)
             })
     }
 }

@@ -72,11 +72,11 @@ class CommentListVM : CommonListVM() {
                 LogUtil.userI("commentList -->SUCCESS")
                 if (mLastId == 0) {
                     observableList.clear()
-                    // 20 is treated as a full page. 20 or more items gives state 1 on refresh or 3
-                    // on load, and fewer gives 5.
-                    updateRefreshState(if (it.size >= 20) 1 else 5)
+                    // 20 is treated as a full page. 20 or more items gives REFRESH_SUCCESS on refresh or
+                    // LOAD_SUCCESS on load, and fewer gives LOAD_ALL_DATA.
+                    updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= 20) 3 else 5)
+                    updateRefreshState(if (it.size >= 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
 
                 for (i in it.indices) {
@@ -94,9 +94,9 @@ class CommentListVM : CommonListVM() {
                 // has no items.
                 emptyVM.emptyVisible.value = if (observableList.size != 0) 8 else 0
             }, {
-                // On failure the list is kept. State 2 applies to a first page and 4 to a later
-                // one.
-                updateRefreshState(if (mLastId == 0) 2 else 4)
+                // On failure the list is kept. REFRESH_FAIL applies to a first page and LOAD_FAIL to a
+                // later one.
+                updateRefreshState(if (mLastId == 0) REFRESH_FAIL else LOAD_FAIL)
 
                 LogUtil.userE("commentList ERROR" + it.message)
             })
@@ -110,9 +110,9 @@ class CommentListVM : CommonListVM() {
                 LogUtil.userI("movingNoticeList -->SUCCESS")
                 if (mLastId == 0) {
                     observableList.clear()
-                    updateRefreshState(if (it.size >= 20) 1 else 5)
+                    updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= 20) 3 else 5)
+                    updateRefreshState(if (it.size >= 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
 
                 for (i in it.indices) {
@@ -126,7 +126,7 @@ class CommentListVM : CommonListVM() {
 
                 emptyVM.emptyVisible.value = if (observableList.size != 0) 8 else 0
             }, {
-                updateRefreshState(if (mLastId == 0) 2 else 4)
+                updateRefreshState(if (mLastId == 0) REFRESH_FAIL else LOAD_FAIL)
 
                 LogUtil.userE("movingNoticeList ERROR" + it.message)
             })

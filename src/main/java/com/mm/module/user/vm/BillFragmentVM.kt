@@ -124,13 +124,13 @@ class BillFragmentVM:
         UserRepository.getCoinBillList(mPage, mLastId).errorToast()
             .subscribe(Consumer<List<MoneyDiamondListBean>> {
                 LogUtil.userI("getCoinBill SUCCESS")
-                // Page 1 replaces the list. A page with fewer than 20 items always reports state
-                // 5.
+                // Page 1 replaces the list. A page with fewer than 20 items always reports
+                // LOAD_ALL_DATA.
                 if (mPage == 1) {
                     observableList.clear()
-                    updateRefreshState(if (it.size >= 20) 1 else 5)
+                    updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= 20) 3 else 5)
+                    updateRefreshState(if (it.size >= 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
 
                 for (i in it.indices) {
@@ -165,7 +165,7 @@ class BillFragmentVM:
                 // The empty view follows the whole list, so a short later page never shows it.
                 emptyVM.emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
             }, Consumer<Throwable> {
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 LogUtil.userE("getCoinBill ERROR "+it.message)
             })
     }
@@ -184,9 +184,9 @@ class BillFragmentVM:
                 LogUtil.userI("getDotBillList SUCCESS")
                 if (mPage == 1) {
                     observableList.clear()
-                    updateRefreshState(if (it.size >= 20) 1 else 5)
+                    updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= 20) 3 else 5)
+                    updateRefreshState(if (it.size >= 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
                 for (i in it.indices) {
 
@@ -217,7 +217,7 @@ class BillFragmentVM:
                 emptyVM.emptyVisible.value= if (observableList.size > 0) View.GONE else View.VISIBLE
 
             }, Consumer<Throwable> {
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 LogUtil.userE("getDotBillList ERROR "+it.message)
             })
     }
@@ -226,8 +226,8 @@ class BillFragmentVM:
 
         // Exchange records are only loaded as a single page
         if (mPage>1){
-            // No request is made; state 5 is reported instead.
-            updateRefreshState(5)
+            // No request is made; LOAD_ALL_DATA is reported instead.
+            updateRefreshState(LOAD_ALL_DATA)
             return
         }
 
@@ -238,9 +238,9 @@ class BillFragmentVM:
                 if (mPage == 1) {
                     observableList.clear()
                     // This check uses more than 20, while the other lists use 20 or more.
-                    updateRefreshState(if (it.size > 20) 1 else 5)
+                    updateRefreshState(if (it.size > 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size > 20) 3 else 5)
+                    updateRefreshState(if (it.size > 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
 
                 for (i in it.indices) {
@@ -271,7 +271,7 @@ class BillFragmentVM:
                 }
                 emptyVM.emptyVisible.value =if (observableList.size > 0) View.GONE else View.VISIBLE
             }, Consumer<Throwable> {
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 LogUtil.userE("getDotExchangeBill ERROR "+it.message)
             })
     }

@@ -65,7 +65,7 @@ class MyInviteRecordsVM : TitleVm() {
         }
         UserRepository.myInviteRecords(content, page).errorToast().subscribe({
             if (!isSearching) {
-                updateRefreshState(if (page == 1) 1 else 3)
+                updateRefreshState(if (page == 1) REFRESH_SUCCESS else LOAD_SUCCESS)
             }
             // The first page or any search replaces the list. Later pages are appended to it.
             if (page == 1 || isSearching) {
@@ -78,7 +78,7 @@ class MyInviteRecordsVM : TitleVm() {
                 ItemInviteInviteVM(this, it)
             })
         }, {
-            updateRefreshState(if (page > 1) 4 else 2 )
+            updateRefreshState(if (page > 1) LOAD_FAIL else REFRESH_FAIL)
             LogUtil.userE("myInviteRecords -->ERROR ${it.message}")
         })
     }
