@@ -364,12 +364,12 @@ public class ItemHomeFemaleBindingImpl extends ItemHomeFemaleBinding {
                 int size = ((userPhotos != null) ? (userPhotos.size()) : (0));
 
                 ageText = age + "岁";
-                // Visibility values: 0 VISIBLE, 4 INVISIBLE (keeps its space), 8 GONE.
-                photoVisibility = userGenderIs2 ? 0 : 4;
-                familiarityVisibility = userScorePositive ? 0 : 4;
+                // INVISIBLE keeps its space; GONE does not.
+                photoVisibility = userGenderIs2 ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+                familiarityVisibility = userScorePositive ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
                 scoreText = userScoreText + "%";
-                vipVisibility = userVerifyIs1 ? 0 : 8;
-                tagPeopleVisibility = userVipIs1 ? 0 : 8;
+                vipVisibility = userVerifyIs1 ? android.view.View.VISIBLE : android.view.View.GONE;
+                tagPeopleVisibility = userVipIs1 ? android.view.View.VISIBLE : android.view.View.GONE;
 
                 boolean sizeAbove3 = size > 3;
                 // Example: 5 photos gives extraCount 2 and "+2" shown; 2 photos gives -1, but the
@@ -384,10 +384,10 @@ public class ItemHomeFemaleBindingImpl extends ItemHomeFemaleBinding {
                 dirtyFlags |= sizeAbove1 ? 0x2000000L : 0x1000000L;
                 dirtyFlags |= sizeAbove2 ? 0x200000L : 0x100000L;
 
-                plusCountVisibility = sizeAbove3 ? 0 : 8;
-                userPics1Visibility = sizeAbove0 ? 0 : 8;
-                photo2Visibility = sizeAbove1 ? 0 : 8;
-                photo3Visibility = sizeAbove2 ? 0 : 8;
+                plusCountVisibility = sizeAbove3 ? android.view.View.VISIBLE : android.view.View.GONE;
+                userPics1Visibility = sizeAbove0 ? android.view.View.VISIBLE : android.view.View.GONE;
+                photo2Visibility = sizeAbove1 ? android.view.View.VISIBLE : android.view.View.GONE;
+                photo3Visibility = sizeAbove2 ? android.view.View.VISIBLE : android.view.View.GONE;
                 // count of photos beyond the three shown
                 plusCountText = "+" + String.valueOf(extraCount);
             }

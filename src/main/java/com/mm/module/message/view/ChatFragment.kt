@@ -146,10 +146,10 @@ class ChatFragment : BaseFragment<ChatFragmentVM>() {
             if (it == UiPageEvent.scrollToEndEvent) {
                 // With an empty list this passes -1.
                 mBinding.rvMessageList.scrollToPosition(fragmentVM.observableList.size - 1)
-                // When contentVisible is 4, it is set to 0 100 ms after the scroll.
-                if (fragmentVM.contentVisible.value == 4) {
+                // When contentVisible is View.INVISIBLE, it is set to View.VISIBLE 100 ms after the scroll.
+                if (fragmentVM.contentVisible.value == View.INVISIBLE) {
                     ThreadManager.getInstance().runOnUIThread(Runnable {
-                        fragmentVM.contentVisible.value = 0
+                        fragmentVM.contentVisible.value = View.VISIBLE
                     }, 100L)
                 }
             } else if (it == UiPageEvent.scrollNewToEndEvent) {

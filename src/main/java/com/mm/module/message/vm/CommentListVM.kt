@@ -1,5 +1,6 @@
 package com.mm.module.message.vm
 
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -25,7 +26,7 @@ class CommentListVM : CommonListVM() {
     var itemBinding: ItemBinding<ItemCommentVM> = ItemBinding.of(BR.vm, R.layout.item_comment)
 
     //内容显示否
-    var contentVisible = MutableLiveData<Int>(0)
+    var contentVisible = MutableLiveData<Int>(View.VISIBLE)
 
     /**
      * "moving" selects the notice list and any other value selects the comment list. Set this
@@ -92,7 +93,7 @@ class CommentListVM : CommonListVM() {
 
                 // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only when the list
                 // has no items.
-                emptyVM.emptyVisible.value = if (observableList.size != 0) 8 else 0
+                emptyVM.emptyVisible.value = if (observableList.size != 0) View.GONE else View.VISIBLE
             }, {
                 // On failure the list is kept. REFRESH_FAIL applies to a first page and LOAD_FAIL to a
                 // later one.
@@ -124,7 +125,7 @@ class CommentListVM : CommonListVM() {
                     mLastId = it.last().id
                 }
 
-                emptyVM.emptyVisible.value = if (observableList.size != 0) 8 else 0
+                emptyVM.emptyVisible.value = if (observableList.size != 0) View.GONE else View.VISIBLE
             }, {
                 updateRefreshState(if (mLastId == 0) REFRESH_FAIL else LOAD_FAIL)
 

@@ -35,10 +35,10 @@ class ItemMsgVoiceVM(vm: BaseViewModel, imMessage: V2TIMMessage) :
     var voiceAnimDrawable = SingleLiveEvent<Drawable>()
     var voiceStaticDrawable = SingleLiveEvent<Drawable>()
     /**
-     * Initial 8 equals View.GONE, so both bubbles stay hidden until init picks a side.
+     * Both start View.GONE, so both bubbles stay hidden until init picks a side.
      */
-    val sendVisible = MutableLiveData<Int>(8)
-    val receiverVisible = MutableLiveData<Int>(8)
+    val sendVisible = MutableLiveData<Int>(View.GONE)
+    val receiverVisible = MutableLiveData<Int>(View.GONE)
 
     var animationDrawable: AnimationDrawable? = null
     var soundElemMsg: V2TIMSoundElem? = null

@@ -282,7 +282,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding {
 
 
                     // read vm.itemLiveData.getValue().getVerify() == 1 ? View.VISIBLE : View.GONE
-                    vmIvAuthVerifyRealPeopleAuth1 = (vmIvAuthVerifyRealPeopleAuth) ? (0) : (8);
+                    vmIvAuthVerifyRealPeopleAuth1 = (vmIvAuthVerifyRealPeopleAuth) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     // read TimeUtil.getAge(vm.itemLiveData.getValue().getBirth()) + "岁"
                     vmTvAgeText = (age) + ("岁");
             }

@@ -1,5 +1,6 @@
 package com.mm.module.user.vm
 
+import android.view.View
 import com.mm.lib.base.http.ThreadManager
 import com.mm.lib.common.oss.UploadListener
 import com.mm.lib.common.toast.ToastUtil
@@ -17,7 +18,7 @@ class UploadAvatarListener constructor(private val vm: EditDataVM) :
             // The flags are set on the calling thread. The LiveData write and the edit request run
             // on the UI thread.
             ThreadManager.getInstance().runOnUIThread {
-                vm.iconStatusVisible.value = 0
+                vm.iconStatusVisible.value = View.VISIBLE
                 vm.editUserInfo()
             }
         }

@@ -68,7 +68,7 @@ class UserMainV1VM : BaseViewModel() {
     var userProvider =
         RouterUtil.load<IUserProvider>(IUserProvider::class.java)
 
-    var contentVisible = MutableLiveData(0)
+    var contentVisible = MutableLiveData(View.VISIBLE)
     var womanVisible = MutableLiveData(View.GONE)
     var womenReviewVisible = MutableLiveData(View.GONE)
     var manVisible = MutableLiveData(View.GONE)
