@@ -57,7 +57,7 @@ public abstract class ActivityFaceVerifyResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaceVerifyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFaceVerifyResultBinding)ViewDataBinding.<ActivityFaceVerifyResultBinding>inflateInternal(inflater, R.layout.activity_face_verify_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFaceVerifyResultBinding>inflateInternal(inflater, R.layout.activity_face_verify_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityFaceVerifyResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaceVerifyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFaceVerifyResultBinding)ViewDataBinding.<ActivityFaceVerifyResultBinding>inflateInternal(inflater, R.layout.activity_face_verify_result, null, false, component);
+    return ViewDataBinding.<ActivityFaceVerifyResultBinding>inflateInternal(inflater, R.layout.activity_face_verify_result, null, false, component);
   }
 
   /**

@@ -64,7 +64,7 @@ public abstract class DialogPosterBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPosterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogPosterBinding)ViewDataBinding.<DialogPosterBinding>inflateInternal(inflater, R.layout.dialog_poster, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogPosterBinding>inflateInternal(inflater, R.layout.dialog_poster, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class DialogPosterBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPosterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogPosterBinding)ViewDataBinding.<DialogPosterBinding>inflateInternal(inflater, R.layout.dialog_poster, null, false, bindingComponent);
+        return ViewDataBinding.<DialogPosterBinding>inflateInternal(inflater, R.layout.dialog_poster, null, false, bindingComponent);
     }
 
     /**

@@ -50,7 +50,7 @@ public abstract class DialogShareInfoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogShareInfoBinding)ViewDataBinding.<DialogShareInfoBinding>inflateInternal(inflater, R.layout.dialog_share_info, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogShareInfoBinding>inflateInternal(inflater, R.layout.dialog_share_info, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class DialogShareInfoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogShareInfoBinding)ViewDataBinding.<DialogShareInfoBinding>inflateInternal(inflater, R.layout.dialog_share_info, null, false, bindingComponent);
+        return ViewDataBinding.<DialogShareInfoBinding>inflateInternal(inflater, R.layout.dialog_share_info, null, false, bindingComponent);
     }
 
     /**

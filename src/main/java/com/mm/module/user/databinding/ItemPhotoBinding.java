@@ -52,7 +52,7 @@ public abstract class ItemPhotoBinding extends ViewDataBinding {
   @NonNull
   public static ItemPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemPhotoBinding)ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemPhotoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemPhotoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemPhotoBinding)ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, null, false, component);
+    return ViewDataBinding.<ItemPhotoBinding>inflateInternal(inflater, R.layout.item_photo, null, false, component);
   }
 
   /**

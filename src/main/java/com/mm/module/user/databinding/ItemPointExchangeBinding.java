@@ -58,7 +58,7 @@ public abstract class ItemPointExchangeBinding extends ViewDataBinding {
   @NonNull
   public static ItemPointExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemPointExchangeBinding)ViewDataBinding.<ItemPointExchangeBinding>inflateInternal(inflater, R.layout.item_point_exchange, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPointExchangeBinding>inflateInternal(inflater, R.layout.item_point_exchange, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemPointExchangeBinding extends ViewDataBinding {
   public static ItemPointExchangeBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // With no parent, the layout_ attributes on the root are not applied until the view is added
     // to a parent.
-    return (ItemPointExchangeBinding)ViewDataBinding.<ItemPointExchangeBinding>inflateInternal(inflater, R.layout.item_point_exchange, null, false, component);
+    return ViewDataBinding.<ItemPointExchangeBinding>inflateInternal(inflater, R.layout.item_point_exchange, null, false, component);
   }
 
   public static ItemPointExchangeBinding bind(@NonNull View view) {

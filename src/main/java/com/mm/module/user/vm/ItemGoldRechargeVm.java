@@ -51,9 +51,9 @@ public class ItemGoldRechargeVm extends ItemViewModel<CoinRechargeVM> {
             // The chosen id is stored before the highlight changes.
             viewModel.setRechargeMenuId(item.getId());
 
-            // This casts every entry, so the owner's list must hold only ItemGoldRechargeVm rows.
+            // The owner's list holds only ItemGoldRechargeVm rows.
             for (int i = 0; i < viewModel.getObservableList().size() ; i++) {
-                ItemGoldRechargeVm vm = (ItemGoldRechargeVm) viewModel.getObservableList().get(i);
+                ItemGoldRechargeVm vm = viewModel.getObservableList().get(i);
                 vm.bgSelect.setValue(false);
                 vm.tagVisible.setValue(View.GONE);
             }
