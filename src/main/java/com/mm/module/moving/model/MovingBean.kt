@@ -91,8 +91,7 @@ class MovingBean : Serializable {
      * string, not an empty list.
      */
     fun getImagesList(): List<String> {
-        val array = short_posts_images.split(",")
-        return array
+        return short_posts_images.split(",")
     }
 
 }

@@ -21,8 +21,7 @@ class PostUserListBean : Serializable {
 
         // Same split rule: an empty img_url gives one empty entry.
         fun getImagesList(): List<String> {
-            val array = img_url.split(",")
-            return array
+            return img_url.split(",")
         }
 
         // Only states 1 and 0 have text; any other value yields an empty string rather than "under
