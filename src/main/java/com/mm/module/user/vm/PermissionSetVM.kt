@@ -165,8 +165,8 @@ class PermissionSetVM : TitleVm() {
                     launchToSystemSetting(permissionType)
                     return
                 }
-                val rxPermissionys = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
-                rxPermissionys.request(Manifest.permission.CAMERA)
+                val rxPermissions = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
+                rxPermissions.request(Manifest.permission.CAMERA)
                     .subscribe(
                         {
                             // The result is ignored and every status is read again, so the
@@ -181,8 +181,8 @@ class PermissionSetVM : TitleVm() {
                     launchToSystemSetting(permissionType)
                     return
                 }
-                val rxPermissionys = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
-                rxPermissionys.request(Manifest.permission.RECORD_AUDIO)
+                val rxPermissions = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
+                rxPermissions.request(Manifest.permission.RECORD_AUDIO)
                     .subscribe(
                         {
                             initPermissionStatus()
@@ -194,8 +194,8 @@ class PermissionSetVM : TitleVm() {
                     launchToSystemSetting(permissionType)
                     return
                 }
-                val rxPermissionys = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
-                rxPermissionys.request(
+                val rxPermissions = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
+                rxPermissions.request(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ).subscribe(
@@ -216,8 +216,8 @@ class PermissionSetVM : TitleVm() {
                 if (phoneStatus.value == true) {
                     return
                 }
-                val rxPermissionys = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
-                rxPermissionys.request(Manifest.permission.READ_PHONE_STATE)
+                val rxPermissions = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
+                rxPermissions.request(Manifest.permission.READ_PHONE_STATE)
                     .subscribe(
                         {
                             initPermissionStatus()
@@ -229,8 +229,8 @@ class PermissionSetVM : TitleVm() {
                     launchToSystemSetting(permissionType)
                     return
                 }
-                val rxPermissionys = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
-                rxPermissionys.request(*PermCommonUtils.mStoragePermissions)
+                val rxPermissions = RxPermissions(AppActivityManager.getCurrentStackTopActivity() as FragmentActivity)
+                rxPermissions.request(*PermCommonUtils.mStoragePermissions)
                     .subscribe(
                         {
                             initPermissionStatus()
