@@ -441,8 +441,7 @@ class MessageProviderImpl : IMessageProvider {
     private fun sendTextMessage(toUser: UserInfo, content: String, checkFlg: String) {
         val loginUserInfo = Gson().fromJson(PrefUtil.getString("login_user_info", ""), UserInfo::class.java)
         val message = MessageObtain.createTextMessage(loginUserInfo, toUser, content, checkFlg)
-        val userId_ = toUser.user_id
-        IMMessageManager.sendChatMessage(message, userId_!!)
+        IMMessageManager.sendChatMessage(message, toUser.user_id!!)
     }
 
     override fun sendRemoteAudio(url: String, duration: Int, toUserInfo: UserInfo) {
