@@ -455,11 +455,11 @@ class MessageProviderImpl : IMessageProvider {
             val message = MessageObtain.createVoiceMessage(loginUserInfo!!, toUserInfo!!, url)
 
             // 向本地插入一条占位消息，以取得消息序列号
-            val message1 = V2TIMManager.getMessageManager().createTextMessage("随意插入一条消息 得到消息唯一值")
+            val placeholderMessage = V2TIMManager.getMessageManager().createTextMessage("随意插入一条消息 得到消息唯一值")
             // The insert is stored with toUser as receiver and the login user as sender. The seq
             // it returns becomes this message's localMsgSeq, which the UI uses to tell messages
             // apart.
-            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(message1, toUserInfo.user_id, loginUserInfo.user_id, object : V2TIMValueCallback<V2TIMMessage> {
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(placeholderMessage, toUserInfo.user_id, loginUserInfo.user_id, object : V2TIMValueCallback<V2TIMMessage> {
                 override fun onSuccess(insertedMessage: V2TIMMessage) {
                     message.localMsgSeq = insertedMessage.seq
                     message.state = SentStatus.SENDING.value
