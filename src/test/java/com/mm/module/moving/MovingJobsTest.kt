@@ -294,6 +294,24 @@ class MovingJobsTest {
         assertEquals("100003", report.reportUserId)
     }
 
+    // The post's comments come whole; a pull for more adds none of them twice
+    @Test
+    fun detailLoadMoreKeepsEachCommentOnce() {
+        App.login("13800000007")
+        val id = postsOf(100007).first().get("id").asInt
+        startAs("13800000010")
+        repeat(12) { ok(App.api("post/comment/add", mapOf("post_id" to id, "content" to "第${it + 1}条"))) }
+        val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
+        val vm = activity.getActivityVM()
+        App.waitFor("comments loaded") { vm.commentObservableList.size == 12 }
+
+        vm.loadMoreCommand.execute()
+        App.waitFor("end of the comments") { vm.refreshState.value == 5 }
+        App.idle()
+        assertEquals(12, vm.commentObservableList.map { it.commentBean.content }.distinct().size)
+        assertEquals(12, vm.commentObservableList.size)
+    }
+
     private fun openPublish(): PublishMovingActivity {
         shadowOf(App.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val fragment = feed()
@@ -437,6 +455,22 @@ class MovingJobsTest {
         tap(App.waitFor("notice row") { list.findViewHolderForAdapterPosition(vm.observableList.indexOf(notice))?.itemView })
         val detail = App.started() as MovingDetailActivity
         assertEquals("$id", detail.movingId)
+    }
+
+    // A comment of several words shows whole in its notice
+    @Test
+    fun noticeShowsTheWholeComment() {
+        App.login("13800000005")
+        val id = postsOf(100005).first().get("id").asInt
+        App.login("13800000010")
+        ok(App.api("post/comment/add", mapOf("post_id" to id, "content" to "周末 一起 去爬山")))
+        startAs("13800000005")
+        val activity = App.launch("/module_dynamic/message/activity") as MovingMessageActivity
+        val vm = activity.getActivityVM()
+        val notice = App.waitFor("notice listed") { vm.observableList.firstOrNull { it.messageBean.short_posts_notice_content.endsWith("去爬山") } }
+        val list = activity.findViewById<RecyclerView>(R.id.rvContent)
+        val row = App.waitFor("notice row") { list.findViewHolderForAdapterPosition(vm.observableList.indexOf(notice))?.itemView }
+        assertEquals(notice.messageBean.short_posts_notice_content, row.findViewById<TextView>(R.id.tv_content).text.toString())
     }
 
     // the picture preview, and its greeting button
