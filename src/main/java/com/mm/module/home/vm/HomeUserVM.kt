@@ -90,7 +90,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
         } else if (scene == HOME_SCENE_RECOMMEND || scene == HOME_SCENE_NEW) {
             mPage = 1
             getUserList()
-        } else updateRefreshState(1)
+        } else updateRefreshState(REFRESH_SUCCESS)
     })
     val loadMoreCommand = BindingCommand<Any>({
         if (scene == HOME_SCENE_LOCATION && parentFragmentVM?.locationPermissions == true) {
@@ -99,7 +99,7 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
         } else if (scene == HOME_SCENE_RECOMMEND || scene == HOME_SCENE_NEW) {
             mPage++
             getUserList()
-        } else updateRefreshState(3)
+        } else updateRefreshState(LOAD_SUCCESS)
     })
 
     val backToTopVisible = MutableLiveData(View.GONE)
@@ -148,15 +148,15 @@ class HomeUserVM : BaseFragmentViewModel<HomeVM>() {
                     if (index < 2) LogUtil.homeI("用户数据 --> ${GsonUtils.getGson().toJson(userBean)}")
                 }
                 // A page with fewer than 20 entries is the last one
-                if (list.size < 20) updateRefreshState(if (mPage != 1) 5 else 1)
-                else updateRefreshState(if (mPage != 1) 3 else 1)
+                if (list.size < 20) updateRefreshState(if (mPage != 1) LOAD_ALL_DATA else REFRESH_SUCCESS)
+                else updateRefreshState(if (mPage != 1) LOAD_SUCCESS else REFRESH_SUCCESS)
                 // While the list is empty the content becomes INVISIBLE rather than GONE and the
                 // empty view is shown.
                 contentVisible.value = if (observableList.size > 0) View.VISIBLE else View.INVISIBLE
                 emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
             }, {
                 LogUtil.homeE("getUserList ERROR ${it.cause?.message}")
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 if (mPage > 1) mPage--
             })
     }

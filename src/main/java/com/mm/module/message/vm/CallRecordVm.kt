@@ -72,11 +72,11 @@ class CallRecordVm : BaseFragmentViewModel<MessageVM>() {
                 // The list is cleared only after page 1 succeeds, so a failed refresh keeps the
                 // old items.
                 observableList.clear()
-                // For example, a first page of 25 items gives 1 and one of 12 gives 5. A later
-                // page gives 5 only when it is empty.
-                updateRefreshState(if (it.size >= 20) 1 else 5)
+                // For example, a first page of 25 items gives REFRESH_SUCCESS and one of 12 gives
+                // LOAD_ALL_DATA. A later page gives LOAD_ALL_DATA only when it is empty.
+                updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
             } else {
-                updateRefreshState(if (it.isEmpty()) 5 else 3)
+                updateRefreshState(if (it.isEmpty()) LOAD_ALL_DATA else LOAD_SUCCESS)
             }
             for (model in it) {
                 val itemVM = ItemCallRecordVM(this, model)
@@ -88,8 +88,8 @@ class CallRecordVm : BaseFragmentViewModel<MessageVM>() {
             // items shown.
             emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
         }, {
-            // Page 1 errors report 2 and later pages report 4, and the list is left unchanged.
-            updateRefreshState(if (mPage == 1) 2 else 4)
+            // Page 1 errors report REFRESH_FAIL and later pages report LOAD_FAIL, and the list is left unchanged.
+            updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
             if (mPage > 1) mPage--
             ToastUtil.showMessage(it.message)
             LogUtil.msgI("getCallRecordList  -->ERROR ${it.message}")

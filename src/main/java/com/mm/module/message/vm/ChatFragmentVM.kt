@@ -427,7 +427,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
             20, v2TIMMsg, object :
                 V2TIMValueCallback<List<V2TIMMessage>> {
                 override fun onSuccess(t: List<V2TIMMessage>?) {
-                    updateRefreshState(1)
+                    updateRefreshState(REFRESH_SUCCESS)
                     if (t != null && t.isNotEmpty()) {
                         // A null anchor means this is the first page for the current chat, so
                         // items left from a previous chat are dropped before the new page is
@@ -525,7 +525,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    updateRefreshState(2)
+                    updateRefreshState(REFRESH_FAIL)
                     LogUtil.msgE("getHistoryMessage --> onError code=$code desc=$desc")
                 }
             })
@@ -557,7 +557,7 @@ class ChatFragmentVM : BaseFragmentViewModel<ChatVM>() {
         if (!isLoadFinish) {
             this.getHistoryMessage()
         } else {
-            updateRefreshState(1)
+            updateRefreshState(REFRESH_SUCCESS)
         }
     })
 

@@ -76,7 +76,7 @@ class SystemListVM : TitleVm() {
         // toast and ends the refresh state.
         if (isLoadMore) {
             ToastUtil.showMessage("上面没有消息了哦~")
-            updateRefreshState(1)
+            updateRefreshState(REFRESH_SUCCESS)
         } else {
             // Each refresh starts a new batch; systemList collects pushes across the pages of one
             // batch.
@@ -120,7 +120,7 @@ class SystemListVM : TitleVm() {
             v2TIMMsg,
             object : V2TIMValueCallback<List<V2TIMMessage>?> {
                 override fun onSuccess(v2TIMMessages: List<V2TIMMessage>?) {
-                    updateRefreshState(1)
+                    updateRefreshState(REFRESH_SUCCESS)
                     if (!v2TIMMessages.isNullOrEmpty()) {
                         // A null cursor means this is the first page, so the list on screen is
                         // replaced.
@@ -221,8 +221,8 @@ class SystemListVM : TitleVm() {
                     v2TIMMsg.let {
 
                     }
-                    // Errors pass 2 where success passes 1.
-                    updateRefreshState(2)
+                    // Errors pass REFRESH_FAIL where success passes REFRESH_SUCCESS.
+                    updateRefreshState(REFRESH_FAIL)
                     LogUtil.msgE("getDBSystemList --> onError code=$code desc=$desc")
                 }
             })

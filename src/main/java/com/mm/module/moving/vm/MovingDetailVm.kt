@@ -273,9 +273,9 @@ class MovingDetailVm : TitleVm() {
                 if (mPage == 1) {
                     commentObservableList.clear()
                     // Which state is passed depends on whether a full page of 10 items came back.
-                    updateRefreshState(if (list.size >= pageSize) 1 else 5)
+                    updateRefreshState(if (list.size >= pageSize) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (list.size >= pageSize) 3 else 5)
+                    updateRefreshState(if (list.size >= pageSize) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
                 commentObservableList.addAll(list.map { it -> ItemMovingDetailCommentVm(this, it) })
                 checkDataEmpty()

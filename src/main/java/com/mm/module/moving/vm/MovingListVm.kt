@@ -256,9 +256,9 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
             if (mPostId == 0) {
                 // Any page shorter than mPageSize (20) reports the same state, whether it was the
                 // first page or a later one.
-                updateRefreshState(if (it.size >= mPageSize) 1 else 5)
+                updateRefreshState(if (it.size >= mPageSize) REFRESH_SUCCESS else LOAD_ALL_DATA)
             } else {
-                updateRefreshState(if (it.size >= mPageSize) 3 else 5)
+                updateRefreshState(if (it.size >= mPageSize) LOAD_SUCCESS else LOAD_ALL_DATA)
             }
             // The cursor for the next load-more is the id of the last post received.
             mPostId = it.lastOrNull()?.post?.id ?: 0
@@ -266,7 +266,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
         }, {
             // A failure reports a different state for load-more than for refresh. The list and the
             // cursor are left as they were.
-            updateRefreshState(if (isLoadMore) 4 else 2)
+            updateRefreshState(if (isLoadMore) LOAD_FAIL else REFRESH_FAIL)
             it.printStackTrace()
         })
     }
@@ -295,9 +295,9 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                     observableList.add(ItemMovingVm(this, resp, userId))
                 }
                 if (mPage == 1) {
-                    updateRefreshState(if (it.size >= mPageSize) 1 else 5)
+                    updateRefreshState(if (it.size >= mPageSize) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= mPageSize) 3 else 5)
+                    updateRefreshState(if (it.size >= mPageSize) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
                 checkDataEmpty()
             }, {
@@ -305,7 +305,7 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
                 if (isLoadMore) {
                     mPage--
                 }
-                updateRefreshState(if (isLoadMore) 4 else 2)
+                updateRefreshState(if (isLoadMore) LOAD_FAIL else REFRESH_FAIL)
                 it.printStackTrace()
             });
     }

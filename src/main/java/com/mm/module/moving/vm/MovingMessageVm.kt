@@ -52,18 +52,18 @@ class MovingMessageVm : TitleVm() {
             observableList.addAll(it.map {
                 ItemMovingMessageVm(this, it)
             })
-            // refresh state: 1 = refreshed with more, 3 = loaded with more, 5 = no more data
+            // refresh state: REFRESH_SUCCESS = refreshed with more, LOAD_SUCCESS = loaded with more, LOAD_ALL_DATA = no more data
             if(page == 1){
                 // A full page of 20 items means more may follow. Fewer than 20 marks the end of
                 // the data.
-                updateRefreshState(if(it.size >= pageSize) 1 else 5)
+                updateRefreshState(if(it.size >= pageSize) REFRESH_SUCCESS else LOAD_ALL_DATA)
             }else{
-                updateRefreshState(if(it.size >= pageSize) 3 else 5)
+                updateRefreshState(if(it.size >= pageSize) LOAD_SUCCESS else LOAD_ALL_DATA)
             }
             checkDataEmpty()
         }, {
-            // 2 = refresh failed, 4 = load more failed
-            updateRefreshState(if(page == 1) 2 else 4)
+            // REFRESH_FAIL = refresh failed, LOAD_FAIL = load more failed
+            updateRefreshState(if(page == 1) REFRESH_FAIL else LOAD_FAIL)
             if(isLoadMore && page > 1){
                 page--
             }

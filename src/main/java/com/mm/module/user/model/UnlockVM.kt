@@ -112,9 +112,9 @@ class UnlockVM : TitleVm() {
                 }
                 // a page with fewer than 20 users is the last one
                 if (it.users.size < 20) {
-                    updateRefreshState(if (mPage == 1) 1 else 5)
+                    updateRefreshState(if (mPage == 1) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (mPage == 1) 1 else 3)
+                    updateRefreshState(if (mPage == 1) REFRESH_SUCCESS else LOAD_SUCCESS)
                 }
                 // The empty view depends on the whole accumulated list, not just the last page.
                 emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
@@ -123,7 +123,7 @@ class UnlockVM : TitleVm() {
                 // On failure the list and the mask stay as they were; the refresh state is finished
                 // and the page number goes back so the same page is requested next time.
                 LogUtil.userI("postUserUnlockList --> Error=${it.cause?.message}")
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 if (mPage > 1) mPage--
                 emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
             })

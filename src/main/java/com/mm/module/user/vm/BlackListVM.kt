@@ -55,14 +55,14 @@ class BlackListVM : TitleVm() {
         UserRepository.blackList(mPage).errorToast()
             .subscribe({
                 LogUtil.userI("blackList -->SUCCESS")
-                // 刷新状态：1/3 还有更多，5 没有更多
+                // 刷新状态：REFRESH_SUCCESS/LOAD_SUCCESS 还有更多，LOAD_ALL_DATA 没有更多
                 if (mPage == 1) {
                     observableList.clear()
-                    // A page of 20 or more items means more may follow (1 after refresh, 3 after
-                    // load more); fewer means the end (5).
-                    updateRefreshState(if (it.size >= 20) 1 else 5)
+                    // A page of 20 or more items means more may follow (REFRESH_SUCCESS after refresh, LOAD_SUCCESS after
+                    // load more); fewer means the end (LOAD_ALL_DATA).
+                    updateRefreshState(if (it.size >= 20) REFRESH_SUCCESS else LOAD_ALL_DATA)
                 } else {
-                    updateRefreshState(if (it.size >= 20) 3 else 5)
+                    updateRefreshState(if (it.size >= 20) LOAD_SUCCESS else LOAD_ALL_DATA)
                 }
                 for (i in it.indices) {
                     val itemVm = ItemCommonUserVM(this@BlackListVM, it[i])
@@ -71,8 +71,8 @@ class BlackListVM : TitleVm() {
                 // The empty view shows only when no rows remain after this page is appended.
                 emptyVM.emptyVisible.value = if (observableList.size != 0) View.GONE else View.VISIBLE
             }, {
-                // The failure state is 2 for a refresh and 4 for a load more.
-                updateRefreshState(if (mPage == 1) 2 else 4)
+                // The failure state is REFRESH_FAIL for a refresh and LOAD_FAIL for a load more.
+                updateRefreshState(if (mPage == 1) REFRESH_FAIL else LOAD_FAIL)
                 if (mPage > 1) mPage--
                 LogUtil.userE("blackList ERROR${it.message}")
 

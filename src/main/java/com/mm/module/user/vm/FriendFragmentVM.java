@@ -76,14 +76,14 @@ public class FriendFragmentVM extends BaseFragmentViewModel<FriendVM> {
         UserRepository.getFriendList("user/follow/list", mType==1?1:0, mPage).subscribe(new Consumer<List<UserFollowListBean>>() {
             @Override
             public void accept(List<UserFollowListBean> list) throws Throwable {
-                // 刷新状态：1/3 还有更多，5 没有更多
+                // 刷新状态：REFRESH_SUCCESS/LOAD_SUCCESS 还有更多，LOAD_ALL_DATA 没有更多
                 if (mPage == 1){
                     observableList.clear();
                     // A page of 20 or more rows means more may follow, and fewer ends paging. For
-                    // example, 20 rows on page 1 gives state 1, and 12 rows gives 5.
-                    updateRefreshState(list.size()>= 20?1:5);
+                    // example, 20 rows on page 1 gives REFRESH_SUCCESS, and 12 rows gives LOAD_ALL_DATA.
+                    updateRefreshState(list.size()>= 20?REFRESH_SUCCESS:LOAD_ALL_DATA);
                 }else {
-                    updateRefreshState(list.size()>= 20?3:5);
+                    updateRefreshState(list.size()>= 20?LOAD_SUCCESS:LOAD_ALL_DATA);
                 }
 
                 for (int i = 0; i < list.size(); i++) {
@@ -111,8 +111,8 @@ public class FriendFragmentVM extends BaseFragmentViewModel<FriendVM> {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                // 刷新失败为2，加载更多失败为4
-                updateRefreshState(mPage == 1 ? 2:4);
+                // 刷新失败为REFRESH_FAIL，加载更多失败为LOAD_FAIL
+                updateRefreshState(mPage == 1 ? REFRESH_FAIL:LOAD_FAIL);
                 if (mPage > 1) mPage--;
                 ToastUtil.showMessage(throwable.getMessage());
             }

@@ -64,15 +64,15 @@ class ReferralRecordsVM : TitleVm() {
         // Only Refresh and LoadMore (values below Search) update the refresh state. Other failures
         // are only logged.
         if (action.value < RequestAction.Search.value) {
-            // Failed load-more reports state 4, and failed refresh reports state 2.
-            updateRefreshState(if (action == RequestAction.LoadMore) 4 else 2)
+            // Failed load-more reports LOAD_FAIL, and failed refresh reports REFRESH_FAIL.
+            updateRefreshState(if (action == RequestAction.LoadMore) LOAD_FAIL else REFRESH_FAIL)
         }
         LogUtil.userE("myInviteRecords -->ERROR " + throwable.message)
     }
 
     /**
-     * Refresh replaces the list (state 1 with data, 0 when empty). LoadMore appends (state 3 with
-     * data, 5 when empty). An empty load-more leaves currentId unchanged, so the next load-more
+     * Refresh replaces the list (REFRESH_SUCCESS with data, REFRESH_LOAD_NONE when empty). LoadMore
+     * appends (LOAD_SUCCESS with data, LOAD_ALL_DATA when empty). An empty load-more leaves currentId unchanged, so the next load-more
      * sends the same lastId.
      */
     private fun onSuccess(action: RequestAction, beans: List<MoneyDiamondListBean>) {
@@ -80,22 +80,22 @@ class ReferralRecordsVM : TitleVm() {
             // 下拉刷新
             recordsObservableList.clear()
             if (beans.isNotEmpty()) {
-                updateRefreshState(1)
+                updateRefreshState(REFRESH_SUCCESS)
                 recordsObservableList.addAll(beans.map { ItemReferralRecordVM(this, it) })
                 // The cursor follows the last bean as the server ordered them.
                 currentId = beans.last().id
             } else {
                 currentId = 0
-                updateRefreshState(0)
+                updateRefreshState(REFRESH_LOAD_NONE)
             }
         } else {
             // 上拉加载更多
             if (beans.isNotEmpty()) {
-                updateRefreshState(3)
+                updateRefreshState(LOAD_SUCCESS)
                 currentId = beans.last().id
                 recordsObservableList.addAll(beans.map { ItemReferralRecordVM(this, it) })
             } else {
-                updateRefreshState(5)
+                updateRefreshState(LOAD_ALL_DATA)
             }
         }
     }

@@ -92,11 +92,11 @@ class WhoSeeVM : TitleVm() {
             observableList.add(itemCommonUserVM)
         }
         // A page with fewer than 20 users gets a different refresh state than a full page. The
-        // first page always passes 1.
+        // first page always passes REFRESH_SUCCESS.
         if (it.users.size < 20) {
-            updateRefreshState(if (mPage != 1) 5 else 1)
+            updateRefreshState(if (mPage != 1) LOAD_ALL_DATA else REFRESH_SUCCESS)
         } else {
-            updateRefreshState(if (mPage != 1) 3 else 1)
+            updateRefreshState(if (mPage != 1) LOAD_SUCCESS else REFRESH_SUCCESS)
         }
         // The empty view follows the whole accumulated list, not only this page.
         emptyVM.emptyVisible.value = if (observableList.size == 0) View.VISIBLE else View.GONE
@@ -105,7 +105,7 @@ class WhoSeeVM : TitleVm() {
 
     private fun error(t: Throwable) {
         LogUtil.userI("postUserViewerList --> Error=${t.cause?.message}")
-        updateRefreshState(if (mPage != 1) 4 else 2)
+        updateRefreshState(if (mPage != 1) LOAD_FAIL else REFRESH_FAIL)
         if (mPage > 1) {
             --mPage
         }

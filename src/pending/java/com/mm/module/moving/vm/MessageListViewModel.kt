@@ -77,17 +77,18 @@ class MessageListViewModel : TitleBarViewModel() {
                     val items = list.map { NoticeItemViewModel(this, it) }
                     observableList.addAll(items)
                     // A page of at least pageSize items reports a different state from a short
-                    // one. On page 1, twenty items give 1 and twelve give 5.
+                    // one. On page 1, twenty items give REFRESH_SUCCESS and twelve give
+                    // LOAD_ALL_DATA.
                     if (page == 1) {
-                        updateRefreshState(if (list.size >= pageSize) {1} else{ 5})
+                        updateRefreshState(if (list.size >= pageSize) {REFRESH_SUCCESS} else{ LOAD_ALL_DATA})
                     }else{
-                        // Later pages use 3 for a full page and the same 5 for a short one.
-                        updateRefreshState(if (list.size >= pageSize) {3} else{ 5})
+                        // Later pages use LOAD_SUCCESS for a full page and the same LOAD_ALL_DATA for a short one.
+                        updateRefreshState(if (list.size >= pageSize) {LOAD_SUCCESS} else{ LOAD_ALL_DATA})
                     }
                     updateEmptyVisibility()
                 },
                 { t ->
-                    updateRefreshState(if (page == 1) {2} else{ 4})
+                    updateRefreshState(if (page == 1) {REFRESH_FAIL} else{ LOAD_FAIL})
                     // A failed load-more steps back so the next attempt asks for the same page.
                     if (page > 1) {
                         page --
