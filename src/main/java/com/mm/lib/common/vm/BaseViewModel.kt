@@ -44,7 +44,7 @@ open class BaseViewModel : ViewModel(), IBaseViewModel {
     /**
      * 用于刷新、加载更多数据
      */
-    var refreshState = MutableLiveData(0)
+    var refreshState = MutableLiveData(REFRESH_LOAD_NONE)
 
     /**
      * 用于RefreshView 初始化监听
