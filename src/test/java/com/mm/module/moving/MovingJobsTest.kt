@@ -20,6 +20,7 @@ import com.mm.lib.base.utils.PrefUtil
 import com.mm.lib.common.utils.FileUtils
 import com.mm.lib.common.dialog.LocationSelectionBottomDialog
 import com.mm.lib.common.model.AddressModel
+import com.mm.lib.common.vm.BaseViewModel
 import com.mm.lib.common.vm.ItemLocationVM
 import com.mm.module.message.ImPeer
 import com.mm.module.message.view.ChatActivity
@@ -149,7 +150,7 @@ class MovingJobsTest {
 
         // the next page starts after the last post shown: nothing is older, so the list reports its end
         vm.loadMoreCommand.execute()
-        App.waitFor("end of the feed") { vm.refreshState.value == 5 }
+        App.waitFor("end of the feed") { vm.refreshState.value == BaseViewModel.LOAD_ALL_DATA }
         assertEquals(server, vm.observableList.map { it.moving.post.id })
 
         // the feed's banner opens its page
@@ -306,7 +307,7 @@ class MovingJobsTest {
         App.waitFor("comments loaded") { vm.commentObservableList.size == 12 }
 
         vm.loadMoreCommand.execute()
-        App.waitFor("end of the comments") { vm.refreshState.value == 5 }
+        App.waitFor("end of the comments") { vm.refreshState.value == BaseViewModel.LOAD_ALL_DATA }
         App.idle()
         assertEquals(12, vm.commentObservableList.map { it.commentBean.content }.distinct().size)
         assertEquals(12, vm.commentObservableList.size)
