@@ -54,9 +54,9 @@ class MovingDetailVm : TitleVm() {
     var statusColor = SingleLiveEvent<Drawable>()
     var statusText = ObservableField<String>()
     /**
-     * 8 is View.GONE, so the status row starts hidden.
+     * The status row starts hidden.
      */
-    var statusVisible = ObservableField<Int>(8)
+    var statusVisible = ObservableField<Int>(View.GONE)
     var userId = SingleLiveEvent<String>("")
     var moving = MutableLiveData<PostUserListBean>()
     var avatarUrl = SingleLiveEvent<String>("")

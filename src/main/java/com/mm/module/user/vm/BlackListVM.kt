@@ -28,7 +28,7 @@ class BlackListVM : TitleVm() {
     * 内容的可见性
     * 0：显示  4：不可见  8：隐藏
     * */
-    var contentVisible = MutableLiveData(0)
+    var contentVisible = MutableLiveData(View.VISIBLE)
     var mPage = 1
     var refreshCommand = BindingCommand<Any>({
         // Refresh restarts from page 1; the list is cleared only when that page arrives, so a
