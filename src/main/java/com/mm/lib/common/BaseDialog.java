@@ -90,7 +90,7 @@ public abstract class BaseDialog<T extends ViewDataBinding, VM extends BaseViewM
         }
         // Each dialog has its own store, so the same class always returns the same instance for
         // this dialog.
-        viewModel = (VM) createViewModel(modelClass);
+        viewModel = createViewModel(modelClass);
         if (activityLifecycleOwner != null) {
             mBinding.setLifecycleOwner(activityLifecycleOwner);
             viewModel.setLifecycleOwner(activityLifecycleOwner);
