@@ -52,8 +52,7 @@ public class TimeUtil {
      */
 
     public static String getCreateDynamicTime(long time) {
-        String s = getCommonTime("dd/MM月/yyyy年", time);
-        return s;
+        return getCommonTime("dd/MM月/yyyy年", time);
     }
 
     /**
@@ -359,8 +358,7 @@ public class TimeUtil {
         // Only ASCII letters are pattern letters, so Chinese characters inside sdf are printed as
         // literals. Formatting uses the default time zone.
         SimpleDateFormat format = new SimpleDateFormat(sdf, Locale.CHINA);
-        String s = format.format(time);
-        return s;
+        return format.format(time);
     }
 
     public static String getDate(String str) {
