@@ -45,10 +45,10 @@ class MovingListVm : BaseFragmentViewModel<MovingVM>() {
             LiveDataBus.get().with<Any>("dynamic_delete")
                 .observe(this) {
                     // 监听动态详情删除当前动态
-                    val mvm = (it as String)
+                    val movingId = (it as String)
                     // The event carries the post id as a String. A non-numeric value makes toInt
                     // throw.
-                    val item = observableList.find { I -> I.moving.post.id == mvm.toInt() }
+                    val item = observableList.find { I -> I.moving.post.id == movingId.toInt() }
                     deleteItem(item)
                 }
             LiveDataBus.get().with<Any>("dynamic_edit")
