@@ -113,8 +113,8 @@ class PhoneLoginVM : BaseViewModel() {
         // Non-release builds only. An unset preference counts as the release environment, so the
         // first long press switches to the test one.
         if(!BuildConfig.isRelease){
-            val evn = PrefUtil.getString("app_environment","app_release_environment")
-            if(evn == "app_release_environment"){
+            val environment = PrefUtil.getString("app_environment","app_release_environment")
+            if(environment == "app_release_environment"){
                 PrefUtil.setString("app_environment","app_debug_environment")
                 ToastUtil.showMessage("已切换测试环境")
             }else{
