@@ -190,7 +190,7 @@ class LoginVM : BaseViewModel() {
             // Nothing proceeds until the agreement box is checked. Otherwise the agreement dialog
             // is shown.
             if (!mAgree.value!!) {
-                AppActivityManager.getLastActivity()?.let { it1 -> AgreeDialog(it1).show() }
+                AppActivityManager.getLastActivity()?.let { activity -> AgreeDialog(activity).show() }
                 return@BindingCommand
             }
             // 1 opens phone login, 2 starts WeChat, and any other Int starts QQ.
@@ -297,13 +297,13 @@ class LoginVM : BaseViewModel() {
                     // A session was issued, but the flow continues on the gender selection screen
                     // instead of the main screen.
                     1000 -> {
-                        val it1 = it.result.data as LoginBean
-                        appVM?.loginBean?.value = it1
-                        PrefUtil.setInt("service_uid", it1.uid)
-                        PrefUtil.setString("service_session_id", it1.session_id)
-                        PrefUtil.setString("service_device_id", it1.device_id)
-                        PrefUtil.setString("default_man_avatar", it1.default_male_avatar)
-                        PrefUtil.setString("default_woman_avatar", it1.default_female_avatar)
+                        val bean = it.result.data as LoginBean
+                        appVM?.loginBean?.value = bean
+                        PrefUtil.setInt("service_uid", bean.uid)
+                        PrefUtil.setString("service_session_id", bean.session_id)
+                        PrefUtil.setString("service_device_id", bean.device_id)
+                        PrefUtil.setString("default_man_avatar", bean.default_male_avatar)
+                        PrefUtil.setString("default_woman_avatar", bean.default_female_avatar)
                         RouterUtil.build("/module_login/genderSelection/activity").launch()
                     }
                     -888 -> ToastUtil.showMessage(it.message)
