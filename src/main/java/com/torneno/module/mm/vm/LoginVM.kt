@@ -318,11 +318,11 @@ class LoginVM : BaseViewModel() {
                         RouterUtil.build("/user/cancellation/activity").withInt("status", 10002).withLong("time", bean.destroy_remain_time).launch()
                     }
                     1010 -> {
-                        val it = it.result.data as LoginBean
-                        appVM?.loginBean?.value = it
-                        PrefUtil.setInt("service_uid", it.uid)
-                        PrefUtil.setString("service_session_id", it.session_id)
-                        PrefUtil.setString("service_device_id", it.device_id)
+                        val bean = it.result.data as LoginBean
+                        appVM?.loginBean?.value = bean
+                        PrefUtil.setInt("service_uid", bean.uid)
+                        PrefUtil.setString("service_session_id", bean.session_id)
+                        PrefUtil.setString("service_device_id", bean.device_id)
                         RouterUtil.build("/user/faceVerify/activity").launch()
                     }
                 }
