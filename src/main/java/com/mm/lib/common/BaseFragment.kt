@@ -81,15 +81,7 @@ open abstract class BaseFragment<T : BaseViewModel> : Fragment() {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             binding?.let {
                 rootView = it.root as ViewGroup
-                it.lifecycleOwner = viewLifecycleOwner
-                if (useLoadingDialog()) {
-                    context?.let { ctx ->
-                        fragmentVM.loading.observe(
-                            viewLifecycleOwner,
-                            LoadingObserver(ctx)
-                        )
-                    }
-                }
+                bindToViewLifecycle(it)
                 binding
                     ?.setVariable(BR.vm, fragmentVM)
                     ?: kotlin.run {
@@ -101,20 +93,23 @@ open abstract class BaseFragment<T : BaseViewModel> : Fragment() {
             }
         } else {
             fragmentCreateFirst = false
-            binding?.let {
-                it.lifecycleOwner = viewLifecycleOwner
-                if (useLoadingDialog()) {
-                    context?.let { ctx ->
-                        fragmentVM.loading.observe(
-                            viewLifecycleOwner,
-                            LoadingObserver(ctx)
-                        )
-                    }
-                }
-            }
+            binding?.let { bindToViewLifecycle(it) }
         }
         (rootView!!.parent as ViewGroup?)?.removeView(rootView)
         return rootView
+    }
+
+    /** Ties the binding and the loading dialog to the current view, new or back from the back stack. */
+    private fun bindToViewLifecycle(binding: ViewDataBinding) {
+        binding.lifecycleOwner = viewLifecycleOwner
+        if (useLoadingDialog()) {
+            context?.let { ctx ->
+                fragmentVM.loading.observe(
+                    viewLifecycleOwner,
+                    LoadingObserver(ctx)
+                )
+            }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
