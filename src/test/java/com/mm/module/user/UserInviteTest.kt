@@ -55,6 +55,16 @@ class UserInviteTest {
         return controller
     }
 
+    /** My invite records, opened from the centre's "查看所有", with the one seeded record listed. */
+    private fun inviteRecords(): Pair<android.app.Activity, MyInviteRecordsVM> {
+        val (activity, _) = inviteCentre()
+        tap(activity, "查看所有")
+        val records = App.started()
+        val vm = vm<MyInviteRecordsVM>(records)
+        App.waitFor("the records") { vm.recordsObservableList.size == 1 }
+        return records to vm
+    }
+
     private fun clipboard() = (App.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip?.getItemAt(0)?.text?.toString()
 
@@ -118,11 +128,7 @@ class UserInviteTest {
 
     @Test
     fun myInviteRecordsListAndSearchTheFriends() {
-        val (activity, _) = inviteCentre()
-        tap(activity, "查看所有")
-        val records = App.started()
-        val vm = vm<MyInviteRecordsVM>(records)
-        App.waitFor("the records") { vm.recordsObservableList.size == 1 }
+        val (_, vm) = inviteRecords()
         vm.onTextChanged("nobody")
         vm.onSearchClickCommand.execute()
         App.waitFor("an empty search") { vm.recordsObservableList.isEmpty() }
@@ -132,11 +138,7 @@ class UserInviteTest {
     // What is typed into the search box is what the search sends.
     @Test
     fun typedSearchTextIsSearched() {
-        val (activity, _) = inviteCentre()
-        tap(activity, "查看所有")
-        val records = App.started()
-        val vm = vm<MyInviteRecordsVM>(records)
-        App.waitFor("the records") { vm.recordsObservableList.size == 1 }
+        val (records, vm) = inviteRecords()
         UserKit.find(records.window.decorView, EditText::class.java).setText("nobody")
         vm.onSearchClickCommand.execute()
         App.waitFor("an empty search") { vm.recordsObservableList.isEmpty() }
