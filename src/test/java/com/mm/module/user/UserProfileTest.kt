@@ -484,6 +484,22 @@ class UserProfileTest {
     }
 
     @Test
+    fun photoViewerDropsTheDeletedVideoPage() {
+        UserKit.register("13900000032", "视频相册")
+        App.login("13900000032")
+        App.api("user/photo/upload", mapOf("img_url" to "${App.server}/files/seed/photo3_x.png"))
+        App.api("user/photo/upload", mapOf("img_url" to "${App.server}/files/seed/photo3_x.png", "video" to "${App.server}/files/clip.mp4"))
+        val list = App.api("user/photo/list").getAsJsonArray("data").toString()
+        val page = App.launch("/user/myImage/activity") { withInt("index", 1); withString("imageList", list) } as androidx.fragment.app.FragmentActivity
+        val pager = page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.mViewPage)
+        assertEquals(2, pager.adapter!!.itemCount)
+        val video = App.waitFor("the video's page") { page.supportFragmentManager.fragments.filterIsInstance<com.mm.module.user.view.VideoPreviewFragment>().firstOrNull { it.isResumed } }
+        tap(video.requireView().findViewById(R.id.ll_image_view_delete))
+        App.waitFor("the video deleted") { App.api("user/photo/list").getAsJsonArray("data").takeIf { it.size() == 1 } }
+        App.waitFor("one page left") { pager.adapter!!.itemCount.takeIf { it == 1 } }
+    }
+
+    @Test
     fun userProviderRefreshesTheStoredUser() {
         val me = App.login(phone(2))
         val provider = ARouter.getInstance().navigation(IUserProvider::class.java)

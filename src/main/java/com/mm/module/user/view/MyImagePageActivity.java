@@ -152,6 +152,7 @@ public class MyImagePageActivity extends BaseActivity<MyImagePageVM> {
                     VideoPreviewFragment fragment = new VideoPreviewFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("media", GsonUtils.getGson().toJson(imageList.get(i)));
+                    bundle.putString("imageId", "" + imageList.get(i).getId());
                     fragment.setArguments(bundle);
                     fragment.setOnDeleteListener(deleteListener);
                     mFragments.add(fragment);

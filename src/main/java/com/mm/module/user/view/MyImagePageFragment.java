@@ -28,6 +28,7 @@ public class MyImagePageFragment extends BaseFragment<BaseFragmentViewModel<Base
         Bundle args = new Bundle();
         args.putString("image", GsonUtils.getGson().toJson(image));
         args.putString("desc", desc);
+        args.putString("imageId", "" + image.getId());
         fragment.setArguments(args);
         return fragment;
     }
