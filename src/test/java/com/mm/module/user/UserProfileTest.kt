@@ -500,6 +500,17 @@ class UserProfileTest {
     }
 
     @Test
+    fun editProfilePhotoTilesShowMyPhotos() {
+        App.login(phone(9))
+        val vm = vmOf<EditDataVM>(open("/user/editData/activity", EditDataActivity::class.java))
+        vm.getPhotoList()
+        val tiles = App.waitFor("my photo tiles") { vm.observableList.takeIf { it.size == 3 } }
+        val wall = App.api("profile/getUserPhotoWall").getAsJsonObject("data").getAsJsonArray("list")
+        assertEquals(wall[0].asJsonObject.get("photo_wall_images").asString, tiles[0].imageUrl.value)
+        assertEquals(View.VISIBLE, tiles[0].imageUrlVisible.value)
+    }
+
+    @Test
     fun userProviderRefreshesTheStoredUser() {
         val me = App.login(phone(2))
         val provider = ARouter.getInstance().navigation(IUserProvider::class.java)

@@ -133,5 +133,7 @@ public class ItemPersonPhotoVM extends ItemViewModel<BaseViewModel> {
                 }
                 }
         });
+        imageUrl.setValue(item.getPhoto_wall_images());
+        imageUrlVisible.setValue(TextUtils.isEmpty(item.getPhoto_wall_images()) ? View.GONE : View.VISIBLE);
     }
 }
