@@ -84,7 +84,7 @@ class VipCenterActivity : BaseActivity<VipCenterVM>(){
                 this, "温馨提示",
                 "开通会员立即享会员多项权益，是否再考虑一下？", "考虑一下", "不考虑"
             ) {
-                // The left button ("考虑一下") leaves the screen, while the right button only closes
+                // The left button ("不考虑") leaves the screen, while the right button only closes
                 // the dialog and keeps the user here.
                 leftClick { dialog: Dialog ->
                     dialog.dismiss()

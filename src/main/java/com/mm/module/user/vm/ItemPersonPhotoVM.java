@@ -100,8 +100,8 @@ public class ItemPersonPhotoVM extends ItemViewModel<BaseViewModel> {
 
     public ItemPersonPhotoVM(@NonNull EditDataVM viewModel, PhotoBean item) {
         super(viewModel);
-        // The owner here is EditDataVM, so taps always take the edit branch and item is never
-        // read.
+        // The owner here is EditDataVM, so taps always take the edit branch and the item field
+        // is never read.
         itemCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
