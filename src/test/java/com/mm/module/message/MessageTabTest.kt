@@ -1,5 +1,6 @@
 package com.mm.module.message
 
+import androidx.recyclerview.widget.RecyclerView
 import com.mm.lib.common.dialog.BottomListDialog
 import com.mm.lib.common.dialog.CommonDialog
 import com.mm.module.message.dialog.EditAppDialog
@@ -8,6 +9,7 @@ import com.mm.module.message.vm.ItemConversationVM
 import com.mm.module.message.vm.MessageVM
 import com.telvomex.yiyou.App
 import com.telvomex.yiyou.AppTestRunner
+import com.youth.banner.Banner
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +59,18 @@ class MessageTabTest {
         Im.dialogOf<CommonDialog>().getRightBtn().performClick()
         App.waitFor("no unread rows") { list.observableList.filterIsInstance<ItemConversationVM>().all { it.unreadCount.value == 0 } }
         App.waitFor("read at the peer") { peer.history("100003").first { it.get("msgID") == sent.get("msgID") }.get("isPeerRead").asBoolean }
+    }
+
+    @Test
+    fun headBannerKeepsItsCarouselOnANewViewHolder() {
+        Im.login()
+        val (tab, _) = openTab()
+        val rv = App.views(tab.childFragmentManager.fragments.first { it is ChatListFragment }.requireView()).filterIsInstance<RecyclerView>().first()
+        fun headBanner() = rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<Banner<*, *>>(R.id.banner)
+        App.waitFor("the carousel in the head row") { headBanner()?.adapter?.realCount?.takeIf { it > 0 } }
+        rv.adapter = rv.adapter // the rows, the head among them, come back on new view holders
+        App.idle()
+        App.waitFor("the carousel in the new head row", 3_000) { headBanner()?.adapter?.realCount?.takeIf { it > 0 } }
     }
 
     @Test

@@ -56,8 +56,11 @@ internal class ChatListAdapter : BindingRecyclerViewAdapter<MultiItemFragmentVie
                         )
                     }
                 }
-                // A tap opens the web events route with the carousel's target as the URL. The
-                // banner follows the binding's lifecycle owner.
+            }
+            // A head row re-created on a new view holder has a new banner view, which gets the
+            // same adapter. A tap opens the web events route with the carousel's target as the
+            // URL. The banner follows the binding's lifecycle owner.
+            if (bind.banner.adapter !== mBannerAdapter) {
                 bind.banner.setAdapter(mBannerAdapter).setOnBannerListener { data, position ->
                     RouterUtil.build("/user/webEvents/activity").withString("WEB_ENTER_URL", (data as CarouselModel?)?.carousel_target_info).launch()
                 }.setIndicator(CircleIndicator(bind.banner.context)).addBannerLifecycleObserver(bind.lifecycleOwner)
