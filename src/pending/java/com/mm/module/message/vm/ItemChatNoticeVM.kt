@@ -17,8 +17,9 @@ import com.mm.module.message.msg.MessageObtain
 
 class ItemChatNoticeVM(vm: BaseViewModel, chatBean: ChatBean) : BaseChatItemVM<BaseViewModel>(vm, chatBean) {
 
-    override val itemType: String
-        get() = MessageObtain.TYPE_NOTICE
+    override fun getItemType(): String {
+        return MessageObtain.TYPE_NOTICE
+    }
 
     var noticeContent = SpannableStringBuilder("")
     val matchingDrawable = SingleLiveEvent<Drawable>()

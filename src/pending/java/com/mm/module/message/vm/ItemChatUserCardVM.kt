@@ -18,8 +18,9 @@ import com.mm.module.message.msg.MessageObtain
  */
 class ItemChatUserCardVM(vm: BaseViewModel, chatSetting: ChatSettingBean) : BaseChatItemVM<BaseViewModel>(vm, ChatBean()) {
 
-    override val itemType: String
-        get() = MessageObtain.TYPE_DATA_CARD
+    override fun getItemType(): String {
+        return MessageObtain.TYPE_DATA_CARD
+    }
 
     /**
      * The commands read this.chatSetting when clicked, so reassigning it changes what they open.
