@@ -121,7 +121,7 @@ class ItemChatNoticeVM(vm: BaseViewModel, chatBean: ChatBean) : BaseChatItemVM<B
             //点击type取值范围：url(访问clickValue)、path跳转到指定路径、photo跳转图库、customer打开帮助页、user_real_certification_flg实名认证、user_private_voice_call发起语音通话、user_private_video_call发起视频通话
             "url" -> {
                 RouterUtil.build("/user/webEvents/activity")
-                    .withString("loadUrl", clickValue)
+                    .withString("WEB_ENTER_URL", clickValue)
                     .launch()
             }
             "path" -> {
