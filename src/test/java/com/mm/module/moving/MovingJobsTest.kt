@@ -264,6 +264,25 @@ class MovingJobsTest {
             .getAsJsonArray("data").isEmpty)
     }
 
+    // A comment's replies come 20 at a time: a second tap on 展开更多回复 adds the ones after the first 20
+    @Test
+    fun moreRepliesLoadTheRepliesAfterTheFirstPage() {
+        App.login("13800000004")
+        val id = postsOf(100004).first().get("id").asInt
+        val comment = data(App.api("post/comment/add", mapOf("post_id" to id, "content" to "楼主"))).get("id").asInt
+        repeat(25) { ok(App.api("post/comment/add", mapOf("post_id" to id, "content" to "回复${it + 1}", "replay_comment_id" to comment))) }
+        startAs("13800000005")
+        val activity = App.launch("/module_dynamic/detail/activity") { withString("movingId", "$id") } as MovingDetailActivity
+        val vm = activity.getActivityVM()
+        App.waitFor("comment loaded") { vm.commentObservableList.size == 1 }
+        val more = { App.views(row(activity.findViewById(R.id.recycler_comment), 0)).first { it is TextView && it.text.toString() == "展开更多回复" } }
+        tap(more())
+        App.waitFor("first page of replies") { vm.commentObservableList[0].replyCommentList.size == 20 }
+        tap(more())
+        App.waitFor("the other replies") { vm.commentObservableList[0].replyCommentList.size == 25 }
+        assertEquals((1..25).map { "回复$it" }, vm.commentObservableList[0].replyCommentList.map { it.content.value })
+    }
+
     // the reports the detail screen offers: someone else's comment (its menu's operation button) and the
     // post's author (the picture viewer's report button); the report screen's sending is UserSettingsTest's
     @Test

@@ -118,11 +118,13 @@ class ItemMovingDetailCommentVm(viewModel: MovingDetailVm, commentBean: PostComm
      * 展开更多
      */
     val moreCommentCommand = BindingCommand<Any>(BindingAction {
-        getReplyDetail()
+        // The first tap loads from the first reply; each later one the replies after the last one shown.
+        getReplyDetail(if (replyPage == 1) 0 else replyCommentList.last().commentBean.id)
     })
 
     /**
-     * replyCommentId defaults to 0, and replyPage is never advanced here.
+     * replyCommentId is the last reply already shown (0 for the first page); replyPage counts the
+     * pages loaded.
      */
     private fun getReplyDetail(replyCommentId: Int = 0) {
         LogUtil.dynamicI("getReplyDetail,开始获取评论详情")
@@ -136,9 +138,10 @@ class ItemMovingDetailCommentVm(viewModel: MovingDetailVm, commentBean: PostComm
                     if (it.size == 0) {
                         return@subscribe
                     }
-                    // A non-empty result replaces every reply shown, including the preview built
-                    // from sub_comments in init.
-                    replyCommentList.clear()
+                    // The first non-empty result replaces every reply shown, including the preview
+                    // built from sub_comments in init; later pages are added after it.
+                    if (replyCommentId == 0) replyCommentList.clear()
+                    replyPage++
                     it.forEach { baseList ->
                         baseList.sub_comments.forEach { baseBean ->
                             replyCommentList.add(ItemMovingDetailCommentReplyVm(viewModel, baseBean))
