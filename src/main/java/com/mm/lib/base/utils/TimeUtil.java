@@ -289,6 +289,7 @@ public class TimeUtil {
 
     /**
      * 将时间字符串转化为时间戳(毫秒)
+     * A string not in yyyy-MM-dd HH:mm:ss gives 0.
      */
     public static long getDateFormatLong(String time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -297,6 +298,7 @@ public class TimeUtil {
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
