@@ -59,13 +59,17 @@ object LoginRepository {
         code: String = "",
         appId: String = "",
         token: String = "",
-        verifyUniqueId : String = ""
+        verifyUniqueId : String = "",
+        loginType: String = "",
+        openId: String = ""
     ): Observable<LoginBean> {
         val params = HashMap<String, Any>()
         params["phone"] = phone
         params["code"] = code
         params["app_id"] = appId
         params["token"] = token
+        params["login_type"] = loginType
+        params["openid"] = openId
         // Read on every login, so each request carries the current SDK value next to
         // local_device_id.
         val deviceId = SmAntiFraud.getDeviceId()

@@ -269,7 +269,7 @@ class LoginVM : BaseViewModel() {
         isLoginIng = true
         // The network call runs only once per pending attempt. On success isLoginIng stays true
         // until getUserInfo finishes, so a second token or openId arriving in between is dropped.
-        LoginRepository.accountLogin(appId = "HOksNN0c", token = loginToken, verifyUniqueId = mResetAuthId).errorToast().subscribe({
+        LoginRepository.accountLogin(appId = "HOksNN0c", token = loginToken, verifyUniqueId = mResetAuthId, loginType = loginType, openId = openId).errorToast().subscribe({
             LogUtil.loginI("accountLogin SUCCESS")
             PrefUtil.setInt("service_uid", it.uid)
             PrefUtil.setString("service_session_id", it.session_id)
