@@ -194,6 +194,15 @@ class LoginJobsTest {
     }
 
     @Test
+    fun styleStepOutlivesARecreation() {
+        val intent = android.content.Intent(App.app, StyleSelectionActivity::class.java).putExtra("styleString", "[\"阳光\",\"沉稳\",\"幽默\"]")
+        val style = Robolectric.buildActivity(StyleSelectionActivity::class.java, intent).setup().recreate().get()
+        val grid = style.findViewById<androidx.recyclerview.widget.RecyclerView>(com.telvomex.yiyou.R.id.rv_style)
+        App.waitFor("the styles") { grid.getChildAt(2) }
+        assertEquals(3, grid.adapter!!.itemCount)
+    }
+
+    @Test
     fun profileStepCompletesTheAccount() {
         newAccount("13912340004")
         val registered = App.launch("/module_login/registered/activity") {

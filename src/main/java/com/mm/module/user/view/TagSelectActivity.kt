@@ -46,11 +46,13 @@ class TagSelectActivity : BaseActivity<TagSelectVM>() {
 
     override fun init(savedInstanceState: Bundle?) {
         // Splitting an empty tags string still yields one element, so one option with an empty
-        // label is created. Each tag is split on "," with no trimming.
-        activityVM.tags.addAll(tags.split(",").map { label -> ItemOptionTagVM(label, activityVM) })
+        // label is created. Each tag is split on "," with no trimming. A recreated screen keeps the
+        // view model's tags and selection.
+        val fresh = activityVM.tags.isEmpty()
+        if (fresh) activityVM.tags.addAll(tags.split(",").map { label -> ItemOptionTagVM(label, activityVM) })
         // An empty selection adds nothing. A string without a comma is kept whole as a single
         // selected tag.
-        if (selectedTags.isNotEmpty()) {
+        if (fresh && selectedTags.isNotEmpty()) {
             if (selectedTags.contains(",")) {
                 activityVM.selectedTags.addAll(selectedTags.split(",")
                     .map { label -> ItemSelectedTagVM(label, activityVM) })

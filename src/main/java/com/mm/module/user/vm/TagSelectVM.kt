@@ -28,8 +28,8 @@ class TagSelectVM : TitleVm() {
     val tagItemBinding = ItemBinding.of<ItemOptionTagVM>(BR.vm, R.layout.item_option_tag)
     val selectedItemBinding = ItemBinding.of<ItemSelectedTagVM>(BR.vm, R.layout.item_selected_tag)
 
-    val layoutManagerTags = FlexboxLayoutManager(AppContext.getInstance())
-    val layoutManagerSelected = FlexboxLayoutManager(AppContext.getInstance())
+    val layoutManagerTags get() = FlexboxLayoutManager(AppContext.getInstance())
+    val layoutManagerSelected get() = FlexboxLayoutManager(AppContext.getInstance())
 
     // 顶部图片资源 id
     val drawableId = MutableLiveData(0)

@@ -29,9 +29,9 @@ class StyleSelectionActivity : BaseActivity<StyleSelectionVM>() {
 
     override fun init(savedInstanceState: Bundle?) {
         // styleString must be a JSON array of strings, e.g. ["a","b"]. Each entry becomes one
-        // ItemStyleVM, kept in the same order.
+        // ItemStyleVM, kept in the same order; a recreated screen keeps the view model's list.
         styles.addAll(GsonUtils.getGson().fromJson(styleString,object : TypeToken<List<String>>() {}))
-        getActivityVM().styles.addAll(styles.map { ItemStyleVM(it, getActivityVM()) })
+        if (getActivityVM().styles.isEmpty()) getActivityVM().styles.addAll(styles.map { ItemStyleVM(it, getActivityVM()) })
     }
 
     override fun unInit() {

@@ -22,10 +22,11 @@ class StyleSelectionVM : BaseViewModel() {
     val selected: MutableLiveData<String> = MutableLiveData("")
     val itemBinding: ItemBinding<ItemStyleVM> = ItemBinding.of(BR.vm, R.layout.item_style_selection)
     /**
-     * Uses whichever activity is on top when this VM is created, and shows three items per row.
+     * A new one for each binding that reads it (a recreated activity's list can't take the old one), on
+     * whichever activity is on top then, showing three items per row.
      */
-    val layoutManager =
-        GridLayoutManager(AppActivityManager.getCurrentStackTopActivity() as Context, 3)
+    val layoutManager
+        get() = GridLayoutManager(AppActivityManager.getCurrentStackTopActivity() as Context, 3)
 
     val nextBtn: BindingCommand<Any> = BindingCommand {
         postUserRandomNicknameAndAvatar()
